@@ -1,0 +1,11 @@
+package com.cyvanex.boon.viewmodel
+
+import com.cyvanex.config.tool.network.ResponseThrowable
+
+object ListErrorIgnorer5 : (ResponseThrowable) -> Unit {
+    /**
+     * Errors from this list request are dropped; the list keeps what it already has.
+     */
+    override fun invoke(it: ResponseThrowable) {
+    }
+}

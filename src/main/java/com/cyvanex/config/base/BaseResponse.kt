@@ -1,0 +1,11 @@
+package com.cyvanex.config.base
+
+/**
+ * Server reply wrapper; data() is read only after isSuccess() returns true.
+ */
+interface BaseResponse<T> {
+    fun isSuccess(): Boolean
+    fun code(): Int
+    fun msg(): String
+    fun data(): T
+}

@@ -1,0 +1,8 @@
+package com.cyvanex.config.dialog.viewmodel
+
+import com.cyvanex.config.base.BaseViewMode
+
+class ConfirmDialogViewModel(val srcPath: Int?, //图片资源
+                             val title: String?, //标题信息
+                             val content: String?, //内容
+                             val confirm: String?):BaseViewMode()

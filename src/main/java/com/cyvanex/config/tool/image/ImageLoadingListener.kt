@@ -1,0 +1,9 @@
+package com.cyvanex.config.tool.image
+
+/**
+ * Callback for the result of a load.
+ */
+interface ImageLoadingListener {
+    fun onError()
+    fun onSuccess()
+}

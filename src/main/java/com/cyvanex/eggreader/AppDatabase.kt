@@ -1,0 +1,71 @@
+package com.cyvanex.eggreader
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.cyvanex.boon.model.BoonDao
+import com.cyvanex.home.model.HomeDao
+import com.cyvanex.reader.model.ReaderDao
+import com.cyvanex.reading.model.ReadingDao
+import com.cyvanex.usercenter.model.UserCenterDao
+
+@Database(
+    entities = [
+
+        //================================本地数据库======================================
+
+        HistoryBookEntity::class,
+        ReadHistoryEntity::class,
+
+//===========================本地数据库结束========================================
+
+    ],
+
+
+    version = 2,
+    exportSchema = false,
+)
+
+/**
+ * Room database for the app. Version 2 must match the last migration registered in buildDatabase.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    companion object {
+        @Volatile
+        private var INSTANCE: AppDatabase? = null
+
+        /**
+         * Volatile makes the published instance visible to all threads. The second null check
+         * inside synchronized stops two threads from each building a database.
+         */
+        fun getInstance(context: Context = EggApplication.context()): AppDatabase {
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: buildDatabase(context).also { INSTANCE = it }
+            }
+        }
+
+        /**
+         * Uses the application context so the singleton does not hold an Activity. Without a
+         * matching migration, Room fails when it opens an older file.
+         */
+        private fun buildDatabase(context: Context): AppDatabase {
+            return Room.databaseBuilder(
+                context.applicationContext,
+                AppDatabase::class.java, "eggreader_client.db"
+            ).addMigrations(DatabaseMigrate.MIGRATION_1_2)
+                .build()
+        }
+    }
+
+    //    首页
+    abstract fun homeDao(): HomeDao
+
+    //    阅读
+    abstract fun readingDao(): ReadingDao
+
+    abstract fun boonDao(): BoonDao
+    abstract fun userCenterDao(): UserCenterDao
+    abstract fun readerDao(): ReaderDao
+
+}

@@ -1,0 +1,66 @@
+package com.cyvanex.eggreader
+
+import com.cyvanex.boon.model.BoonDao
+import com.cyvanex.boon.model.BoonService
+import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.config.tool.keyvalue.KeyValueMgr
+import com.cyvanex.config.tool.keyvalue.MmkvKeyValueMgr
+import com.cyvanex.config.tool.network.RetrofitClient
+import com.cyvanex.home.model.HomeDao
+import com.cyvanex.home.model.HomeService
+import com.cyvanex.reader.model.ReaderDao
+import com.cyvanex.reader.model.ReaderService
+import com.cyvanex.reading.model.ReadingDao
+import com.cyvanex.usercenter.model.UserCenterDao
+import com.cyvanex.usercenter.model.UserCenterService
+import okhttp3.OkHttpClient
+import org.koin.dsl.module.module
+import retrofit2.Retrofit
+
+/**
+ *@des koin统一配置
+ */
+//视图模型
+val viewModelModule = module {
+}
+
+//本地数据库配置
+val localModule = module {
+    // MmkvKeyValueMgr is an object, so every lookup returns the same instance.
+    single<KeyValueMgr> { MmkvKeyValueMgr }
+    single<AppDatabase> { AppDatabase.getInstance() }
+    // Every DAO comes from the same AppDatabase singleton, so they share one database connection.
+    single<UserCenterDao> { get<AppDatabase>().userCenterDao() }
+    single<HomeDao> { get<AppDatabase>().homeDao() }
+    single<BoonDao> { get<AppDatabase>().boonDao() }
+    single<ReaderDao> { get<AppDatabase>().readerDao() }
+    single<ReadingDao> { get<AppDatabase>().readingDao() }
+}
+
+//跨服务请求配置
+val remoteModule = module {
+    single<OkHttpClient> { RetrofitClient.getOkHttpClient() }
+    // Bound by its inferred return type, so the Retrofit lookups below resolve here. Koin creates
+    // it once, on first request, so the channel check runs only then and later channel changes do
+    // not switch servers. get() supplies the OkHttpClient singleton.
+    single {
+        // 测试渠道使用开发服务器
+        val remote_url = if (DeployBean.appChannelNumber == "20000001" || DeployBean.appChannelNumber == "20000002") {
+            "http://dev.reader.example"
+        } else {
+            "https://api.reader.example"
+        }
+        RetrofitClient.getRetrofit(get(), remote_url)//remote_url是域名
+    }
+    // All services share that single Retrofit instance and its base URL and client.
+    single<UserCenterService> { get<Retrofit>().create(UserCenterService::class.java) }
+    single<HomeService> { get<Retrofit>().create(HomeService::class.java) }
+    single<BoonService> { get<Retrofit>().create(BoonService::class.java) }
+    single<ReaderService> { get<Retrofit>().create(ReaderService::class.java) }
+}
+
+val repoModule = module {
+}
+
+//配置koin库
+val appModule = listOf(viewModelModule, localModule, repoModule, remoteModule)

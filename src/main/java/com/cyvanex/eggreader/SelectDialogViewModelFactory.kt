@@ -1,0 +1,21 @@
+package com.cyvanex.eggreader
+
+import com.cyvanex.config.dialog.viewmodel.SelectDialogViewModel
+import org.koin.core.parameter.ParameterList
+
+/**
+ * desc   : 弹窗
+ */
+internal object SelectDialogViewModelFactory : Function1<ParameterList, SelectDialogViewModel> {
+    override fun invoke(p1: ParameterList): SelectDialogViewModel {
+        // Four positional parameters, all must be non-null Strings in this order; the fourth is
+        // cast to String too.
+        val (publicText, leftText, rightText, show) = p1
+        return SelectDialogViewModel(
+            publicText as String,
+            leftText as String,
+            rightText as String,
+            show as String
+        )
+    }
+}

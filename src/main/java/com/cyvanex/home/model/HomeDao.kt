@@ -1,0 +1,8 @@
+package com.cyvanex.home.model
+
+/**
+ * Has no members; implementers take on no obligations.
+ */
+interface HomeDao {
+
+}

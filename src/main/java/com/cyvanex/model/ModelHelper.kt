@@ -1,0 +1,34 @@
+package com.cyvanex.model
+
+import java.util.Calendar
+
+/**
+ * 比较 long(时间戳) 到 time2 差几天
+ */
+fun Long.dayOffset(time2: Long = System.currentTimeMillis()): Int {
+    val c = Calendar.getInstance()
+    c.timeInMillis = this
+    val c2 = Calendar.getInstance()
+    c2.timeInMillis = time2
+    val day1 = c.get(Calendar.DAY_OF_YEAR)
+    val day2 = c2.get(Calendar.DAY_OF_YEAR)
+    val year1 = c.get(Calendar.YEAR)
+    val year2 = c2.get(Calendar.YEAR)
+    // Adds the full lengths of years year1 to year2-1, then the day-of-year gap: Dec 31 2023 (365)
+    // to Jan 1 2024 (1) gives 365 + 1 - 365 = 1.
+    return if (year1 != year2) {
+        var timeDistance = 0
+        for (i in year1 until year2) {
+            timeDistance += if (i % 4 == 0 && i % 100 != 0 || i % 400 == 0) {
+                //闰年
+                366
+            } else {
+                //不是闰年
+                365
+            }
+        }
+        timeDistance + (day2 - day1)
+    } else {
+        day2 - day1
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyvanex.model.boon
+
+/**
+ * 兑换礼物 - 底部
+ */
+class GiftExchangeBottomBean

@@ -1,0 +1,1 @@
+package com.cyvanex.reading.reader

@@ -1,0 +1,13 @@
+package com.cyvanex.reading.reader.ad.baidu
+
+import com.cyvanex.config.tool.print
+import kotlin.jvm.functions.Function0
+
+/**
+ * Pause only logs; nothing is released here.
+ */
+object FullBaiduScreenAdPause : Function0<Unit> {
+    override fun invoke() {
+        "百度 full onShowPause".print("BaiduUtils")
+    }
+}
