@@ -4,8 +4,14 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import com.cyvanex.boon.model.BoonDao
+import com.cyvanex.config.tool.DataConverter
 import com.cyvanex.home.model.HomeDao
+import com.cyvanex.model.boon.FarmNotificationBean
+import com.cyvanex.model.reading.BookBean
+import com.cyvanex.model.reading.BookMarkBean
+import com.cyvanex.model.reading.ChapterBean
 import com.cyvanex.reader.model.ReaderDao
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.usercenter.model.UserCenterDao
@@ -15,8 +21,10 @@ import com.cyvanex.usercenter.model.UserCenterDao
 
         //================================本地数据库======================================
 
-        HistoryBookEntity::class,
-        ReadHistoryEntity::class,
+        BookBean::class,
+        ChapterBean::class,
+        BookMarkBean::class,
+        FarmNotificationBean::class,
 
 //===========================本地数据库结束========================================
 
@@ -26,6 +34,7 @@ import com.cyvanex.usercenter.model.UserCenterDao
     version = 2,
     exportSchema = false,
 )
+@TypeConverters(DataConverter::class)
 
 /**
  * Room database for the app. Version 2 must match the last migration registered in buildDatabase.

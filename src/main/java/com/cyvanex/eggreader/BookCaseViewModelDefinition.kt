@@ -17,7 +17,7 @@ class BookCaseViewModelDefinition(private val thisModule: ModuleDefinition) :
         // The empty name and empty parameter definition request the unnamed repository with no
         // arguments.
         return BookCaseViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

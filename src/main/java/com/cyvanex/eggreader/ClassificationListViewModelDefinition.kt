@@ -16,7 +16,7 @@ class ClassificationListViewModelDefinition(private val thisModule: ModuleDefini
     override fun invoke(parameters: ParameterList): ClassificationListViewModel {
         // The cast assumes the default binding is registered and has the ReaderRepository type.
         return ClassificationListViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

@@ -8,14 +8,13 @@ import org.koin.core.parameter.ParameterList
  */
 internal object ConfirmDialogViewModelFactory : Function1<ParameterList, ConfirmDialogViewModel> {
     override fun invoke(p1: ParameterList): ConfirmDialogViewModel {
-        // Order is type, then three Strings; only dialogType may be null, while null texts make
-        // the casts throw.
-        val (dialogType, publicText, leftText, rightText) = p1
+        // Order is type, then three Strings; each may be null, as the view model takes them.
+        val (dialogType: Any?, publicText: Any?, leftText: Any?, rightText: Any?) = p1
         return ConfirmDialogViewModel(
             dialogType as Int?,
-            publicText as String,
-            leftText as String,
-            rightText as String,
+            publicText as String?,
+            leftText as String?,
+            rightText as String?,
         )
     }
 }

@@ -19,8 +19,8 @@ class ConfirmOrderViewModelDefinition(private val thisModule: ModuleDefinition) 
         // fails here, before construction.
         val giftExchangeBean: GiftExchangeBean = parameters.component1()
         return ConfirmOrderViewModel(
-            giftExchangeBean = giftExchangeBean,
-            boonRepository = thisModule.koinContext.instanceRegistry.resolve(
+            exchangeGift = giftExchangeBean,
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     BoonRepository::class,

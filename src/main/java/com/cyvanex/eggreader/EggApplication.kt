@@ -3,7 +3,9 @@ package com.cyvanex.eggreader
 import android.content.Context
 import android.os.Environment
 import androidx.multidex.MultiDexApplication
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.baidu.mobads.sdk.api.BDAdConfig
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings
 import com.getkeepsafe.relinker.ReLinker
@@ -27,6 +29,8 @@ import com.cyvanex.config.tool.DeviceTool
 import com.cyvanex.config.tool.SoundPlayer
 import com.cyvanex.config.tool.UmRegisterHelper
 import com.cyvanex.config.tool.print
+import com.cyvanex.home.HomeRouteGroup
+import com.cyvanex.boon.BoonRouteGroup
 import org.koin.android.ext.android.startKoin
 import org.koin.android.logger.AndroidLogger
 
@@ -131,7 +135,12 @@ class EggApplication : MultiDexApplication() {
      * arouter路由注册
      */
     private fun initArouter(context: Context) {
+        // ARouter 自身的服务组(拦截器、自动注入)：init 时就要用到，先于 init 登记
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
+        // 各模块路由组，每组一行
+        ARouter.getInstance().addRouteGroup(HomeRouteGroup())
+        ARouter.getInstance().addRouteGroup(BoonRouteGroup())
     }
 
     /**

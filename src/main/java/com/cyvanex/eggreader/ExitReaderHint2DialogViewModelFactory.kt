@@ -13,7 +13,7 @@ internal class ExitReaderHint2DialogViewModelFactory(private val module: ModuleD
     override fun invoke(p1: ParameterList): ExitReaderHint2DialogViewModel {
         // Expects exactly one leading BookBean parameter; the cast throws if the caller passes
         // another type or null first.
-        val (bookBean) = p1
+        val (bookBean: Any?) = p1
         return ExitReaderHint2DialogViewModel(bookBean as BookBean, module.get<ReadingRepository>())
     }
 }

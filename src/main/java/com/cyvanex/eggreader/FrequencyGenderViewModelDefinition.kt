@@ -17,7 +17,7 @@ class FrequencyGenderViewModelDefinition(private val thisModule: ModuleDefinitio
         // The empty name selects the default binding, and the empty parameter definition passes
         // nothing to that repository's own factory.
         return FrequencyGenderViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

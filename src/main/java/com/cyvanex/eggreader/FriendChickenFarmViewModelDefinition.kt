@@ -17,7 +17,7 @@ class FriendChickenFarmViewModelDefinition(private val thisModule: ModuleDefinit
         // The empty name requests the default, unnamed BoonRepository binding. The cast assumes
         // the registry returns that type.
         return FriendChickenFarmViewModel(
-            boonRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     BoonRepository::class,

@@ -17,7 +17,7 @@ class GiftExchangeSuccessfulViewModelDefinition(private val thisModule: ModuleDe
         // The empty name and empty parameter definition select the unnamed BoonRepository with no
         // parameters of its own.
         return GiftExchangeSuccessfulViewModel(
-            boonRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     BoonRepository::class,

@@ -12,7 +12,7 @@ internal class HomeViewModelFactory(private val module: ModuleDefinition) : (Par
     override fun invoke(p1: ParameterList): HomeViewModel {
         // The first parameter must be a non-null Int; passing null or a Long makes the unsafe cast
         // throw.
-        val (bookshelfId) = p1
+        val (bookshelfId: Any?) = p1
         return HomeViewModel(bookshelfId as Int,module.get<HomeRepository>())
     }
 }

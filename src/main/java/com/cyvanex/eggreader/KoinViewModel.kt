@@ -1,12 +1,14 @@
 package com.cyvanex.eggreader
 
 import com.cyvanex.boon.model.BoonDao
+import com.cyvanex.boon.model.BoonRepository
 import com.cyvanex.boon.model.BoonService
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.keyvalue.KeyValueMgr
 import com.cyvanex.config.tool.keyvalue.MmkvKeyValueMgr
 import com.cyvanex.config.tool.network.RetrofitClient
 import com.cyvanex.home.model.HomeDao
+import com.cyvanex.home.model.HomeRepository
 import com.cyvanex.home.model.HomeService
 import com.cyvanex.reader.model.ReaderDao
 import com.cyvanex.reader.model.ReaderService
@@ -20,8 +22,30 @@ import retrofit2.Retrofit
 /**
  *@des koin统一配置
  */
-//视图模型
+//视图模型：每个视图模型一行，经 eggreader 下各自的 *ViewModelFactory / *ViewModelDefinition 创建
 val viewModelModule = module {
+    factory(definition = SplashViewModelFactory(this))
+    factory(definition = HomeViewModelFactory(this))
+    factory(definition = RestartAdViewModelFactory(this))
+    factory(definition = ConfirmDialogViewModelFactory)
+    factory(definition = NewVersionUpdateViewModelFactory)
+    factory(definition = NotifyDialogViewModelFactory)
+    factory(definition = PictureOnlyViewModelFactory)
+    factory(definition = SelectDialogViewModelFactory)
+    factory(definition = BoonViewModelDefinition(this))
+    factory(definition = ChickenFarmGuide2ViewModelDefinition)
+    factory(definition = ConfirmOrderViewModelDefinition(this))
+    factory(definition = FriendChickenFarmViewModelDefinition(this))
+    factory(definition = GetFeedDialogViewModelDefinition(this))
+    factory(definition = GiftExchangeSuccessfulViewModelDefinition(this))
+    factory(definition = MyFriendChickViewModelDefinition(this))
+    factory(definition = MyFriendThiefViewModelDefinition(this))
+    factory(definition = MyFriendViewModelDefinition(this))
+    factory(definition = MyFriendsViewModelDefinition(this))
+    factory(definition = MyPropsViewModelDefinition(this))
+    factory(definition = SettledWelfareDialogViewModelDefinition(this))
+    factory(definition = SignRewardDialogViewModelDefinition)
+    factory(definition = WelfareViewModelDefinition(this))
 }
 
 //本地数据库配置
@@ -59,7 +83,10 @@ val remoteModule = module {
     single<ReaderService> { get<Retrofit>().create(ReaderService::class.java) }
 }
 
+//数据仓库：每个仓库一行
 val repoModule = module {
+    single { HomeRepository(get(), get(), get()) }
+    single { BoonRepository(get(), get(), get()) }
 }
 
 //配置koin库

@@ -13,7 +13,7 @@ internal class PersonalRecommendViewModelFactory(private val module: ModuleDefin
     override fun invoke(p1: ParameterList): PersonalRecommendViewModel {
         // The first positional parameter must be a non-null BookBean; a missing or differently
         // typed value makes the cast throw.
-        val (bookBean) = p1
+        val (bookBean: Any?) = p1
         return PersonalRecommendViewModel(bookBean as BookBean, module.get<ReadingRepository>())
     }
 }

@@ -11,7 +11,7 @@ internal object PicCropViewModelFactory : Function1<ParameterList, PicCropViewMo
     override fun invoke(p1: ParameterList): PicCropViewModel {
         // Destructures four positional parameters; the order must be bean, crop flag, then X and Y
         // ratios, or a cast fails.
-        val (picUploadBean, isUserCrop, aspationX, aspationY) = p1
+        val (picUploadBean: Any?, isUserCrop: Any?, aspationX: Any?, aspationY: Any?) = p1
         return PicCropViewModel(
             picUploadBean as PicUploadBean,
             isUserCrop as Boolean,

@@ -16,7 +16,7 @@ class RankingListViewModelDefinition(private val thisModule: ModuleDefinition) :
     override fun invoke(parameters: ParameterList): RankingListViewModel {
         // The cast relies on the registry returning a ReaderRepository for this request.
         return RankingListViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

@@ -16,7 +16,7 @@ class ReaderViewModelDefinition(private val thisModule: ModuleDefinition) :
     override fun invoke(parameters: ParameterList): ReaderViewModel {
         // The cast assumes the default ReaderRepository binding exists and has exactly that type.
         return ReaderViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

@@ -17,7 +17,7 @@ class SearchBookViewModelDefinition(private val thisModule: ModuleDefinition) :
         // The empty name picks the default ReaderRepository binding, with no parameters forwarded
         // to it.
         return SearchBookViewModel(
-            readerRepository = thisModule.koinContext.instanceRegistry.resolve(
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     ReaderRepository::class,

@@ -10,7 +10,7 @@ internal object SelectDialogViewModelFactory : Function1<ParameterList, SelectDi
     override fun invoke(p1: ParameterList): SelectDialogViewModel {
         // Four positional parameters, all must be non-null Strings in this order; the fourth is
         // cast to String too.
-        val (publicText, leftText, rightText, show) = p1
+        val (publicText: Any?, leftText: Any?, rightText: Any?, show: Any?) = p1
         return SelectDialogViewModel(
             publicText as String,
             leftText as String,

@@ -16,11 +16,11 @@ class SettledWelfareDialogViewModelDefinition(private val thisModule: ModuleDefi
     Function1<ParameterList, SettledWelfareDialogViewModel> {
     override fun invoke(parameters: ParameterList): SettledWelfareDialogViewModel {
         // The first parameter must be a SettledWelfareInfoBean. It is passed to the view model as
-        // bean.
+        // settledWelfareInfo.
         val settledWelfareInfoBean: SettledWelfareInfoBean = parameters.component1()
         return SettledWelfareDialogViewModel(
-            bean = settledWelfareInfoBean,
-            boonRepository = thisModule.koinContext.instanceRegistry.resolve(
+            settledWelfareInfo = settledWelfareInfoBean,
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     BoonRepository::class,

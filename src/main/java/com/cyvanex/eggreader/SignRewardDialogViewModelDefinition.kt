@@ -10,10 +10,10 @@ import org.koin.core.parameter.ParameterList
  */
 object SignRewardDialogViewModelDefinition: Function1<ParameterList, SignRewardDialogViewModel> {
     override fun invoke(parameters: ParameterList): SignRewardDialogViewModel {
-        // The first parameter must be a GiftForSignItemBean. It becomes the dialog's dayReward.
+        // The first parameter must be a GiftForSignItemBean. It becomes the dialog's signInfo.
         val giftForSignItemBean: GiftForSignItemBean = parameters.component1()
         return SignRewardDialogViewModel(
-            dayReward = giftForSignItemBean
+            signInfo = giftForSignItemBean
         )
     }
 }

@@ -19,9 +19,9 @@ class WelfareViewModelDefinition(private val thisModule: ModuleDefinition) :
         val currentIndex: Int = parameters.component1()
         val isPersonalCenter: Boolean = parameters.component2()
         return WelfareViewModel(
-            currentIndex = currentIndex,
-            isPersonalCenter = isPersonalCenter,
-            boonRepository = thisModule.koinContext.instanceRegistry.resolve(
+            initOperation = currentIndex,
+            updateReadInfo = isPersonalCenter,
+            repository = thisModule.koinContext.instanceRegistry.resolve(
                 InstanceRequest(
                     "",
                     BoonRepository::class,

@@ -281,4 +281,14 @@ public class BR {
   public static final int wechatName = 133;
 
   public static final int withdrawnCash = 134;
+
+  // The new-user task flags of GiftForNewUserBean, after the sorted ids so no existing id moves;
+  // model's and boon's BR give them the same numbers.
+  public static final int task1Exist = 135;
+
+  public static final int task1Status = 136;
+
+  public static final int task2Exist = 137;
+
+  public static final int task2Status = 138;
 }

@@ -15,6 +15,7 @@ import com.cyvanex.reader.databinding.BookcaseFragmentBindingImpl;
 import com.cyvanex.reader.databinding.ClassIficationAboveItemBindingImpl;
 import com.cyvanex.reader.databinding.ClassIficationBelowItemBindingImpl;
 import com.cyvanex.reader.databinding.ClassIficationHoverItemBindingImpl;
+import com.cyvanex.reader.databinding.ClassificationListActivityBindingImpl;
 import com.cyvanex.reader.databinding.ClassificationListFragmentBindingImpl;
 import com.cyvanex.reader.databinding.FrequencyGenderFragmentBindingImpl;
 import com.cyvanex.reader.databinding.FrequencyItemAlongBindingImpl;
@@ -34,6 +35,7 @@ import com.cyvanex.reader.databinding.HotSearchItemBindingImpl;
 import com.cyvanex.reader.databinding.ItemRankingTypeBindingImpl;
 import com.cyvanex.reader.databinding.ItemRankingTypeDataBindingImpl;
 import com.cyvanex.reader.databinding.MatchintBookItemBindingImpl;
+import com.cyvanex.reader.databinding.RankingListActivityBindingImpl;
 import com.cyvanex.reader.databinding.RankingListFragmentBindingImpl;
 import com.cyvanex.reader.databinding.ReaderFragmentBindingImpl;
 import com.cyvanex.reader.databinding.ReaderRecordActivityBindingImpl;
@@ -59,7 +61,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids run from 1 to 40 without gaps. They key only the switch in getDataBinder. 0
+   * Local layout ids run from 1 to 42 without gaps. They key only the switch in getDataBinder. 0
    * is left unused because it marks a missing entry in INTERNAL_LAYOUT_ID_LOOKUP.
    */
   private static final int LAYOUT_ADSEACHITEM = 1;
@@ -142,12 +144,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTITEM = 40;
 
+  private static final int LAYOUT_CLASSIFICATIONLISTACTIVITY = 41;
+
+  private static final int LAYOUT_RANKINGLISTACTIVITY = 42;
+
   /**
-   * This goes from R.layout resource ids to the local ids 1 to 40. A resource id that was never
-   * put here reads back as 0 and is treated as foreign to this module. The capacity of 40 matches
+   * This goes from R.layout resource ids to the local ids 1 to 42. A resource id that was never
+   * put here reads back as 0 and is treated as foreign to this module. The capacity of 42 matches
    * the number of entries.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     // Each layout needs four matching pieces: a constant, an entry here, a case in getDataBinder,
@@ -193,6 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_hot_list_item_item, LAYOUT_SEARCHHOTLISTITEMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_hot_tem, LAYOUT_SEARCHHOTTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_item, LAYOUT_SEARCHRESULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classification_list_activity, LAYOUT_CLASSIFICATIONLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ranking_list_activity, LAYOUT_RANKINGLISTACTIVITY);
   }
 
   /**
@@ -459,6 +467,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_CLASSIFICATIONLISTACTIVITY: {
+          if ("layout/classification_list_activity_0".equals(tag)) {
+            return new ClassificationListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for classification_list_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RANKINGLISTACTIVITY: {
+          if ("layout/ranking_list_activity_0".equals(tag)) {
+            return new RankingListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ranking_list_activity is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for layouts not in INTERNAL_LAYOUT_ID_LOOKUP. Every known layout either
@@ -662,17 +682,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This maps layout tag strings to resource ids for getLayoutId. It must list the same 40 layouts
+   * This maps layout tag strings to resource ids for getLayoutId. It must list the same 42 layouts
    * as INTERNAL_LAYOUT_ID_LOOKUP and the tag strings checked in getDataBinder. A layout present in
    * one place but absent from another is either never found or rejected as invalid.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 40 matches the entry count. With HashMap's default load factor of
-     * 0.75, 40 entries exceed the threshold of 48 * 0.75 = 36 after rounding, so the map resizes
-     * once while filling. This affects only speed, not results.
+     * The initial capacity of 42 matches the entry count. It rounds up to a table of 64, whose
+     * threshold at the default load factor of 0.75 is 48, so the map does not resize while
+     * filling. This affects only speed, not results.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       sKeys.put("layout/ad_seach_item_0", R.layout.ad_seach_item);
@@ -715,6 +735,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_hot_list_item_item_0", R.layout.search_hot_list_item_item);
       sKeys.put("layout/search_hot_tem_0", R.layout.search_hot_tem);
       sKeys.put("layout/search_result_item_0", R.layout.search_result_item);
+      sKeys.put("layout/classification_list_activity_0", R.layout.classification_list_activity);
+      sKeys.put("layout/ranking_list_activity_0", R.layout.ranking_list_activity);
     }
   }
 }

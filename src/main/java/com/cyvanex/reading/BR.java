@@ -282,4 +282,25 @@ public class BR {
     public static final int wechatName = 133;
 
     public static final int withdrawnCash = 134;
+
+
+    /**
+     * Variables of reading_activity_core set only from code; appended after the last id so the ids
+     * shared with the other modules' BR classes stay the same.
+     */
+    public static final int animShowInAutoReadMenu = 135;
+
+    public static final int animShowInBrightnessMenu = 136;
+
+    public static final int animShowInCatalogueMenu = 137;
+
+    public static final int animShowInHideAddBookshelf = 138;
+
+    public static final int animShowInMainMenu = 139;
+
+    public static final int animShowInSetMenu = 140;
+
+    public static final int existBottomAd = 141;
+
+    public static final int showGetFodderUnableHint = 142;
 }

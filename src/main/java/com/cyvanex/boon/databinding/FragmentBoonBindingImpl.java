@@ -19,7 +19,8 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
     static {
         sIncludes = null;
         // Views reached by id only, with no binding expression, are given fixed slots after the
-        // tagged slots 0 to 32.
+        // tagged slots 0 to 32. The ones after 45 follow
+        // the tagged home settlement and strategy entries at 44 and 45.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.farm_bottom, 33);
         sViewsWithIds.put(R.id.chicken_farm_bg, 34);
@@ -32,6 +33,22 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         sViewsWithIds.put(R.id.raising_progress_iv, 41);
         sViewsWithIds.put(R.id.rocket_track, 42);
         sViewsWithIds.put(R.id.rocket_iv, 43);
+        sViewsWithIds.put(R.id.area_progress, 46);
+        sViewsWithIds.put(R.id.chicken_farm_feed_iv, 47);
+        sViewsWithIds.put(R.id.egg_generate_progress_tv, 48);
+        sViewsWithIds.put(R.id.feed_hand_iv, 49);
+        sViewsWithIds.put(R.id.get_feed_red_iv, 50);
+        sViewsWithIds.put(R.id.get_feed_rl, 51);
+        sViewsWithIds.put(R.id.gift_bubble_list, 52);
+        sViewsWithIds.put(R.id.home_an_jia_tv, 53);
+        sViewsWithIds.put(R.id.home_count_down_tv, 54);
+        sViewsWithIds.put(R.id.home_settlement_sub_iv, 55);
+        sViewsWithIds.put(R.id.plume_play_iv, 56);
+        sViewsWithIds.put(R.id.polite_chicken_iv_layout, 57);
+        sViewsWithIds.put(R.id.pro_up_progress_bar, 58);
+        sViewsWithIds.put(R.id.raising_progress_rl, 59);
+        sViewsWithIds.put(R.id.set_feed_iv, 60);
+        sViewsWithIds.put(R.id.to_redeem_hand_iv, 61);
     }
     // views
     @NonNull
@@ -52,6 +69,14 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
     private final android.widget.ImageView mboundView32;
     @NonNull
     private final android.widget.RelativeLayout mboundView8;
+    @NonNull
+    private final android.widget.ImageView mboundView17;
+    @NonNull
+    private final android.widget.ImageView mboundView19;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView26;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback27;
@@ -85,51 +110,70 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
     private final android.view.View.OnClickListener mCallback22;
     @Nullable
     private final android.view.View.OnClickListener mCallback18;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback91;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback92;
 
     /**
-     * Maps the 44 view slots of the inflated layout. Slots 33 to 43 are filled by view id via
+     * Maps the 62 view slots of the inflated layout. Slots 33 to 43 and 46 on are filled by view id via
      * sViewsWithIds, and the rest by binding tags.
      */
     public FragmentBoonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private FragmentBoonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 18 is the count of local field ids, 0 to 17, that this binding can observe.
         super(bindingComponent, root, 18
             , (android.widget.FrameLayout) bindings[16]
             , (android.widget.FrameLayout) bindings[18]
+            , (android.widget.RelativeLayout) bindings[46]
             , (android.widget.TextView) bindings[30]
             , (android.widget.ImageView) bindings[40]
             , (android.widget.ImageView) bindings[34]
+            , (android.widget.ImageView) bindings[47]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.ImageView) bindings[36]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[36]
             , (com.airbnb.lottie.LottieAnimationView) bindings[35]
             , (android.widget.ImageView) bindings[6]
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+            , (android.widget.TextView) bindings[48]
             , (android.widget.TextView) bindings[13]
             , (android.view.View) bindings[33]
-            , (android.widget.ImageView) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[49]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[22]
+            , (android.widget.ImageView) bindings[50]
+            , (android.widget.RelativeLayout) bindings[51]
+            , (com.cyvanex.widget.recyclerview.AutoScrollRecyclerView) bindings[52]
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.TextView) bindings[54]
+            , (android.widget.RelativeLayout) bindings[44]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[55]
             , (android.widget.ImageView) bindings[14]
-            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[45]
             , (com.cyvanex.widget.recyclerview.AutoScrollRecyclerView) bindings[37]
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[56]
             , (android.widget.ImageView) bindings[15]
-            , (android.widget.ImageView) bindings[17]
+            , (android.widget.RelativeLayout) bindings[57]
+            , (android.widget.ProgressBar) bindings[58]
             , (android.widget.ProgressBar) bindings[9]
             , (android.widget.ImageView) bindings[41]
+            , (android.widget.RelativeLayout) bindings[59]
+            , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[38]
             , (android.widget.ImageView) bindings[43]
             , (android.view.View) bindings[42]
-            , (android.widget.RelativeLayout) bindings[28]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.ImageView) bindings[60]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[25]
+            , (android.widget.ImageView) bindings[61]
             , (android.widget.ImageView) bindings[39]
             , (android.widget.RelativeLayout) bindings[12]
-            , (android.widget.RelativeLayout) bindings[25]
-            , (android.widget.RelativeLayout) bindings[23]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             );
         this.ad1.setTag(null);
@@ -141,6 +185,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         this.eggIv.setTag(null);
         this.getFeedIv.setTag(null);
         this.healthChickenIv.setTag(null);
+        this.homeSettlementLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -159,20 +204,27 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         this.mboundView32.setTag(null);
         this.mboundView8 = (android.widget.RelativeLayout) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView17 = (android.widget.ImageView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView19 = (android.widget.ImageView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView23 = (android.widget.RelativeLayout) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
         this.myFriendIv.setTag(null);
-        this.myPropsIv.setTag(null);
+        this.myStrategyIv.setTag(null);
         this.playMusicIv.setTag(null);
         this.plumeIv.setTag(null);
         this.politeChickenIv.setTag(null);
-        this.politeReaderIv.setTag(null);
         this.progress.setTag(null);
         this.setFeedLayout.setTag(null);
         this.shitIv.setTag(null);
-        this.speedCountdownTv.setTag(null);
-        this.toReadSpeed.setTag(null);
+        this.readingAccelerationIv.setTag(null);
+        this.readingAccelerationIv.setTag(null);
+        this.timeLimitedAccRl.setTag(null);
         this.toRedeemLayout.setTag(null);
-        this.toTimeSpeed.setTag(null);
-        this.toTreatmentLayout.setTag(null);
+        this.timeLimitedAccRl.setTag(null);
         this.unHealthChickenIv.setTag(null);
         // Binding tags were only needed to locate views during mapBindings. Clearing them frees
         // the tag slot, and setRootTag lets the binding be found from the root view later.
@@ -194,6 +246,8 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         mCallback20 = new com.cyvanex.boon.generated.callback.OnClickListener(this, 4);
         mCallback22 = new com.cyvanex.boon.generated.callback.OnClickListener(this, 6);
         mCallback18 = new com.cyvanex.boon.generated.callback.OnClickListener(this, 2);
+        mCallback91 = new com.cyvanex.boon.generated.callback.OnClickListener(this, 17);
+        mCallback92 = new com.cyvanex.boon.generated.callback.OnClickListener(this, 18);
         // Requests the first full bind. Until then, mDirtyFlags starts at all ones.
         invalidateAll();
     }
@@ -1146,18 +1200,20 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             this.chickenLayout.setOnClickListener(mCallback17);
             this.drinkIv.setOnClickListener(mCallback19);
             this.getFeedIv.setOnClickListener(mCallback27);
+            this.homeSettlementLayout.setOnClickListener(mCallback91);
             this.myFriendIv.setOnClickListener(mCallback22);
-            this.myPropsIv.setOnClickListener(mCallback25);
+            this.myStrategyIv.setOnClickListener(mCallback92);
+            this.mboundView19.setOnClickListener(mCallback25);
             this.playMusicIv.setOnClickListener(mCallback26);
             this.plumeIv.setOnClickListener(mCallback18);
             this.politeChickenIv.setOnClickListener(mCallback23);
-            this.politeReaderIv.setOnClickListener(mCallback24);
+            this.mboundView17.setOnClickListener(mCallback24);
             this.setFeedLayout.setOnClickListener(mCallback31);
             this.shitIv.setOnClickListener(mCallback20);
-            this.toReadSpeed.setOnClickListener(mCallback29);
+            this.readingAccelerationIv.setOnClickListener(mCallback29);
             this.toRedeemLayout.setOnClickListener(mCallback21);
-            this.toTimeSpeed.setOnClickListener(mCallback30);
-            this.toTreatmentLayout.setOnClickListener(mCallback28);
+            this.timeLimitedAccRl.setOnClickListener(mCallback30);
+            this.mboundView23.setOnClickListener(mCallback28);
         }
         if ((dirtyFlags & 0x1048000L) != 0) {
             this.chickenBubbleTv.setVisibility(BindingToolKt.convertNumberToInt(bubbleVisibility));
@@ -1172,7 +1228,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             this.healthChickenIv.setVisibility(BindingToolKt.convertNumberToInt(healthyVisibility));
             this.mboundView8.setVisibility(BindingToolKt.convertNumberToInt(eatingVisibility));
             this.setFeedLayout.setVisibility(BindingToolKt.convertNumberToInt(healthyVisibility));
-            this.toTreatmentLayout.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
+            this.mboundView23.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
             this.unHealthChickenIv.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
         }
         if ((dirtyFlags & 0x1100004L) != 0) {
@@ -1220,16 +1276,16 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             this.shitIv.setVisibility(BindingToolKt.convertNumberToInt(shitVisibility));
         }
         if ((dirtyFlags & 0x1042000L) != 0) {
-            this.speedCountdownTv.setVisibility(BindingToolKt.convertNumberToInt(speedCountdownVisibility));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speedCountdownTv, vmSpeedingText);
+            this.mboundView26.setVisibility(BindingToolKt.convertNumberToInt(speedCountdownVisibility));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, vmSpeedingText);
         }
         if ((dirtyFlags & 0x1040210L) != 0) {
-            this.toReadSpeed.setVisibility(BindingToolKt.convertNumberToInt(readSpeedVisibility));
-            this.toTimeSpeed.setVisibility(BindingToolKt.convertNumberToInt(timeSpeedVisibility));
+            this.readingAccelerationIv.setVisibility(BindingToolKt.convertNumberToInt(readSpeedVisibility));
+            this.timeLimitedAccRl.setVisibility(BindingToolKt.convertNumberToInt(timeSpeedVisibility));
         }
     }
     /**
-     * All sixteen click sources forward the clicked view to the same presenter method. The
+     * All eighteen click sources forward the clicked view to the same presenter method. The
      * presenter is copied into a local first, so a concurrent setPresenter cannot null it between
      * the check and the call.
      */
@@ -1242,7 +1298,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
 
 
 
-        // Each source id matches one OnClickListener created in the constructor, from 1 to 16. A
+        // Each source id matches one OnClickListener created in the constructor, from 1 to 18. A
         // click with no presenter set does nothing.
         switch(sourceId) {
             case 11: {
@@ -1279,6 +1335,24 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
                 break;
             }
             case 16: {
+                // presenter != null
+                presenterInt0 = (presenter) != (null);
+                if (presenterInt0) {
+
+
+
+                    presenter.onClick(callbackArg_0);
+                }
+            case 17: {
+                // presenter != null
+                presenterInt0 = (presenter) != (null);
+                if (presenterInt0) {
+
+
+
+                    presenter.onClick(callbackArg_0);
+                }
+            case 18: {
                 // presenter != null
                 presenterInt0 = (presenter) != (null);
                 if (presenterInt0) {

@@ -8,8 +8,8 @@ import androidx.room.Update
 import com.cyvanex.model.boon.FarmNotificationBean
 
 /**
- * Room DAO for cached farm notifications; rows are keyed by user and filtered by notificationState
- * and notificationShowTime.
+ * Room DAO for cached farm notifications; rows are keyed by user (ownUserId) and filtered by read
+ * and happenedTime.
  */
 @Dao
 interface BoonDao {
@@ -25,16 +25,15 @@ interface BoonDao {
     suspend fun updateNotification(notification: FarmNotificationBean)
 
     /**
-     * Returns a single column from the first matching row only; null when no unread notification
-     * is newer than time.
+     * Returns the id of the newest notification newer than time; null when there is none.
      */
-    @Query("select notificationIds from farm_notification where userId = :userId and notificationState=0 and notificationShowTime > :time")
+    @Query("SELECT id FROM farm_notification WHERE happenedTime > :time AND :userId = ownUserId ORDER BY happenedTime DESC LIMIT 1")
     suspend fun getUnreadNotificationId(userId: String, time: Long): String?
 
-    @Query("select * from farm_notification where userId = :userId and notificationState=0 and notificationShowTime > :time")
+    @Query("SELECT * FROM farm_notification WHERE not read AND happenedTime > :time AND :userId = ownUserId")
     suspend fun getNearlyUnreadNotification(userId: String, time: Long): List<FarmNotificationBean>?
 
-    @Query("delete from farm_notification where notificationShowTime < :time")
+    @Query("DELETE FROM farm_notification WHERE happenedTime < :time")
     suspend fun removeLongAgoNotification(time: Long)
 
 }

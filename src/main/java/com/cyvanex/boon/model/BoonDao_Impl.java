@@ -146,10 +146,9 @@ public final class BoonDao_Impl implements BoonDao {
     this.__preparedStmtOfRemoveLongAgoNotification = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The comparison is `? < happenedTime`, so rows newer than the bound time are removed and
-        // rows at or before it stay. For example, with time = 1000, a row at 1500 is deleted and
-        // rows at 1000 and 900 are kept.
-        final String _query = "DELETE FROM farm_notification WHERE ? < happenedTime";
+        // Rows older than the bound time are removed and rows at or after it stay. For example,
+        // with time = 1000, a row at 900 is deleted and rows at 1000 and 1500 are kept.
+        final String _query = "DELETE FROM farm_notification WHERE happenedTime < ?";
         return _query;
       }
     };

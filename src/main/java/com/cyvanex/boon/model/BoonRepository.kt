@@ -134,7 +134,7 @@ class BoonRepository(
     /**
      * 获取好友列表(鸡厂)
      */
-    suspend fun getMyFriends(): NetResult<List<FriendResponseBean>> {
+    suspend fun getMyFriends(): NetResult<MutableList<FriendResponseBean>> {
         val params = hashMapOf<String, Any>()
         return service.getMyFriends(params.toRequestBody())
     }
@@ -233,7 +233,7 @@ class BoonRepository(
     /**
      * 获取我的道具列表
      */
-    suspend fun getMyPropList(): NetResult<List<MyPropItemResponseBean>> {
+    suspend fun getMyPropList(): NetResult<MutableList<MyPropItemResponseBean>> {
         val params = hashMapOf<String, Any>()
         return service.getMyPropList(params.toRequestBody())
     }
@@ -455,7 +455,7 @@ class BoonRepository(
     /**
      * 获取阅读天数进度
      */
-    suspend fun getDailyReadTaskInfo(): NetResult<List<GiftForDailyReadingResponseBean>> {
+    suspend fun getDailyReadTaskInfo(): NetResult<MutableList<GiftForDailyReadingResponseBean>> {
         val params = hashMapOf<String, Any>()
         return service.getDailyReadTaskInfo(params.toRequestBody())
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.adapter.SingleTypeAdapter
 import com.cyvanex.boon.databinding.BoonDialogFragmentCoreBinding
 import com.cyvanex.boon.databinding.BoonItemGiftForCollectEggBinding
@@ -77,8 +77,8 @@ class BoonDialogFragment : ShadowDialogFragment<BoonDialogFragmentCoreBinding>()
 
     override var dialogHeight: Int = AppTool.showContentHeight - StatusBarTool.getStatusBarHeight(this.context ?: ActivityMgr.currentActivity()!!)
 
-    override val layoutId: Int
-        get() = R.layout.boon_dialog_fragment_core
+    override fun getLayoutId(): Int =
+        R.layout.boon_dialog_fragment_core
 
     internal val mViewModel: BoonDialogViewModel by viewModel {
         parametersOf(initOperation, showGiftForReading, showGiftForFeeding, showGetFeedTask)
@@ -375,7 +375,7 @@ class BoonDialogFragment : ShadowDialogFragment<BoonDialogFragmentCoreBinding>()
                                         mViewModel.hideLoading()
                                         mViewModel.getGotFeedTaskReward(item as GiftForGetFeedTaskItemBean)
                                         //广告播放完成
-                                        mViewModel.setCurrentTaskPosition((item as GiftForGetFeedTaskItemBean).taskType)
+                                        mViewModel.currentTaskPosition = (item as GiftForGetFeedTaskItemBean).taskType
 
                                     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.airbnb.lottie.LottieDrawable
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.adapter.SingleTypeAdapter
 import com.cyvanex.boon.databinding.BoonItemNotificationContentBinding
 import com.cyvanex.boon.databinding.FragmentBoonBinding
@@ -78,7 +78,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                         }
                         // The farm is only initialised after the welcome dialog closes, while
                         // guide state is 1.
-                        setClose {
+                        close = {
                             //关闭 调用接口初始化
                             mViewModel.getFarmInfo()
                             mViewModel.guideState.value = 2
@@ -90,7 +90,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                 2 -> {
                     //第二次引导
                     ChickenFarmGuide2DialogFragment().apply {
-                        setClose {
+                        close = {
                             mViewModel.guideState.value = 3
                             AccountBean.chickenGuideState = 3
                         }
@@ -104,7 +104,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                         arguments = Bundle().apply {
                             putInt("srcPath", R.drawable.chicken_farm_first_egg)
                         }
-                        setClose {
+                        close = {
                             mViewModel.guideState.value = 5
                             AccountBean.chickenGuideState = 5
                         }
@@ -210,7 +210,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
         })
 
         //初始化and滑动条目的通知消息View
-        mViewModel.setEmptyWidth(AppTool.getScreenWidth(context!!))
+        mViewModel.emptyWidth = AppTool.getScreenWidth(context!!)
 
         // The view model is notified when the last partly visible notification index changes, and
         // again when an index becomes fully visible.
@@ -283,7 +283,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
         }
 
         //判断是否跳转到领蛋弹窗
-        mViewModel.setEggCollection {
+        mViewModel.eggCollection = {
             when (it) {
                 1 -> {//领蛋后，显示蛋图标
                     mViewModel.receiveEgg()//领取鸡蛋
@@ -302,7 +302,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                             putString("content", format)
                             putString("confirm", this@BoonFragment.resources.getString(R.string.receive_egg))
                         }
-                        setClose {
+                        close = {
                             generateEggStartAnimation()
                         }
                         show(this@BoonFragment.childFragmentManager, "eggUnclaimedBalanceDialog")
@@ -312,7 +312,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                 2 -> {//领蛋后，跳转到领蛋界面
                     mViewModel.receiveEgg()//领取鸡蛋
                     ReceiveEggDialogFragmeng().apply {
-                        setTodo {
+                        todo = {
                             generateEggStartAnimation()
                         }
                         show(this@BoonFragment.childFragmentManager, "ReceiveEggDialog")
@@ -402,7 +402,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
             //获取通知
             mViewModel.updateNotification()
             //获取最新鸡场信息
-            if (!mViewModel.isFirstInitFarm()) {
+            if (!mViewModel.isFirstInitFarm) {
                 mViewModel.getFarmInfo()
             }
             //获取 领蛋邀请礼包 按钮显示
@@ -580,7 +580,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                                     this@BoonFragment.resources.getString(R.string.go_to_read)
                                 )
                             }
-                            setTodo {
+                            todo = {
                                 OperationEvent.initiateOpenBookShelf()
                             }
                             show(this@BoonFragment.childFragmentManager, "eggReward")
@@ -628,12 +628,12 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                     SettledWelfareDialogFragment()
                         .apply {
                             arguments = Bundle().apply {
-                                putSerializable("settledWelfareInfo", mViewModel.settledWelfareInfo.value)
+                                putSerializable("settledWelfareInfo", this@BoonFragment.mViewModel.settledWelfareInfo.value)
                             }
                             // The dialog hands back the updated welfare info, which replaces the
                             // current value.
                             setClose {
-                                mViewModel.settledWelfareInfo.value = it
+                                this@BoonFragment.mViewModel.settledWelfareInfo.value = it
                             }
                         }.show(childFragmentManager, "settledWelfareDialog")
                 }
@@ -677,17 +677,17 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
         bindingView.clearIv.visibility = View.VISIBLE
         bindingView.clearIv.playAnimation()
         bindingView.clearIv.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 bindingView.clearIv.visibility = View.GONE
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
         })
@@ -832,13 +832,13 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                     // total.
                     play(removeAnim).before(rotateAnim)
                     addListener(object : Animator.AnimatorListener {
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
                         // Reattaches plume_play_iv to plume_iv on all four sides and resets alpha,
                         // scale and rotation. A later run then starts from a known state, and the
                         // hidden view does not stay faded or rotated.
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
 
                             //羽毛复位到原位置并隐藏
                             val conaset = ConstraintSet().apply {
@@ -882,13 +882,13 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                             }
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
                         // Before any frame runs, the feather is taken off its top and end anchors
                         // and pinned to chicken_layout's bottom and start. The per-frame margins
                         // are measured against those two edges.
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
 
                             //羽毛显示并定位到鸡舍内的起始位置
                             val conaset = ConstraintSet().apply {
@@ -994,10 +994,10 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
     private val giftListAdapter by lazy {
         //单一item的适配器
         @Suppress("UNCHECKED_CAST")
-        SingleTypeAdapter<Any?>(
+        SingleTypeAdapter<Any>(
             mContext,
             R.layout.boon_gift_list_item,
-            mViewModel.giftBubbleList as ObservableList<Any?>
+            mViewModel.giftBubbleList as ObservableList<Any>
         ).apply {
             setItemPresenter(this@BoonFragment)
         }

@@ -4,7 +4,7 @@ import com.cyvanex.boon.R
 import com.cyvanex.config.tool.CalendarReminderUtils
 import com.cyvanex.model.boon.GiftForGetFeedTaskItemBean
 
-internal class CalendarReminderAction(private val outer: ItemClickTask) : () -> Unit {
+internal class CalendarReminderAction(private val outer: WelfareItemClickAction) : () -> Unit {
     override fun invoke() {
         //补加入日历提醒
         try {

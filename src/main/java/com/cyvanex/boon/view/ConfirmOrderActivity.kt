@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
  */
 class ConfirmOrderActivity : BaseActivity<BoonActivityConfirmOrderBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.boon_activity_confirm_order
+    override val layoutId: Int = R.layout.boon_activity_confirm_order
 
     /**
      * Read lazily from the launching intent extra "exchangeGift"; the view model is built from it,
@@ -47,7 +47,7 @@ class ConfirmOrderActivity : BaseActivity<BoonActivityConfirmOrderBinding>() {
     }
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.confirm) + resources.getString(R.string.order))
+        setTitleContent(titleName = resources.getString(R.string.confirm) + resources.getString(R.string.order))
         bindingView.account = AccountBean
         bindingView.vm = mViewModel
         bindingView.presenter = this
@@ -102,7 +102,7 @@ class ConfirmOrderActivity : BaseActivity<BoonActivityConfirmOrderBinding>() {
 
                                 // Only the confirm choice opens the new-address page; cancelling
                                 // just closes the dialog and leaves the order unsubmitted.
-                                setSelect {
+                                select = {
                                     if (it) {
                                         // Request code 8240 pairs with result code 8241 in
                                         // onActivityResult.

@@ -7,7 +7,7 @@ import com.cyvanex.model.boon.GiftForDailyReadingItemBean
  * Marks a daily reading task as claimed locally, then sends the same two reports as the other
  * reading tasks.
  */
-internal class DailyReadingTaskAction(private val outer: ItemClickTask) : () -> Unit {
+internal class DailyReadingTaskAction(private val outer: WelfareItemClickAction) : () -> Unit {
     override fun invoke() {
         (outer.item as GiftForDailyReadingItemBean).taskStatus = 3
         UMReportUtils.umTaskSuccessReport(

@@ -25,7 +25,7 @@ class ExchangeGiftAction(
                 arguments = bundle
                 // Only the confirm button navigates; the gift is passed along so account
                 // management can carry on with this exchange after binding.
-                setSelect { if (it) ARouter.getInstance().build("/userCenter/AccountManagement").apply {
+                select = { if (it) ARouter.getInstance().build("/userCenter/AccountManagement").apply {
                     val confirmBundle = Bundle()
                     confirmBundle.putSerializable("exchangeGift", exchangeInfo)
                     with(confirmBundle).navigation(welfareFragment.context)

@@ -26,7 +26,7 @@ internal class ExchangeGiftHandler(val activity: WelfareActivity, val exchangeIn
                 }
                 // The bind callback holds this handler so it can forward the same gift to the
                 // account screen.
-                fragment.setSelect(ExchangeGiftBindCallback(this))
+                fragment.select = ExchangeGiftBindCallback(this)
                 fragment.show(activity.supportFragmentManager, "bindDialog")
             }
 

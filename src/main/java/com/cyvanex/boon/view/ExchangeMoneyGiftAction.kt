@@ -35,7 +35,7 @@ class ExchangeMoneyGiftAction(
 
                     // Confirming opens the change page so the reward can be withdrawn; cancelling
                     // only closes the dialog.
-                    setSelect { if (it) ARouter.getInstance().build("/userCenter/MyChange").navigation(welfareFragment.context) }
+                    select = { if (it) ARouter.getInstance().build("/userCenter/MyChange").navigation(welfareFragment.context) }
 
                     show(welfareFragment.childFragmentManager, "exchangeSuccessfulDialog")
                 }

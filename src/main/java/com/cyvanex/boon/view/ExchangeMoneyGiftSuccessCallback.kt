@@ -28,7 +28,7 @@ internal class ExchangeMoneyGiftSuccessCallback(private val outer: ExchangeMoney
                 it.putString("cancel", outer.activity.getString(R.string.for_next_time))
             }
             // Only a confirm opens the change screen; cancel just closes the dialog.
-            setSelect {
+            select = {
                 if (it) ARouter.getInstance().build("/userCenter/MyChange")
                     .navigation(outer.activity)
             }

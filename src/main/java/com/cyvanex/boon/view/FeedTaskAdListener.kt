@@ -7,7 +7,7 @@ import com.cyvanex.model.boon.GiftForGetFeedTaskItemBean
  * Ad callbacks for the feed task. Hiding the loader on both close and failure keeps it from
  * spinning forever.
  */
-class FeedTaskAdListener(private val outer: ItemClickTask) : AbstractAdListener() {
+class FeedTaskAdListener(private val outer: WelfareItemClickAction) : AbstractAdListener() {
     override fun onADClosed() {
         super.onADClosed()
         outer.activity.mViewModel.hideLoading()

@@ -9,13 +9,13 @@ import com.cyvanex.model.boon.GiftForGetFeedTaskItemBean
  * Claims a feed task reward after the ad is watched. A load failure shows a toast and grants
  * nothing.
  */
-class FeedTaskRewardAdListener(private val outer: ItemClickTask) : AbstractAdListener() {
+class FeedTaskRewardAdListener(private val outer: WelfareItemClickAction) : AbstractAdListener() {
     override fun onADClosed() {
         super.onADClosed()
         outer.activity.mViewModel.hideLoading()
         outer.activity.mViewModel.getGotFeedTaskReward(outer.item as GiftForGetFeedTaskItemBean)
         // Records the task type as the current position, using the same item that was rewarded.
-        outer.activity.mViewModel.setCurrentTaskPosition((outer.item as GiftForGetFeedTaskItemBean).taskType)
+        outer.activity.mViewModel.currentTaskPosition = (outer.item as GiftForGetFeedTaskItemBean).taskType
     }
 
     override fun onAdLoadFailed() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.BoonDialogFragmentGiftExchangeBinding
 import com.cyvanex.boon.databinding.BoonItemGiftExchangeTopBinding
 import com.cyvanex.boon.viewmodel.GiftExchangeDialogViewModel
@@ -147,7 +147,7 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
         // Skips the request when the account already records today's date as its exchange day; the
         // date is compared as a "yyyy-MM-dd" string, so a new local day re-enables exchanging.
         if (AccountBean?.giftExchangedToday != toTime(System.currentTimeMillis(), "yyyy-MM-dd")) {
-            UMReportUtils.unGiftRedemptionClickReport(exchangeInfo.type, exchangeInfo.giftType)
+            UMReportUtils.umGiftRedemptionClickReport(exchangeInfo.type, exchangeInfo.giftType, false)
             mViewModel.exchangeGift(exchangeInfo) {
                 // 1: account not bound yet, 2: already exchanged today
                 when (it) {
@@ -163,7 +163,7 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
                         bundle.putString("confirm", getString(R.string.to_binding))
                         bundle.putString("cancel", getString(R.string.give_up_exchange))
                         dialog.setArguments(bundle)
-                        dialog.setSelect {
+                        dialog.select = {
                             if (it) {
                                 ARouter.getInstance().build("/userCenter/AccountManagement")
                                     .with(
@@ -212,7 +212,7 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
         bundle.putString("title", getString(R.string.egg_tips))
         bundle.putString("content", getString(R.string.hint_error_gift_exchanged))
         exchangedDialog.arguments = bundle
-        exchangedDialog.setShowCancelBtn(false)
+        exchangedDialog.showCancelBtn = false
         exchangedDialog.show(childFragmentManager, "exchangedDialog")
     }
     /**
@@ -228,7 +228,7 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
         bundle.putString("confirm", getString(R.string.confirm_exchange))
         bundle.putString("cancel", getString(R.string.give_up_exchange))
         exchangeDialog.arguments = bundle
-        exchangeDialog.setSelect {
+        exchangeDialog.select = {
             if (it) {
                 // On success, marks today as used and offers to go to the withdrawal screen.
                 mViewModel.exchangeMoneyGift(exchangeInfo){
@@ -243,7 +243,7 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
                     successBundle.putString("confirm", getString(R.string.to_withdrawal))
                     successBundle.putString("cancel", getString(R.string.for_next_time))
                     exchangeSuccessfulDialog.arguments = successBundle
-                    exchangeSuccessfulDialog.setSelect {
+                    exchangeSuccessfulDialog.select = {
                         if (it) {
                             ARouter.getInstance().build("/userCenter/MyChange").navigation(context)
                         }

@@ -23,13 +23,13 @@ class GiftExchangeSuccessfulActivity : BaseActivity<BoonActivityGiftExchangeSucc
      */
     private val orderId by lazy { argument("orderId", "") }
 
-    override fun getLayoutId(): Int = R.layout.boon_activity_gift_exchange_successful
+    override val layoutId: Int = R.layout.boon_activity_gift_exchange_successful
 
     private val mViewModel by viewModel<GiftExchangeSuccessfulViewModel>()
 
     override fun initView() {
         // The title is the two string resources joined with no separator between them.
-        setTitleContent(content = "${resources.getString(R.string.exchange)}${resources.getString(R.string.successful)}")
+        setTitleContent(titleName = "${resources.getString(R.string.exchange)}${resources.getString(R.string.successful)}")
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this@GiftExchangeSuccessfulActivity
@@ -53,9 +53,9 @@ class GiftExchangeSuccessfulActivity : BaseActivity<BoonActivityGiftExchangeSucc
             fragment.arguments = bundle
             // The Boolean passed back by the dialog is ignored, so the collect-reward event fires
             // however the dialog reports its result.
-            fragment.setTodo(fun(_: Boolean) {
+            fragment.todo = fun(_: Boolean) {
                 OperationEvent.initiateOpenGiftForCollectingReward()
-            })
+            }
             fragment.show(supportFragmentManager, "getEggReward")
         })
     }

@@ -21,7 +21,7 @@ import com.cyvanex.model.boon.GiftForSignBean
  * Binds nested lists for rows that hold their own list; the item is read from the fragment's view
  * model at the same position.
  */
-class MainAdapterDecorator(private val adapterLambda: MainAdapterLambda) : ItemDecorator {
+class MainAdapterDecorator(private val adapterLambda: WelfareMainAdapterLambda) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         // Assumes position is valid for dataList; an out-of-range position throws.
         val data = adapterLambda.fragment.mViewModel.dataList[position]
@@ -36,7 +36,7 @@ class MainAdapterDecorator(private val adapterLambda: MainAdapterLambda) : ItemD
                             data.signList
                     ).apply {
                         // Throws if the fragment does not implement ItemClickPresenter.
-                        itemPresenter = adapterLambda.fragment as ItemClickPresenter
+                        itemPresenter = adapterLambda.fragment as ItemClickPresenter<Any>
                     }
                 }
             } else if (data is GiftExchangeTitleBean) {
@@ -50,7 +50,7 @@ class MainAdapterDecorator(private val adapterLambda: MainAdapterLambda) : ItemD
                     val eggAdapter = SingleTypeAdapter(context,
                             R.layout.boon_item_gift_for_collect_egg_sub,
                             data.giftList).apply {
-                        itemPresenter = adapterLambda.fragment as ItemClickPresenter
+                        itemPresenter = adapterLambda.fragment as ItemClickPresenter<Any>
                         itemDecorator = object : ItemDecorator {
                             override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
                                 val binding = holder?.binding

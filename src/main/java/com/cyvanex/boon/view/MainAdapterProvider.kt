@@ -1,13 +1,13 @@
 package com.cyvanex.boon.view
 
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 
 /**
  * Builds the adapter for the welfare list. Each call creates a new adapter bound to the view
  * model's data list, so the list stays shared while adapters are not.
  */
-internal class MainAdapterProvider(private val activity: WelfareActivity) : () -> MultiTypeAdapter {
+class MainAdapterProvider(val activity: WelfareActivity) : () -> MultiTypeAdapter {
     override fun invoke(): MultiTypeAdapter {
         // MainAdapterViewTyper picks the view type for each item, and every type it can return
         // needs a layout registered below.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.MyFriendChickFragmentBinding
 import com.cyvanex.boon.viewmodel.MyFriendChickViewModel
 import com.cyvanex.config.adapter.ItemClickPresenter
@@ -59,7 +59,7 @@ class MyFriendChickFragment : BaseFragment<MyFriendChickFragmentBinding>(),
         bindingView.refresh.setOnLoadMoreAction {
             // Returning false tells the refresh layout there is nothing more to load, so no
             // request is sent.
-            if (mViewModel.getLoadMoreAble()) {
+            if (mViewModel.loadMoreAble) {
                 loadData(false)
                 true
             } else {

@@ -41,8 +41,8 @@ class MyFriendDialogFragment : ShadowDialogFragment<MyFriendDialogFragmentBindin
     override val gravity: Int
         get() = Gravity.BOTTOM
 
-    override val layoutId: Int
-        get() = R.layout.my_friend_dialog_fragment
+    override fun getLayoutId(): Int =
+        R.layout.my_friend_dialog_fragment
 
     private val mViewModel: MyFriendViewModel by viewModel()
 
@@ -58,7 +58,7 @@ class MyFriendDialogFragment : ShadowDialogFragment<MyFriendDialogFragmentBindin
 
         val myFriendsFragment = MyFriendsFragment()
         // Only the first tab's fragment can close the whole dialog through this callback.
-        myFriendsFragment.setClose {
+        myFriendsFragment.close = {
             dismiss()
         }
 
@@ -89,10 +89,10 @@ class MyFriendDialogFragment : ShadowDialogFragment<MyFriendDialogFragmentBindin
             tabAt?.setCustomView(R.layout.friend_dialog_tab_text)
             if (i == 1) {
                 val tv = tabAt?.customView!!.findViewById<TextView>(R.id.text1)
-                initTableText(true, tv, titleList[i])
+                initTableText(true, tv!!, titleList[i])
             } else {
                 val tv = tabAt?.customView!!.findViewById<TextView>(R.id.text1)
-                initTableText(false, tv, titleList[i])
+                initTableText(false, tv!!, titleList[i])
             }
         }
 
@@ -149,7 +149,7 @@ class MyFriendDialogFragment : ShadowDialogFragment<MyFriendDialogFragmentBindin
     private val pagerAdapter by lazy {
         BaseFragmentPageAdapter(
             mFragments,
-            titleList,
+            titleList.toList(),
             childFragmentManager
         )
     }

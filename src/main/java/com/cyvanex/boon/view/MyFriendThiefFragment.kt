@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.MyFriendThiefFragmentBinding
 import com.cyvanex.boon.viewmodel.MyFriendThiefViewModel
 import com.cyvanex.config.adapter.ItemClickPresenter
@@ -23,8 +23,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class MyFriendThiefFragment : BaseFragment<MyFriendThiefFragmentBinding>(), ItemClickPresenter<Any> {
 
-    override val layoutId: Int
-        get() = R.layout.my_friend_thief_fragment
+    override fun getLayoutId(): Int =
+        R.layout.my_friend_thief_fragment
 
     private val mViewModel: MyFriendThiefViewModel by viewModel()
 
@@ -32,7 +32,7 @@ class MyFriendThiefFragment : BaseFragment<MyFriendThiefFragmentBinding>(), Item
         // EmptyItemBean entries use view type 3 (the empty layout). Every other item in thiefList
         // uses type 1.
         MultiTypeAdapter(mContext, mViewModel.thiefList, object : MultiTypeAdapter.MultiViewTyper {
-            override fun <T : Any> getViewType(item: T): Int {
+            override fun getViewType(item: Any): Int {
                 return if (item is EmptyItemBean) 3 else 1
             }
         }).also {
@@ -58,7 +58,7 @@ class MyFriendThiefFragment : BaseFragment<MyFriendThiefFragmentBinding>(), Item
         // Returning false tells the refresh view there is nothing more to load, so no request
         // starts.
         binding.refresh.setOnLoadMoreAction {
-            if (mViewModel.getLoadMoreAble()) {
+            if (mViewModel.loadMoreAble) {
                 loadData(false)
                 true
             } else {

@@ -3,7 +3,7 @@ package com.cyvanex.boon.view
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.MyFriendsFragmentBinding
 import com.cyvanex.boon.viewmodel.MyFriendsViewModel
 import com.cyvanex.config.adapter.ItemClickPresenter
@@ -71,7 +71,7 @@ class MyFriendsFragment : BaseFragment<MyFriendsFragmentBinding>(), ItemClickPre
                                     .navigation()
                             // Records which friend's farm was opened, before the fragment resumes
                             // and the feed number is compared.
-                            this.mViewModel.setToFriendFarmId(data.friendId)
+                            this.mViewModel.toFriendFarmId = data.friendId
                         } else {
                             // 关闭我的鸡友弹层
                             this.close?.invoke()
@@ -93,7 +93,7 @@ class MyFriendsFragment : BaseFragment<MyFriendsFragmentBinding>(), ItemClickPre
             this.mViewModel.myCurrentFeed = AccountBean.feedNumber
             // Cleared after the status update so the next trip to a friend's farm starts without a
             // stale target.
-            this.mViewModel.setToFriendFarmId("")
+            this.mViewModel.toFriendFarmId = ""
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.MyPropsDialogFragmentBinding
 import com.cyvanex.boon.viewmodel.MyPropsViewModel
 import com.cyvanex.config.adapter.ItemClickPresenter
@@ -116,7 +116,7 @@ class MyPropsDialogFragment : ShadowDialogFragment<MyPropsDialogFragmentBinding>
                         item as MyPropItemBean
                         // The result code picks the reply: 0 success, 1 and 3 show a tip dialog
                         // with their own text, 2 shows the card text from the config module.
-                        mViewModel.usingAcceleratorCard(1, item.getAccelerationDuration()) { code ->
+                        mViewModel.usingAcceleratorCard(1, item.accelerationDuration) { code ->
                             when (code) {
                                 0 -> {//加速成功
                                     showToast(res.getString(R.string.accelerate_success))
@@ -135,7 +135,7 @@ class MyPropsDialogFragment : ShadowDialogFragment<MyPropsDialogFragmentBinding>
                                             putString("confirm", res.getString(R.string.go_to_feed))
                                         })
                                         // The confirm action only closes this dialog.
-                                        setTodo {
+                                        todo = {
                                             this@apply.dismiss()
                                         }
                                     }.show(activity!!.supportFragmentManager, "goToFeedDialog")

@@ -7,7 +7,7 @@ import com.cyvanex.model.boon.GiftForNewUserReadingItemBean
  * Marks a new-user reading task as claimed locally, then sends two analytics reports with its gift
  * number.
  */
-internal class NewUserReadingTaskAction(private val outer: ItemClickTask) : () -> Unit {
+internal class NewUserReadingTaskAction(private val outer: WelfareItemClickAction) : () -> Unit {
     override fun invoke() {
         (outer.item as GiftForNewUserReadingItemBean).taskStatus = 3
         UMReportUtils.umTaskSuccessReport(

@@ -6,7 +6,7 @@ import com.cyvanex.model.boon.GiftForReadingItemBean
 /**
  * Marks a reading task as claimed locally and reports the gift number twice.
  */
-internal class ReadingTaskAction(private val outer: ItemClickTask) : () -> Unit {
+internal class ReadingTaskAction(private val outer: WelfareItemClickAction) : () -> Unit {
     override fun invoke() {
         (outer.item as GiftForReadingItemBean).taskStatus = 3
         UMReportUtils.umTaskSuccessReport(

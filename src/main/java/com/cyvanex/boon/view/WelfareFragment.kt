@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.BoonFragmentWelfareBinding
 import com.cyvanex.boon.viewmodel.WelfareViewModel
 import com.cyvanex.config.adapter.ItemClickPresenter
@@ -93,7 +93,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         const val TYPE_BOTTOM = 31                                      // 底部占位
     }
 
-    private val mViewModel: WelfareViewModel by viewModelByClass(WelfareViewModel::class)
+    internal val mViewModel: WelfareViewModel by viewModelByClass(WelfareViewModel::class)
 
     private var listMove: Boolean = false
     private var listMoveIndex: Int = 0
@@ -104,16 +104,12 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
      */
     private var topItem: Any = GiftForSignBean()    // 滑动列表顶部的item
     private var topItemMarginTop = 0    // 滑动列表顶部的上边距
-    private var needRefresh = true
-    private val mainAdapter: MultiTypeAdapter by lazy {
-        MultiTypeAdapter(requireContext(), mViewModel.dataList).apply {
-            itemPresenter = this@WelfareFragment
-        }
-    }
+    internal var needRefresh = true
+    private val mainAdapter: MultiTypeAdapter by lazy(WelfareMainAdapterLambda(this))
     private val loadDialog: ChickLoadingDialogFragment by lazy { ChickLoadingDialogFragment() }
 
-    override val layoutId: Int
-        get() = R.layout.boon_fragment_welfare
+    override fun getLayoutId(): Int =
+        R.layout.boon_fragment_welfare
 
     override fun initView() {
         bindingView.vm = mViewModel
@@ -382,14 +378,12 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         // The longer 3000 ms single-click window keeps one exchange tap from sending repeated
         // requests.
         AppTool.singleClick(v, 3000) {
-            if (item is GiftExchangeBean) {
-                exchangeGift(item)
-            }
+            WelfareItemClick(this, v, item).invoke()
         }
     }
 
     /*阅读*/
-    private fun gotoRead() {
+    internal fun gotoRead() {
 
         // The first read with this flag set shows a prompt instead of opening a book, and the flag
         // is cleared at once, so the prompt appears only once. Later reads open the latest net
@@ -434,7 +428,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
     }
 
     /*兑换道具*/
-    private fun exchangeGift(exchangeInfo: GiftExchangeBean) {
+    internal fun exchangeGift(exchangeInfo: GiftExchangeBean) {
 
         // A pending exchange record is reported before it is replaced, so the earlier attempt is
         // not lost.
@@ -448,28 +442,31 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         // already-exchanged notice is shown.
         if (AccountBean.giftExchangedToday != toTime(System.currentTimeMillis(), "yyyy-MM-dd")) {
             mViewModel.exchangeGift(exchangeInfo) {
+                // The check result (WelfareViewModel.CHECK_RESULT_*) picks the next step: bind an
+                // account, the already-exchanged notice, or the exchange itself.
+                ExchangeGiftAction(this, exchangeInfo).invoke(it)
                 // A result of 0 sends no report at all. The codes 1411 to 1414 each report their
                 // own name along with the goods id. Any other positive value is reported as a
                 // failure with the value as retryTime. Negative values are reported as success.
-                if (it == 0L) {
+                if (it == 0) {
                     return@exchangeGift
                 }
                 val data = mutableMapOf<String, Any>()
                 val uiName = when {
-                    it == 1411L -> {
-                        data["goodsId"] = exchangeInfo.goodsId
+                    it == 1411 -> {
+                        data["goodsId"] = exchangeInfo.id
                         "nineLine_exchange_fail"
                     }
-                    it == 1412L -> {
-                        data["goodsId"] = exchangeInfo.goodsId
+                    it == 1412 -> {
+                        data["goodsId"] = exchangeInfo.id
                         "nineLine_exchange_goodsOver"
                     }
-                    it == 1413L -> {
-                        data["goodsId"] = exchangeInfo.goodsId
+                    it == 1413 -> {
+                        data["goodsId"] = exchangeInfo.id
                         "nineLine_exchange_tryOut"
                     }
-                    it == 1414L -> {
-                        data["goodsId"] = exchangeInfo.goodsId
+                    it == 1414 -> {
+                        data["goodsId"] = exchangeInfo.id
                         "nineLine_exchange_dayOut"
                     }
                     it > 0 -> {
@@ -488,7 +485,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         }
     }
 
-    private fun showExchangedDialog() {
+    internal fun showExchangedDialog() {
         val dialog = SelectDialogFragment()
         val bundle = Bundle()
         bundle.putString("title", getString(R.string.egg_tips))
@@ -499,21 +496,18 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
     }
 
     /*兑换人民所得*/
-    private fun exchangeMoneyGift(exchangeInfo: GiftExchangeBean) {
+    internal fun exchangeMoneyGift(exchangeInfo: GiftExchangeBean) {
         val dialog = SelectDialogFragment()
         val bundle = Bundle()
         bundle.putString("title", "")
         // The egg count and the money amount are passed as strings into the format resource, in
-        // that order. Confirming the dialog goes through the normal exchangeGift path.
+        // that order. Confirming the dialog exchanges the eggs for the money.
         val content = String.format(ActivityMgr.context.getString(R.string.dyn_exchange_money_gift), exchangeInfo.eggNumber.toString(), exchangeInfo.rewardMoney.toString())
         bundle.putString("content", content)
         bundle.putString("confirm", getString(R.string.confirm_exchange))
         bundle.putString("cancel", getString(R.string.give_up_exchange))
         dialog.arguments = bundle
-        dialog.select = { confirm ->
-            if (confirm)
-                exchangeGift(exchangeInfo)
-        }
+        dialog.select = ExchangeMoneyGiftAction(this, exchangeInfo)
         dialog.show(childFragmentManager, "exchangeDialog")
     }
 

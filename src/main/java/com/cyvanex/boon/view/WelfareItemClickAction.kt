@@ -25,12 +25,13 @@ import com.cyvanex.model.boon.GiftForSignItemBean
 import com.cyvanex.model.boon.TimeLimitExchangeItemBean
 
 /**
- * Handles a click on a welfare list item, dispatching on the clicked view's id.
+ * Handles a click on a welfare list item of WelfareActivity, dispatching on the clicked view's id.
+ * WelfareItemClick below does the same for the welfare tab, WelfareFragment.
  */
-internal class WelfareItemClickAction(
-    private val activity: WelfareActivity,
+class WelfareItemClickAction(
+    val activity: WelfareActivity,
     private val v: View,
-    private val item: Any?
+    val item: Any?
 ) : () -> Unit {
 
     /**
@@ -87,7 +88,7 @@ internal class WelfareItemClickAction(
                                 activity.mViewModel.toOpenAd(
                                     activity,
                                     item.adPosition,
-                                    WelfareFeedTaskAdListener(
+                                    FeedTaskAdListener(
                                         this
                                     )
                                 )
@@ -116,7 +117,7 @@ internal class WelfareItemClickAction(
                                             Manifest.permission.WRITE_CALENDAR,
                                             Manifest.permission.READ_CALENDAR
                                         ),
-                                        CalendarPermissionCallback(
+                                        CalendarReminderAction(
                                             this
                                         )
                                     )
@@ -132,7 +133,7 @@ internal class WelfareItemClickAction(
                             activity.mViewModel.toOpenAd(
                                 activity,
                                 item.adPosition,
-                                WelfareFeedTaskAutoAdListener(this)
+                                FeedTaskRewardAdListener(this)
                             )
                         } else {
                             // Covers both tasks with no ad and ad tasks that are not
@@ -149,7 +150,7 @@ internal class WelfareItemClickAction(
                     if (item.taskStatus == 0) {
                         activity.mViewModel.getReadTaskReward(
                             item.id,
-                            NewUserReadingTaskCallback(this)
+                            NewUserReadingTaskAction(this)
                         )
                     } else {
                         activity.gotoRead()
@@ -166,7 +167,7 @@ internal class WelfareItemClickAction(
                     if (item.taskStatus == 0) {
                         activity.mViewModel.getReadTaskReward(
                             item.id,
-                            ReadingTaskCallback(this)
+                            ReadingTaskAction(this)
                         )
                     } else {
                         activity.gotoRead()
@@ -180,7 +181,7 @@ internal class WelfareItemClickAction(
                         // its id.
                         activity.mViewModel.getDailyReadTaskReward(
                             item,
-                            DailyReadingTaskCallback(this)
+                            DailyReadingTaskAction(this)
                         )
                     } else {
                         activity.gotoRead()
@@ -242,4 +243,247 @@ internal class WelfareItemClickAction(
         }
     }
 
+}
+
+/**
+ * Dispatches a click inside a welfare list row by view id. The item is untyped, so each branch
+ * checks the item's class and does nothing when the id and item type do not match. The class is a
+ * () -> Unit, so it can be passed wherever a plain callback is expected.
+ */
+class WelfareItemClick(val fragment: WelfareFragment, private val v: View, val item: Any?) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+
+    fun onClick() {
+        when (v.id) {
+            //签到
+            R.id.btn_sign -> {
+                if (item is GiftForSignItemBean) {
+                    fragment.mViewModel.accountSign(item)
+                }
+            }
+            R.id.btn_exchange1, R.id.btn_exchange1_unable -> {
+                if (item is GiftExchangeTitleBean) {
+                    // The size check guards the index. With an empty exchangeList the click is
+                    // ignored instead of throwing IndexOutOfBoundsException.
+                    if (item.exchangeList.size > 0) {
+                        val data = item.exchangeList[0]
+                        fragment.exchangeGift(data)
+                    }
+                }
+            }
+            R.id.btn_exchange2, R.id.btn_exchange2_unable -> {
+                if (item is GiftExchangeTitleBean) {
+                    // The second button needs at least two entries, for example size 2 gives index
+                    // 1.
+                    if (item.exchangeList.size > 1) {
+                        val data = item.exchangeList[1]
+                        fragment.exchangeGift(data)
+                    }
+                }
+            }
+            R.id.btn_exchange_time_limit, R.id.btn_exchange_time_limit_unable -> {
+                if (item is TimeLimitExchangeItemBean) {
+                    fragment.exchangeGift(item)
+                }
+            }
+            R.id.btn_exchange_daily, R.id.btn_exchange_daily_unable -> {
+                if (item is DailyExchangeItemBean) {
+                    fragment.exchangeGift(item)
+                }
+            }
+            //领取成长任务积分
+            R.id.btn_item_get_feed_task -> {
+                if (item is GiftForGetFeedTaskItemBean) {
+                    //任务状态：1 待完成，0 待领取
+                    when (item.taskStatus) {
+                        1 -> {
+                            // An adPosition of 0 means the task is not tied to an ad, so it is
+                            // handled by its taskType. Task types other than 5, 6, 10 and 11 do
+                            // nothing.
+                            if (item.adPosition == 0) {
+                                //5、6 好友圈，10 分享，11 日历提醒
+                                when (item.taskType) {
+                                    5, 6 -> {
+                                        OperationEvent.initiateOpenMyFriend()
+                                    }
+                                    10 -> {
+                                        ARouter.getInstance().build("/userCenter/shareUser")
+                                                .with(Bundle().apply {
+                                                    // Both share entry points use sharePage 2. This one
+                                                    // passes sharePageCategory 2, and the invite footer
+                                                    // passes 1.
+                                                    putInt("sharePage", 2)
+                                                    putInt("sharePageCategory", 2)
+                                                })
+                                                .navigation()
+                                    }
+                                    11 -> {
+                                        // needRefresh is cleared before leaving the page for a
+                                        // permission dialog, ad or calendar action. This keeps the
+                                        // fragment from refreshing its data when it comes back
+                                        // into view.
+                                        fragment.needRefresh = false
+                                        // The reminder is added only from the permission callback,
+                                        // so it is never written without both calendar
+                                        // permissions. context!! throws if the fragment is no
+                                        // longer attached.
+                                        PermissionTool.requestPermission(fragment.context!!, arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), WelfareItemClickCalendarAction(this))
+                                    }
+                                }
+                            } else {
+                                // Tasks that are still pending and have an ad position run the ad
+                                // only when autoComplete is false. For an autoComplete task in
+                                // this state, the click does nothing.
+                                if (!item.autoComplete) {
+                                    fragment.needRefresh = false
+                                    fragment.mViewModel.showLoading()
+                                    // The listener closes the loading and completes the task
+                                    // once the ad is closed, or only closes the loading when the
+                                    // ad fails to load.
+                                    fragment.mViewModel.toOpenAd(fragment.activity!!, item.adPosition, WelfareItemClickFeedTaskListener(this))
+                                }
+                            }
+                        }
+                        0 -> {
+                            // An autoComplete ad task that is waiting to be claimed must play its
+                            // ad before the reward request is sent. Every other claimable task
+                            // requests the reward directly.
+                            if (item.adPosition != 0 && item.autoComplete) {
+                                //自动领取
+                                fragment.needRefresh = false
+                                fragment.mViewModel.showLoading()
+                                fragment.mViewModel.toOpenAd(fragment.activity!!, item.adPosition, WelfareItemClickRewardListener(this))
+                            } else {
+                                fragment.mViewModel.getGotFeedTaskReward(item)
+                            }
+                        }
+                    }
+                }
+            }
+            //新人阅读任务奖励
+            R.id.btn_item_new_user_reading_task -> {
+                if (item is GiftForNewUserReadingItemBean) {
+                    when (item.taskStatus) {
+                        // A status of 0 means the reward can be claimed. Any other status sends
+                        // the user to read, not only status 1.
+                        0 -> {
+                            //领取成功，标记已领取
+                            fragment.mViewModel.getReadTaskReward(item.id, WelfareItemClickNewUserReadingAction(this))
+                        }
+                        else -> {
+                            fragment.gotoRead()
+                        }
+                    }
+                }
+            }
+            //前往领饲料
+            R.id.btn_to_feeding -> {
+                // This branch does not check the item, so the click works for any row.
+                OperationEvent.initiateOpenFarm()
+            }
+            //阅读任务奖励
+            R.id.btn_item_reading_task -> {
+                if (item is GiftForReadingItemBean) {
+                    when (item.taskStatus) {
+                        0 -> {
+                            //领取成功，标记已领取
+                            fragment.mViewModel.getReadTaskReward(item.id, WelfareItemClickReadingAction(this))
+                        }
+                        else -> {
+                            fragment.gotoRead()
+                        }
+                    }
+                }
+            }
+            //每日安心阅读奖励
+            R.id.btn_item_daily_reading_task -> {
+                if (item is GiftForDailyReadingItemBean) {
+                    when (item.taskStatus) {
+                        0 -> {
+                            // Daily reading passes the whole item, the other reading tasks only
+                            // its id.
+                            fragment.mViewModel.getDailyReadTaskReward(item, WelfareItemClickDailyReadingAction(this))
+                        }
+                        else -> {
+                            fragment.gotoRead()
+                        }
+                    }
+                }
+            }
+            //成长阅读前往阅读 每日福利前往阅读
+            R.id.btn_to_read, R.id.btn_to_daily_read -> {
+                // Both buttons share this branch, and either footer type opens reading.
+                if (item is GiftForReadingFooterBean || item is GiftForDailyReadingFooterBean) {
+                    fragment.gotoRead()
+                }
+            }
+            //饲料任务奖励
+            R.id.btn_item_feeding_task -> {
+                if (item is GiftForFeedingItemBean) {
+                    // Only status 0 is handled, so clicks in any other state are ignored.
+                    when (item.taskStatus) {
+                        0 -> {
+                            fragment.mViewModel.getFeedingTaskReward(item)
+                        }
+                    }
+                }
+            }
+            //绑定任务奖励
+            R.id.btn_item_bind_task -> {
+                if (item is GiftForBindingBean) {
+                    // The two whens test different statuses, so at most one of them runs on a
+                    // click. Status 1 opens account binding and status 0 claims the reward.
+                    when (item.taskStatus) {
+                        1 -> {
+                            ARouter.getInstance().build("/userCenter/AccountManagement").navigation()
+                        }
+                    }
+                    when (item.taskStatus) {
+                        0 -> {
+                            fragment.mViewModel.getBindingTaskReward(item)
+                        }
+                    }
+                }
+            }
+            //普通任务奖励
+            R.id.content_item_collect_task -> {
+                if (item is GiftForCollectEggSubBean) {
+                    when (item.taskStatus) {
+                        0 -> {
+                            fragment.mViewModel.getCollectTaskReward(item)
+                        }
+                    }
+                }
+            }
+            //邀请任务奖励
+            R.id.btn_item_invite_task -> {
+                if (item is GiftForInviteItemBean) {
+                    when (item.taskStatus) {
+                        0 -> {
+                            fragment.mViewModel.getInviteTaskReward(item)
+                        }
+                    }
+                }
+            }
+            //加载更多邀请好友奖励记录
+            R.id.btn_invite_task_load_more -> {
+                if (item is GiftForInviteLoadMoreBean) {
+                    fragment.mViewModel.showMoreInviteFriendData()
+                }
+            }
+            //邀请好友
+            R.id.btn_to_invite -> {
+                if (item is GiftForInviteFooterBean) {
+                    ARouter.getInstance().build("/userCenter/shareUser")
+                            .with(Bundle().apply {
+                                putInt("sharePage", 2)
+                                putInt("sharePageCategory", 1)
+                            })
+                            .navigation()
+                }
+            }
+        }
+    }
 }

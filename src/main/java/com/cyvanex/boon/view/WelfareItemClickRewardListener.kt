@@ -15,7 +15,7 @@ class WelfareItemClickRewardListener(val parent: WelfareItemClick) : AbstractAdL
         // Claims the reward and records the task type as the current position; the item must be a
         // GiftForGetFeedTaskItemBean.
         parent.fragment.mViewModel.getGotFeedTaskReward(parent.item as GiftForGetFeedTaskItemBean)
-        parent.fragment.mViewModel.setCurrentTaskPosition((parent.item as GiftForGetFeedTaskItemBean).taskType)
+        parent.fragment.mViewModel.currentTaskPosition = (parent.item as GiftForGetFeedTaskItemBean).taskType
     }
 
     override fun onAdLoadFailed() {

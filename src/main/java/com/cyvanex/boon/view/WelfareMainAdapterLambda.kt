@@ -1,14 +1,14 @@
 package com.cyvanex.boon.view
 
 import com.cyvanex.boon.R
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.config.tool.ActivityMgr
 
 /**
  * Lazily builds the main welfare list adapter; the fragment's view model must be ready, since its
  * data list is read when invoked.
  */
-private class WelfareMainAdapterLambda(private val fragment: WelfareFragment) :
+class WelfareMainAdapterLambda(val fragment: WelfareFragment) :
     Function0<MultiTypeAdapter> {
     /**
      * Falls back to the current activity when the fragment is detached; the !! throws if neither
@@ -16,8 +16,8 @@ private class WelfareMainAdapterLambda(private val fragment: WelfareFragment) :
      */
     override fun invoke(): MultiTypeAdapter = MultiTypeAdapter(
         fragment.context ?: ActivityMgr.currentActivity()!!,
-        fragment.mViewModel.getDataList(),
-        MainAdapterTyper()
+        fragment.mViewModel.dataList,
+        WelfareViewTyper()
     ).apply {
         // View type ids must match what MainAdapterTyper returns for each item; an id with no
         // layout here has no layout mapped.
@@ -57,6 +57,6 @@ private class WelfareMainAdapterLambda(private val fragment: WelfareFragment) :
         // The fragment receives item clicks, so it must stay the presenter for this adapter's
         // lifetime.
         setItemPresenter(fragment)
-        setItemDecorator(MainAdapterItemDecorator(this@WelfareMainAdapterLambda))
+        setItemDecorator(MainAdapterDecorator(this@WelfareMainAdapterLambda))
     }
 }

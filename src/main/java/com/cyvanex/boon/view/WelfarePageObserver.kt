@@ -7,7 +7,7 @@ import com.cyvanex.config.tool.UMReportUtils
  * Reports a page view for the selected welfare tab; null or unknown page numbers are ignored.
  */
 object WelfarePageObserver : Observer<Int> {
-    override fun onChanged(page: Int?) {
+    override fun onChanged(page: Int) {
         when (page) {
             1 -> UMReportUtils.umPageView("welfare_ym", "welfare_exchange")
             2 -> UMReportUtils.umPageView("welfare_ym", "welfare_feed")

@@ -8,7 +8,7 @@ import com.cyvanex.config.tool.UMReportUtils
  */
 @Suppress("FunctionName")
 internal object WelfareTabObserver : Observer<Int> {
-    override fun onChanged(type: Int?) {
+    override fun onChanged(type: Int) {
         when (type) {
             1 -> UMReportUtils.umPageView("read_welfare_ym", "welfare_exchange")
             2 -> UMReportUtils.umPageView("read_welfare_ym", "welfare_feed")

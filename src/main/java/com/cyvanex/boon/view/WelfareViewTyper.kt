@@ -1,6 +1,6 @@
 package com.cyvanex.boon.view
 
-import com.cyvanex.boon.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.model.boon.DailyExchangeFooterBean
 import com.cyvanex.model.boon.DailyExchangeHeaderBean
 import com.cyvanex.model.boon.DailyExchangeItemBean

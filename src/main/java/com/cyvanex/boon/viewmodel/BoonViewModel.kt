@@ -26,7 +26,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
+class BoonViewModel(val repository: BoonRepository) : BaseViewMode() {
+    companion object
+
     val operation = MutableLiveData<Int>().init(0)
 
     val chickenState = MutableLiveData<Int>().init(1)  //1安全鸡 2生病鸡  3吃饲料鸡
@@ -151,8 +153,7 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
      */
     private fun registeredChickenFarm() {
         launchGo({
-            repository.registeredChickenFarm()
-            getFarmInfo()
+            registerChickenFarm()
         })
     }
 
@@ -382,15 +383,15 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
                             // list.
                             if (bubbleList[0].isBind) {
                                 if (AccountBean.accountState != null && AccountBean.accountState == -1) {
-                                    bubbleList[0].isShowing = true
+                                    bubbleList[0].showing = true
                                     bubbleContent.value = bubbleList[0].chickenBubbleContent
                                     bubbleList.remove(bubbleList[0])
                                 } else {
-                                    bubbleList[random].isShowing = true
+                                    bubbleList[random].showing = true
                                     bubbleContent.value = bubbleList[random].chickenBubbleContent
                                 }
                             } else {
-                                bubbleList[random].isShowing = true
+                                bubbleList[random].showing = true
                                 bubbleContent.value = bubbleList[random].chickenBubbleContent
                             }
 
@@ -398,7 +399,7 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
                             if (num == 0) {
                                 bubbleContent.value = ""
                                 for (item in bubbleList) {
-                                    item.isShowing = false
+                                    item.showing = false
                                 }
                             }
                         }
@@ -487,14 +488,12 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
 
     fun toTreatment(activity: Activity) {
         launchUI {
-            ADConfigs.showTreatmentVideoAd(activity) {
-                toSendTreatment()
-            }
+            showTreatmentAd(activity)
         }
 
     }
 
-    private fun toSendTreatment() {
+    internal fun toSendTreatment() {
         // Recovery is requested only when the chicken is still sick after the ad finishes.
         if (chickenState.value != null && chickenState.value == 2) {
             launchOnlyResult({
@@ -513,7 +512,7 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
             onResult.invoke(true)
         } else {
             launchUI {
-                ADConfigs.showFeedVideoAd(activity, onResult)
+                showSpeedEatAd(activity, onResult)
             }
         }
     }
@@ -596,7 +595,7 @@ class BoonViewModel(private val repository: BoonRepository) : BaseViewMode() {
 
     fun loadInteractiveAd(activity: Activity, adLayout1: FrameLayout, adLayout2: FrameLayout) {
         launchUI {
-            ADConfigs.loadInteractiveAd(activity, adLayout1, adLayout2)
+            loadInteractiveAds(activity, adLayout1, adLayout2)
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.cyvanex.config.tool.ad.ADUtils
 import com.cyvanex.config.tool.ad.AbstractAdListener
 
-private fun BoonViewModel.loadInteractiveAds(
+internal fun BoonViewModel.loadInteractiveAds(
     activity: Activity,
     adLayout1: FrameLayout,
     adLayout2: FrameLayout,

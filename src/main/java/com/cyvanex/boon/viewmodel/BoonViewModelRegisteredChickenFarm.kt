@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Wait briefly, then reload the farm info
-private suspend fun BoonViewModel.registeredChickenFarmRefresh() {
+internal suspend fun BoonViewModel.registeredChickenFarmRefresh() {
     withContext(Dispatchers.IO) {
         // The three-second wait runs before the reload, so the farm info is fetched only
         // afterwards.

@@ -8,6 +8,6 @@ class ChickenFarmGuide2ViewModel:BaseViewMode() {
     /**
      * Guide step starts at 0 until the guide advances it.
      */
-    val guideState = MutableLiveData<Int>() init 0
+    val guideState = MutableLiveData<Int>().init(0)
 
 }

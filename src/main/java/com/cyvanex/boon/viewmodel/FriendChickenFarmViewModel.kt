@@ -87,14 +87,14 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
                     repository.stealFriendFeed(
                         friendId,
                         friendName,
-                        AccountBean.getUserNickname() ?: ""
+                        AccountBean.userNickname ?: ""
                     )
                 },
                 {
                     // A null result neither calls the callback nor clears canThief.
                     it?.let { integer ->
-                        AccountBean.setFeedNumber(AccountBean.getFeedNumber() + integer)
-                        AccountBean.setStealFeedNum(integer)
+                        AccountBean.feedNumber = AccountBean.feedNumber + integer
+                        AccountBean.stealFeedNum = integer
                         // Cleared after one success so the same farm cannot be stolen again until
                         // the next refresh.
                         canThief.value = false
@@ -126,7 +126,7 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
             /**
              * 自己饲料数量不少于30才可以帮好友添加饲料
              */
-            if (AccountBean.getFeedNumber() < FeedAFriendInGramsAtATime) {
+            if (AccountBean.feedNumber < FeedAFriendInGramsAtATime) {
                 showToast(
                     ActivityMgr.getContext().resources.getString(R.string.insufficient_friend_feed)
                 )
@@ -138,7 +138,7 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
                     // Reloads the farm so the friend's state and countdown reflect the added feed.
                     getChickenFarmInfo {}
                     // The local balance is reduced only after the server accepts the feeding.
-                    AccountBean.setFeedNumber(AccountBean.getFeedNumber() - FeedAFriendInGramsAtATime) //给好友喂饲料自身的饲料数量减少30
+                    AccountBean.feedNumber = AccountBean.feedNumber - FeedAFriendInGramsAtATime //给好友喂饲料自身的饲料数量减少30
                     SLSReportUtils.reportChicken(2)
                     showToast(
                         ActivityMgr.getContext().resources.getString(R.string.succeeded_in_helping_friends_add_meals)

@@ -111,7 +111,7 @@ class MyFriendChickViewModel(private val repository: BoonRepository) : BaseViewM
                 page--
                 loadMoreAble = false
                 onResult(false)
-            }, finish = {
+            }, complete = {
                 startLoadMore = false
             })
         }

@@ -6,7 +6,7 @@ import com.cyvanex.config.tool.toTime
 /**
  * 注册小鸡农场并处理流程
  **/
-internal suspend fun BoonViewModel.registeredChickenFarm() {
+internal suspend fun BoonViewModel.registerChickenFarm() {
     // Only response code 1000402 starts the guide; any other code is treated as a failed
     // registration.
     val checkChicken = repository.registeredChickenFarm()
@@ -16,7 +16,7 @@ internal suspend fun BoonViewModel.registeredChickenFarm() {
         AccountBean.chickenGuideState = 1
     } else {
         launchUI {
-            registeredChickenFarmFailure()
+            registeredChickenFarmRefresh()
         }
     }
 }

@@ -7,7 +7,7 @@ import com.cyvanex.config.tool.ad.AbstractAdListener
 /**
  * 跳转到广告页治疗小鸡
  **/
-internal suspend fun BoonViewModel.toTreatment(context: Activity) {
+internal suspend fun BoonViewModel.showTreatmentAd(context: Activity) {
     ADUtils.fetchAdUtil(context, null, null, 14, object : AbstractAdListener() {
 
         // Treatment is sent only after the ad is closed, so loading is dismissed first.

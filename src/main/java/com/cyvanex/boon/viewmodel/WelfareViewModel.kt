@@ -89,7 +89,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
 
     private var part2InitComplete: Boolean = false
 
-    private var part3InitComplete: Boolean = false
+    internal var part3InitComplete: Boolean = false
 
     private var part4InitComplete: Boolean = false
 
@@ -105,7 +105,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
 
     private val listPart2: MutableList<DailyExchangeItemBean> = ArrayList()
 
-    private val listPart3: MutableList<Any> = ArrayList()
+    internal val listPart3: MutableList<Any> = ArrayList()
 
     private val listPart4: MutableList<Any> = ArrayList()
 
@@ -137,7 +137,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
 
     var currentTaskPosition: Int = -1
 
-    private var showLoadingDelay = 300L
+    internal var showLoadingDelay = 300L
 
     var firstFeedTaskType: Int? = null
 
@@ -163,6 +163,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
     fun initData() {
         launchUI {
             refreshData()
+            startCountDown()
         }
     }
 
@@ -230,11 +231,8 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
             showData(onInitComplete)
         })
         launchUI {
-            listPart3.clear()
-        }
-        launchUI {
-            part3InitComplete = true
-            showData(onInitComplete)
+            //七日签到
+            loadSignPart { onInitComplete?.invoke() }
         }
         launchOnlyResult({
             repository.getGotFeedTaskInfo()
@@ -454,7 +452,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         })
     }
 
-    private fun showData(onInitComplete: (() -> Unit)? = null) {
+    internal fun showData(onInitComplete: (() -> Unit)? = null) {
         // Publishes only when all eight parts are complete. Each callback calls this, and only the
         // last one to finish gets past the check.
         if (part1InitComplete && part2InitComplete && part3InitComplete && part4InitComplete && part5InitComplete && part6InitComplete && part7InitComplete && part8InitComplete) {
@@ -557,7 +555,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
     fun exchangeGift(exchangeInfo: GiftExchangeBean, action: ((Int) -> Unit)? = null) {
         // A missing account state counts as -1, which is reported as a binding error before any
         // gift status is checked.
-        if ((AccountBean.getAccountState() ?: -1) == -1) {
+        if ((AccountBean.accountState ?: -1) == -1) {
             action?.invoke(CHECK_RESULT_ERROR_BINDING)
         } else if (exchangeInfo.status == 21) {
             defUI.toastEvent.postValue(String.format(ActivityMgr.getContext().getString(R.string.dyn_gift_exchange_start_yet), toTime(exchangeInfo.startExchangeTime, "HH:mm")))
@@ -567,7 +565,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
             defUI.toastEvent.postValue(ActivityMgr.getContext().getString(R.string.hint_error_gift_exchange_residue_not_exist))
         } else if (exchangeInfo.status == 22) {
             action?.invoke(CHECK_RESULT_SUCCESSFUL)
-        } else if (AccountBean.getEggNumber() < exchangeInfo.eggNumber) {
+        } else if (AccountBean.eggNumber < exchangeInfo.eggNumber) {
             defUI.toastEvent.postValue(ActivityMgr.getContext().getString(R.string.hint_error_gift_exchange_egg_not_enough))
         } else {
             action?.invoke(CHECK_RESULT_SUCCESSFUL)
@@ -587,11 +585,11 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
                 exchangeInfo.surplusInterval = giftExchangeInfo.surplusInterval
                 // The local balances change only after the server confirms. Eggs go down by the
                 // gift cost and the balance goes up by rewardMoney.
-                AccountBean.setEggNumber(AccountBean.getEggNumber() - exchangeInfo.eggNumber)
-                AccountBean.setAccountBalance((AccountBean.getAccountBalance().toDouble() + exchangeInfo.rewardMoney).toString())
+                AccountBean.eggNumber = AccountBean.eggNumber - exchangeInfo.eggNumber
+                AccountBean.accountBalance = (AccountBean.accountBalance.toDouble() + exchangeInfo.rewardMoney).toString()
                 // Storing today's date lets reportExchangeInfo report this as a successful
                 // exchange on the same day.
-                AccountBean.setGiftExchangedToday(toTime(System.currentTimeMillis(), "yyyy-MM-dd"))
+                AccountBean.giftExchangedToday = toTime(System.currentTimeMillis(), "yyyy-MM-dd")
                 umReportExchange?.umExchangeState = 2
                 reportExchangeInfo()
                 action?.invoke()
@@ -674,9 +672,9 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
                     }
                 }
             }
-            AccountBean.setExistSignReward(false)
+            AccountBean.existSignReward = false
             // A null result counts as a task award of 0.
-            AccountBean.setFeedNumber(AccountBean.getFeedNumber() + (it?.taskAward ?: 0))
+            AccountBean.feedNumber = AccountBean.feedNumber + (it?.taskAward ?: 0)
             showSignRewardDialog.postValue(signInfo)
             UMReportUtils.umGetWelfareReport(1, 3, it?.taskAward ?: 0, 0)
         }, {})
@@ -690,7 +688,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
             // claimed tier no longer counts as pending.
             item.taskStatus = 3
             showEggRewardDialog.postValue(item.giftNumber)
-            AccountBean.setEggNumber(AccountBean.getEggNumber() + item.giftNumber)
+            AccountBean.eggNumber = AccountBean.eggNumber + item.giftNumber
             UMReportUtils.umTaskSuccessReport("兑换有礼", 1, 0, item.giftNumber)
             UMReportUtils.umGetWelfareReport(0, 1, 0, item.giftNumber)
             checkExistGiftForFeedingReward()
@@ -703,7 +701,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         }, {
             item.taskStatus = 3
             showEggRewardDialog.postValue(item.giftNumber)
-            AccountBean.setEggNumber(AccountBean.getEggNumber() + item.giftNumber)
+            AccountBean.eggNumber = AccountBean.eggNumber + item.giftNumber
             UMReportUtils.umTaskSuccessReport("喂养有礼", 1, 0, item.giftNumber)
             UMReportUtils.umGetWelfareReport(0, 1, 0, item.giftNumber)
             checkExistGiftForFeedingReward()
@@ -716,7 +714,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         }, {
             item.taskStatus = 3
             showEggRewardDialog.postValue(item.giftNumber)
-            AccountBean.setEggNumber(AccountBean.getEggNumber() + item.giftNumber)
+            AccountBean.eggNumber = AccountBean.eggNumber + item.giftNumber
             UMReportUtils.umTaskSuccessReport("绑定有礼", 1, 0, item.giftNumber)
             UMReportUtils.umGetWelfareReport(0, 1, 0, item.giftNumber)
             checkExistGiftForFeedingReward()
@@ -729,7 +727,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         }, {
             item.taskStatus = 3
             showEggRewardDialog.postValue(item.giftNumber)
-            AccountBean.setEggNumber(AccountBean.getEggNumber() + item.giftNumber)
+            AccountBean.eggNumber = AccountBean.eggNumber + item.giftNumber
             UMReportUtils.umTaskSuccessReport("邀请有礼", 1, 0, item.giftNumber)
             UMReportUtils.umGetWelfareReport(0, 1, 0, item.giftNumber)
             checkExistGiftForFeedingReward()
@@ -782,7 +780,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
                     item.totalGiftNumber += item.giftNumber
                 }
             }
-            AccountBean.setFeedNumber(AccountBean.getFeedNumber() + item.totalGiftNumberShow)
+            AccountBean.feedNumber = AccountBean.feedNumber + item.totalGiftNumberShow
             checkExistFeedReward()
             showFeedRewardDialog.postValue(item)
         })
@@ -803,7 +801,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         launchOnlyResult({
             repository.getDailyReadTaskReward(item.id)
         }, {
-            AccountBean.setFeedNumber(AccountBean.getFeedNumber() + item.giftNumber)
+            AccountBean.feedNumber = AccountBean.feedNumber + item.giftNumber
             // A temporary bean is built only to carry the feed amount to the reward dialog.
             GiftForGetFeedTaskItemBean().apply {
                 totalGiftNumberShow = item.giftNumber
@@ -817,34 +815,30 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
     fun toOpenAd(activity: Activity, adPositionValue: Int, adListener: AbstractAdListener) {
         // When the feed type is 3, no ad is opened and the listener is told the ad closed straight
         // away.
-        if (ADConfigs.getFeedType() == 3) {
+        if (ADConfigs.feedType == 3) {
             adListener.onADClosed()
         } else {
             launchUI {
-                val hashMap: MutableMap<String, Any> = HashMap()
-                hashMap["ad_position"] = adPositionValue
-                ADUtils.openAdView(
-                    hashMap, activity, adPositionValue.toString(), -1, adListener
-                )
+                ADUtils.fetchAdUtil(activity, null, null, adPositionValue, adListener)
             }
         }
     }
 
     fun checkExistFeedReward() {
         // The flag is true when any get-feed task row in the current list has status 0.
-        AccountBean.setExistFeedReward(dataList.any { it is GiftForGetFeedTaskItemBean && it.taskStatus == 0 })
+        AccountBean.existFeedReward = dataList.any { it is GiftForGetFeedTaskItemBean && it.taskStatus == 0 }
     }
 
     fun checkExistGiftForReadingReward() {
-        AccountBean.setExistGiftForReadingReward(dataList.any {
+        AccountBean.existGiftForReadingReward = dataList.any {
             (it is GiftForReadingItemBean && it.taskStatus == 0) || (it is GiftForNewUserReadingItemBean && it.taskStatus == 0) || (it is GiftForDailyReadingItemBean && it.taskStatus == 0)
-        })
+        }
     }
 
     fun checkExistGiftForFeedingReward() {
-        AccountBean.setExistGiftForFeedingReward(dataList.any {
+        AccountBean.existGiftForFeedingReward = dataList.any {
             (it is GiftForFeedingItemBean && it.taskStatus == 0) || (it is GiftForBindingBean && it.taskStatus == 0) || (it is GiftForInviteItemBean && it.taskStatus == 0) || (it is GiftForCollectEggBean && it.giftList.any { info -> info.taskStatus == 0 })
-        })
+        }
     }
 
     /**
@@ -857,7 +851,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
                 it.umExchangeState == 1 -> {
                     UMReportUtils.umGiftRedemptionClickReport(it.type, it.giftType, false)
                 }
-                umReportExchange?.umExchangeState == 2 && AccountBean.getGiftExchangedToday() == toTime(System.currentTimeMillis(), "yyyy-MM-dd") -> {
+                umReportExchange?.umExchangeState == 2 && AccountBean.giftExchangedToday == toTime(System.currentTimeMillis(), "yyyy-MM-dd") -> {
                     UMReportUtils.umGiftRedemptionClickReport(it.type, it.giftType, true)
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Ticks once per second, counting down the timers of the visible list items
-internal suspend fun WelfareViewModel.initData() = withContext(Dispatchers.Default) {
+internal suspend fun WelfareViewModel.startCountDown() = withContext(Dispatchers.Default) {
     // Never exits on its own; it ends only when the calling coroutine is cancelled.
     do {
         withContext(Dispatchers.Default) { delay(1000) }

@@ -194,10 +194,10 @@ abstract class BaseActivity<VB : ViewDataBinding> : FragmentActivity(), Presente
             rightText?.let {
                 toolBar?.setRightTxt(it)
             }
-            toolBar?.setLeftListener {
+            toolBar?.leftListener = {
                 onLeftClick(it)
             }
-            toolBar?.setRightListener {
+            toolBar?.rightListener = {
                 onRightClick(it)
             }
         }

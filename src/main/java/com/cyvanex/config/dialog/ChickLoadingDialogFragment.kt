@@ -15,8 +15,8 @@ import com.cyvanex.config.tool.print
  */
 class ChickLoadingDialogFragment : ShadowDialogFragment<DialogFragmentLoadingBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_fragment_loading
+    override fun getLayoutId(): Int =
+        R.layout.dialog_fragment_loading
     private var background: AnimationDrawable? = null
 
     override var cancelAble: Boolean = false

@@ -29,7 +29,7 @@ class ConfirmDialogFragment : ShadowDialogFragment<ConfirmDialogFragmentBinding>
     private val contentGravityMode by lazy { argument("contentGravityMode", Gravity.CENTER) }
     private val contentUseHtml by lazy { argument("contentUseHtml", true) }
 
-    override val layoutId: Int get() = R.layout.confirm_dialog_fragment
+    override fun getLayoutId(): Int = R.layout.confirm_dialog_fragment
     override var dialogWidth: Int = (0.6945F * AppTool.getScreenWidth()).toInt()
     var showConfirmBtn = true
     /**

@@ -35,11 +35,7 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
     open val animIn: Int? = null
     open val animOut: Int? = null
 
-    private val animStyle: Int? = R.style.dialogAlphaAnim
-
-    override fun getAnimStyle(): Int? {
-        return animStyle
-    }
+    override val animStyle: Int? = R.style.dialogAlphaAnim
 
     lateinit var mBaseBinding: DialogBlurBaseBinding
 
@@ -60,33 +56,32 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
         // outside 0..1 fall outside the 0..255 alpha range.
         mBaseBinding.container.setBackgroundColor(
             Color.argb(
-                (255f * getDimAmount().toFloat()).toInt(), 0, 0, 0
+                (255f * dimAmount.toFloat()).toInt(), 0, 0, 0
             )
         )
-        mBaseBinding.container.gravity = getGravity()
+        mBaseBinding.container.gravity = gravity
         // The container fills the window, so taps outside the child land here; this replaces the
         // dialog's own outside-touch handling and routes it through exit() so animOut plays.
         mBaseBinding.container.setOnClickListener {
-            if (getOutsideCancelAble()) {
+            if (outsideCancelAble) {
                 exit()
             }
         }
         // 加载子布局
-        setBindingView(
+        bindingView =
             DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
-        )
         val params: RelativeLayout.LayoutParams =
-            RelativeLayout.LayoutParams(getDialogWidth(), getDialogHeight())
-        getBindingView().root.layoutParams = params
+            RelativeLayout.LayoutParams(dialogWidth, dialogHeight)
+        bindingView.root.layoutParams = params
 
         // A clickable root with an empty listener consumes taps on the dialog body so they do not
         // reach the container and close it.
-        getBindingView().root.isClickable = true
-        getBindingView().root.setOnClickListener {
+        bindingView.root.isClickable = true
+        bindingView.root.setOnClickListener {
             //如果点击到dialog上不处理
         }
         mBaseBinding.root.findViewById<RelativeLayout>(R.id.container)
-            .addView(getBindingView().root)
+            .addView(bindingView.root)
 
         // Layout extends under the status bar so the blurred backdrop covers the whole screen;
         // light status bar icons are only requested from API 23 on.
@@ -96,7 +91,7 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
         // instead of falling through to default dismissal.
         getDialog()?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                if (getCancelAble()) {
+                if (cancelAble) {
                     exit()
                 }
                 true
@@ -109,10 +104,10 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            setCancelable(getCancelAble())
-            setCanceledOnTouchOutside(getOutsideCancelAble())
-            if (getAnimStyle() != null) {
-                window?.attributes?.windowAnimations = getAnimStyle()!!
+            setCancelable(cancelAble)
+            setCanceledOnTouchOutside(outsideCancelAble)
+            if (animStyle != null) {
+                window?.attributes?.windowAnimations = animStyle!!
             }
         }
     }
@@ -136,14 +131,14 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
         super.onActivityCreated(savedInstanceState)
         // A zero width or height means there is nothing to show, so the dialog is dismissed before
         // initView or loadData run.
-        if (getDialogWidth() != 0 && getDialogHeight() != 0) {
-            getDialog()?.window!!.attributes.dimAmount = getDimAmount()
+        if (dialogWidth != 0 && dialogHeight != 0) {
+            getDialog()?.window!!.attributes.dimAmount = dimAmount
             // The snapshot is taken here, after the activity exists, so the owner's decor view can
             // be drawn into the bitmap.
             mBaseBinding.llRoot.background = generateBackground()
             initView()
             animIn?.let {
-                getBindingView().root.startAnimation(AnimationUtils.loadAnimation(getContext(), it))
+                bindingView.root.startAnimation(AnimationUtils.loadAnimation(getContext(), it))
             }
             loadData(true)
         } else {
@@ -187,7 +182,7 @@ abstract class BlurDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>
                 override fun onAnimationRepeat(animation: Animation?) {
                 }
             })
-            getBindingView().root.startAnimation(animation)
+            bindingView.root.startAnimation(animation)
         } ?: kotlin.run { super.exit() }
     }
 

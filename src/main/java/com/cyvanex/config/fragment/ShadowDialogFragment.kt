@@ -20,11 +20,7 @@ import com.cyvanex.config.R
  * shadow instead of a drawn backdrop.
  */
 abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<VB>() {
-    private val animStyle: Int? = R.style.dialogNoAnim
-
-    override fun getAnimStyle(): Int? {
-        return animStyle
-    }
+    override val animStyle: Int? = R.style.dialogNoAnim
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -32,14 +28,13 @@ abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<V
     ): View? {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setBindingView(
+        bindingView =
             DataBindingUtil.inflate(
                 getActivity()!!.layoutInflater,
                 getLayoutId(),
                 null,
                 false
             )
-        )
         // From API 32 the insets controller is used; older versions fall back to system UI flags,
         // with light bar flags only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
@@ -50,19 +45,19 @@ abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<V
             dialog!!.window!!.decorView.systemUiVisibility =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR else View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
-        return getBindingView().root
+        return bindingView.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            setCancelable(getCancelAble())
-            setCanceledOnTouchOutside(getOutsideCancelAble())
+            setCancelable(cancelAble)
+            setCanceledOnTouchOutside(outsideCancelAble)
             // Gravity is set on the window attributes, and reassigning them makes the window apply
             // the change.
-            window?.attributes?.gravity = getGravity()
+            window?.attributes?.gravity = gravity
             window?.attributes = window?.attributes
-            if (getAnimStyle() != null) {
-                window?.attributes?.windowAnimations = getAnimStyle()!!
+            if (animStyle != null) {
+                window?.attributes?.windowAnimations = animStyle!!
             }
         }
     }
@@ -75,16 +70,16 @@ abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<V
         // Unlike the blur variant, the window itself takes the dialog width and height, so gravity
         // positions it on screen.
         dialogWindow!!.setLayout(
-            (getDialogWidth()),
-            (getDialogHeight())
+            (dialogWidth),
+            (dialogHeight)
         )
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Zero width or height dismisses immediately and skips initView and loadData.
-        if (getDialogWidth() != 0 && getDialogHeight() != 0) {
-            dialog?.window!!.attributes.dimAmount = getDimAmount()
+        if (dialogWidth != 0 && dialogHeight != 0) {
+            dialog?.window!!.attributes.dimAmount = dimAmount
             initView()
             loadData(true)
         } else {

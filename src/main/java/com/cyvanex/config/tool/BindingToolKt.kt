@@ -1,3 +1,5 @@
+@file:JvmName("BindingToolKt")
+
 package com.cyvanex.config.tool
 
 import android.graphics.Bitmap
@@ -75,12 +77,12 @@ fun setImgBinding(
         ""
     }
     val config = ImageLoadConfig.Builder()
-        .setLoadType_2(loadType ?: if (corner != null && corner > 0) LoadType.CORNER else LoadType.NORMAL)
-        .setCropType_2(cropType ?: CropType.CENTER_CROP)
-        .setPriority_2(priority ?: Priority.NORMAL)
+        .setLoadType(loadType ?: if (corner != null && corner > 0) LoadType.CORNER else LoadType.NORMAL)
+        .setCropType(cropType ?: CropType.CENTER_CROP)
+        .setPriority(priority ?: Priority.NORMAL)
         .placeholder(placeholder)
         .errorImage(placeholder)
-        .setCorner_2(if (corner != null) corner else if (loadType == LoadType.CORNER) 3 else 0)
+        .setCorner(if (corner != null) corner else if (loadType == LoadType.CORNER) 3 else 0)
         .build()
     v.load(displayObject, config)
 }

@@ -40,7 +40,7 @@ object SoundPlayer {
 
     fun playSound(id: Int) {
         //播放音效
-        if (BackgroundMusicPlayTool.isPlayBgSoundEffects()){
+        if (BackgroundMusicPlayTool.isPlayBgSoundEffects){
             // Arguments are full left and right volume, priority 0, no loop (0) and normal rate
             // (1.0).
             soundPool.play(id, 1F, 1F, 0, 0, 1F)

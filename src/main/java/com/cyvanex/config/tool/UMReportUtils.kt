@@ -19,17 +19,17 @@ object UMReportUtils {
         if (pageCategory?.isNotEmpty() == true) {
             map["UM_Key_PageCategory"] = pageCategory
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
+        map["UM_Key_UserID"] = AccountBean.accountId
         // An account state of -1 marks a tourist and takes priority over member type. Any member
         // type other than 0 counts as vip. Every report in this object repeats this same three-way
         // rule.
-        val userType = if (AccountBean.getAccountState() == -1) {
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("页面浏览上报", map)
         // Each report sends one map per call with onEventObject, using the current context from
         // ActivityMgr.
@@ -69,14 +69,14 @@ object UMReportUtils {
         }
         map["UM_Key_NovelCategory2"] = category2
         map["UM_Key_NovelCategory3"] = category3
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("进入书籍详情页上报", map)
         MobclickAgent.onEventObject(
             ActivityMgr.getContext(),
@@ -111,14 +111,14 @@ object UMReportUtils {
         }
         map["UM_Key_NovelCategory2"] = category2
         map["UM_Key_NovelCategory3"] = category3
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("进入小说阅读上报", map)
         MobclickAgent.onEventObject(
             ActivityMgr.getContext(),
@@ -147,14 +147,14 @@ object UMReportUtils {
         if (eggNum != -1) {
             map["UM_Key_Egg"] = eggNum.toString()
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("任务完成上报", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_NewTask", map)
     }
@@ -184,14 +184,14 @@ object UMReportUtils {
             map["UM_Key_WelfareEgg"] = eggNum.toString()
         }
         map["UM_Key_WelfareFeed"] = feedNum.toString()
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("福利获取上报", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_Welfare", map)
     }
@@ -212,14 +212,14 @@ object UMReportUtils {
             3 -> map["UM_Key_ButtonName"] = "bottom_hen"
             4 -> map["UM_Key_ButtonName"] = "bottom_my"
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("主页底部导航点击上报", map)
         MobclickAgent.onEventObject(
             ActivityMgr.getContext(),
@@ -240,14 +240,14 @@ object UMReportUtils {
         } else if (type == 1) {
             map["UM_Key_SearchLocation"] = "shujia"
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("搜索点击上报", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_SearchClick", map)
     }
@@ -261,16 +261,24 @@ object UMReportUtils {
         val map = hashMapOf<String, Any>()
         map["UM_Key_ButtonName"] = buttonName
         map["UM_Key_SourcePage"] = page
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("功能按钮点击上报", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_ModularClick", map)
+    }
+
+    /**
+     * Eventid：以按钮名称为事件，附带调用方给出的数据（如兑换结果的 goodsId、retryTime）
+     */
+    fun umButtonClickReportData(buttonName: String, data: Map<String, Any>) {
+        printLog("功能按钮点击上报", data)
+        MobclickAgent.onEventObject(ActivityMgr.getContext(), buttonName, data)
     }
 
     /**
@@ -288,14 +296,14 @@ object UMReportUtils {
         } else if (gender == 2) {
             map["UM_Key_SourceChannel"] = "woman"
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("焦点图点击上报", map)
         MobclickAgent.onEventObject(
             ActivityMgr.getContext(),
@@ -323,14 +331,14 @@ object UMReportUtils {
         } else {
             map["UM_key_SearchRecommend"] = "no"
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("搜索完成上报", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_SerachSuc", map)
     }
@@ -361,14 +369,14 @@ object UMReportUtils {
         } else {
             map["UM_key_ExchangeSuccess"] = "no"
         }
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("礼品兑换点击上报", map)
         MobclickAgent.onEventObject(
             ActivityMgr.getContext(),
@@ -385,12 +393,12 @@ object UMReportUtils {
     fun umSetFeedClickReport(page: String) {
         val map = hashMapOf<String, Any>()
         map["UM_Key_SourcePage"] = page
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) "tourist" else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) "tourist" else {
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("喂饲料", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_Feed", map)
     }
@@ -404,14 +412,14 @@ object UMReportUtils {
         val map = hashMapOf<String, Any>()
         map["UM_Key_PageName"] = pageName
         map["UM_Key_PageCategory"] = pageCategory
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("页面分享", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_Share", map)
     }
@@ -438,14 +446,14 @@ object UMReportUtils {
             4 -> map["UM_Key_ButtonState"] = "get_egg"
         }
         map["UM_Key_SourcePage"] = pageName
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
         printLog("伴读小鸡", map)
         MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_StayHen", map)
     }
@@ -459,16 +467,16 @@ object UMReportUtils {
         val map = hashMapOf<String, Any>()
         map["UM_Key_ButtonName"] = buttonName
         map["UM_Key_SourcePage"] = sourcePage
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
             // The two conditions cover every member type, so the else branch is never reached. The
             // result matches the user type rule used elsewhere.
             when {
-                AccountBean.getMemberType() == 0 -> "non_vip"
-                AccountBean.getMemberType() != 0 -> "vip"
+                AccountBean.memberType == 0 -> "non_vip"
+                AccountBean.memberType != 0 -> "vip"
                 else -> "tourist"
             }
         }
@@ -498,20 +506,20 @@ object UMReportUtils {
         // does not parse as a Long throws and falls into the catch, which files the user as
         // "odd_number".
         var userState: String = try {
-            val uid = AccountBean.getAccountId().toLong()
+            val uid = AccountBean.accountId.toLong()
             if (uid / 10 % 2 == 0L) "even_number" else "odd_number"
         } catch (e: java.lang.Exception) {
             "odd_number"
         }
         val userType =
-            if (AccountBean.getAccountState() == -1) "tourist" else if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.accountState == -1) "tourist" else if (AccountBean.memberType == 0) "non_vip" else "vip"
         // The map type is inferred as HashMap<String, String> from these pairs. Every value added
         // later must also be a String, which is why the position is converted with toString.
         var map = hashMapOf(
             "UM_KeySectionName" to recommendName,
             "UM_Key_UserForm" to userState,
-            "UM_Key_UserID" to AccountBean.getAccountId(),
-            "UM_Key_UserChannel" to AccountBean.getUserChannel(),
+            "UM_Key_UserID" to AccountBean.accountId,
+            "UM_Key_UserChannel" to AccountBean.userChannel,
             "UM_Key_UserType" to userType
         )
         when (gender) {
@@ -552,18 +560,18 @@ object UMReportUtils {
         // The same tens-digit grouping as the exposure report. Both must stay identical, or one
         // user could land in different groups for exposure and click.
         var userState: String = try {
-            val uid = AccountBean.getAccountId().toLong()
+            val uid = AccountBean.accountId.toLong()
             if (uid / 10 % 2 == 0L) "even_number" else "odd_number"
         } catch (e: java.lang.Exception) {
             "odd_number"
         }
         val userType =
-            if (AccountBean.getAccountState() == -1) "tourist" else if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.accountState == -1) "tourist" else if (AccountBean.memberType == 0) "non_vip" else "vip"
         var map = hashMapOf(
             "UM_KeySectionName" to recommendName,
             "UM_Key_UserForm" to userState,
-            "UM_Key_UserID" to AccountBean.getAccountId(),
-            "UM_Key_UserChannel" to AccountBean.getUserChannel(),
+            "UM_Key_UserID" to AccountBean.accountId,
+            "UM_Key_UserChannel" to AccountBean.userChannel,
             "UM_Key_UserType" to userType
         )
         // -1 is the "no position" sentinel, so index 0 is still reported here. The exposure report
@@ -599,12 +607,12 @@ object UMReportUtils {
     fun umReadWelfareExposure(buttonName: String) {
         val map = hashMapOf<String, Any>()
         map["UM_Key_ButtonName"] = buttonName
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
         printLog("阅读器福利上报 UM_Event_ReadWelfareExposure", map)
@@ -625,12 +633,12 @@ object UMReportUtils {
     fun umReadWelfareClick(buttonName: String) {
         val map = hashMapOf<String, Any>()
         map["UM_Key_ButtonName"] = buttonName
-        map["UM_Key_UserID"] = AccountBean.getAccountId()
-        map["UM_Key_UserChannel"] = AccountBean.getUserChannel()
-        val userType = if (AccountBean.getAccountState() == -1) {
+        map["UM_Key_UserID"] = AccountBean.accountId
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
+        val userType = if (AccountBean.accountState == -1) {
             "tourist"
         } else {
-            if (AccountBean.getMemberType() == 0) "non_vip" else "vip"
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
         }
         map["UM_Key_UserType"] = userType
         printLog("阅读器福利上报 UM_Event_ReadWelfareClick", map)

@@ -146,7 +146,7 @@ object UmRegisterHelper {
 
     private val notificationClickHandler = object : UmengNotificationClickHandler() {
         override fun launchApp(p0: Context?, p1: UMessage?) {
-            p1?.toJson()?.print()
+            p1?.toJson()?.toString()?.print()
             super.launchApp(p0, p1)
         }
 

@@ -20,8 +20,8 @@ import com.cyvanex.home.databinding.DialogFragmentPermissionAlertBinding
  */
 class PermissionAlertDialogFragment :
     ShadowDialogFragment<DialogFragmentPermissionAlertBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_fragment_permission_alert
+    override fun getLayoutId(): Int =
+        R.layout.dialog_fragment_permission_alert
 
     /**
      * With both cancel flags off and the back key consumed below, the dialog closes only through

@@ -65,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (DeployBean.firstStart) {
             SLSReportUtils.reportFirstInApp()
             val fragment = PermissionAlertDialogFragment()
-            fragment.setSelect { confirm ->
+            fragment.select = { confirm ->
                 if (confirm) {
                     getPermissions()
                 } else {
@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     bundle.putString("confirm", getString(R.string.agree_and_continue))
                     bundle.putString("cancel", getString(R.string.exit_the_application))
                     againFragment.arguments = bundle
-                    againFragment.setSelect { againConfirm ->
+                    againFragment.select = { againConfirm ->
                         if (againConfirm) {
                             getPermissions()
                         } else {
@@ -105,7 +105,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             return
         }
         splashPermissionHelp = SplashPermissionHelp(this@SplashActivity)
-        splashPermissionHelp?.setPermissionModels(
+        splashPermissionHelp?.setPermissionModels(arrayOf(
             SplashPermissionHelp.PermissionModel(
                 resources.getString(R.string.telephone),
                 Manifest.permission.READ_PHONE_STATE,
@@ -130,10 +130,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 resources.getString(R.string.to_authorize),
                 ACCESS_FINE_LOCATION_CODE
             )
-        )
+        ))
 
         // The property is read without using its value; any effect comes from its getter.
-        splashPermissionHelp?.isAllRequestedPermissionGranted
+        splashPermissionHelp?.isAllRequestedPermissionGranted()
         splashPermissionHelp?.setOnApplyPermissionListener(object : SplashPermissionHelp.OnApplyPermissionListener {
             override fun onAfterApplyAllPermission() {
                 // On MIUI the phone-state check can differ from the system grant, so a settings
@@ -206,7 +206,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
      * This runs right after the launch, not when the launched screen returns. Only request code 1
      * checks whether notifications are already enabled and continues the flow.
      */
-    override fun startActivityForResult(intent: Intent?, requestCode: Int) {
+    override fun startActivityForResult(intent: Intent, requestCode: Int) {
         super.startActivityForResult(intent, requestCode)
         if (requestCode == 1) {
             val notificationManagerCompat: NotificationManagerCompat =
@@ -244,7 +244,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // it.
             toPushJump()
         } else {
-            "HomeActivity已经存在".print(level = 6)
+            "HomeActivity已经存在".print()
         }
     }
 

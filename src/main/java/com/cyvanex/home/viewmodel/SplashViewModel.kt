@@ -82,12 +82,12 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
      */
     private fun simpleCheck() {
         if (AccountBean.accountId.isNullOrEmpty()) {
-            launchOnlyResult(call = {
+            launchOnlyResult(block = {
                 repository.checkUserInfo(userToken = AccountBean.userToken.toString())
-            }, onSuccess = {
+            }, success = {
                 AccountBean.accountId =it?.userId ?: ""
                 AccountBean.userToken = it?.userToken
-            }, onError = {
+            }, error = {
 
             })
         }
@@ -97,12 +97,12 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
      * 查找用户的阅读偏好
      */
     private fun checkUserPreference() {
-        launchOnlyResult(call = {
+        launchOnlyResult(block = {
             repository.findUserPreferenceAndRack()
-        }, onSuccess = {
+        }, success = {
             AccountBean.existRack = (it?.isOpenBookRack ?: 1) == 1
             AccountBean.userSite = it?.site ?: 1
-        }, onError = {
+        }, error = {
 
         })
     }
@@ -132,11 +132,11 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
     }
 
     private fun checkAppTabConfig() {
-        launchOnlyResult(call = {
+        launchOnlyResult(block = {
             repository.checkAppTabConfig()
-        }, onSuccess = {
+        }, success = {
             DeployBean.hindHomeTab = it?.hideType ?: -1
-        }, onError = {
+        }, error = {
 
         })
     }
@@ -190,9 +190,9 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
                 ADConfigs.updateAdFreeInformation(0,null)
             }
         }
-        launchOnlyResult(call = {
+        launchOnlyResult(block = {
             repository.findAdUnlock()
-        }, onSuccess = {
+        }, success = {
             ADConfigs.adUnLookBean = it ?: ADUnlockBean()
             //当天没有自动阅读数据的时候
             if (it!=null && toTime(System.currentTimeMillis(), "yyyy-MM-dd") != DeployBean.autoReadUnlockNumUpdateDate) {
@@ -258,11 +258,11 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
      * 说明：获取未领取的小蛋
      * */
     private fun getEggUnclaimedBalance() {
-        launchOnlyResult(call = {
+        launchOnlyResult(block = {
             repository.getEggUnclaimedBalance()
-        }, onSuccess = {
+        }, success = {
             AccountBean.eggUnclaimedBalance = it ?: 0
-        }, onError = {})
+        }, error = {})
     }
 
 

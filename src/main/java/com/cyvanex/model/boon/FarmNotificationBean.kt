@@ -1,10 +1,14 @@
 package com.cyvanex.model.boon
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.cyvanex.model.BaseBean
 
 /**
  * The type constants match the server's type codes 1 to 3, which the constructor maps onto them.
  */
+@Entity(tableName = "farm_notification")
 class FarmNotificationBean : BaseBean {
 
     companion object {
@@ -14,6 +18,7 @@ class FarmNotificationBean : BaseBean {
     }
 
     //id = visitId
+    @PrimaryKey
     var id: String = ""
 
     //拥有者用户id
@@ -41,6 +46,7 @@ class FarmNotificationBean : BaseBean {
     var read: Boolean = false
 
     //是否显示
+    @Ignore
     var show: Boolean = false
 
     /**
@@ -63,6 +69,7 @@ class FarmNotificationBean : BaseBean {
     }
 
     constructor() {}
+    @Ignore
     constructor(userId: String, responseBean: FarmNotificationResponseBean) {
         // A missing visitId gives the empty id, and all such notifications then compare equal.
         this.id = responseBean.visitId ?: ""

@@ -114,7 +114,7 @@ class GiftForGetFeedTaskItemBean :BaseObservable, Serializable {
         val state: Int = if (getRewardSchedule == totalSchedule) {
             3
         } else {
-            if (responseBean.isLimit() == 1) {
+            if (responseBean.isLimit == 1) {
                 if (completeSchedule <= getRewardSchedule) {
                     3// -> 今日完成
                 } else {
@@ -222,13 +222,13 @@ class GiftForGetFeedTaskItemBean :BaseObservable, Serializable {
         } else {
             // Seconds until the next attempt, rounded up and clamped at 0; e.g. 2.1 s left gives
             // 3.
-            this.surplusTaskInterval = ceil((((responseBean.appTaskComplete.intervalTime ?: 0L) - System.currentTimeMillis()) / 1000.0)).toInt()
+            this.surplusTaskInterval = ceil((((responseBean.appTaskComplete!!.intervalTime ?: 0L) - System.currentTimeMillis()) / 1000.0)).toInt()
             if (this.surplusTaskInterval < 0) {
                 this.surplusTaskInterval = 0
             }
 
-            this.completeSchedule = responseBean.appTaskComplete.overNum ?: 0
-            this.getRewardSchedule = responseBean.appTaskComplete.getNum ?: 0
+            this.completeSchedule = responseBean.appTaskComplete!!.overNum ?: 0
+            this.getRewardSchedule = responseBean.appTaskComplete!!.getNum ?: 0
 
             if (this.getRewardSchedule == this.totalSchedule) {
                 this.taskStatus = 3
@@ -237,7 +237,7 @@ class GiftForGetFeedTaskItemBean :BaseObservable, Serializable {
 
                     // Nothing left to claim: the limit flag ends the day even if a countdown is
                     // still running.
-                    if (responseBean.appTaskComplete.isLimit() == 1) {
+                    if (responseBean.appTaskComplete!!.isLimit == 1) {
 
                         this.taskStatus = 3
                     } else if (this.surplusTaskInterval > 0) {
@@ -266,7 +266,7 @@ class GiftForGetFeedTaskItemBean :BaseObservable, Serializable {
 
         // Applies only when both hours exist and end is after start, so a window crossing midnight
         // is ignored. Finished rows and unclaimed manual rows keep their status.
-        if (responseBean.taskStartTime!=null && responseBean.taskEndTime!=null && responseBean.taskEndTime>responseBean.taskStartTime) {
+        if (responseBean.taskStartTime!=null && responseBean.taskEndTime!=null && responseBean.taskEndTime!!>responseBean.taskStartTime!!) {
             if (!((this.taskStatus == 3 || (this.taskStatus == 0 && !autoComplete)))) {
                 // Window edges are today's start and end hours on the hour, in the device time
                 // zone.

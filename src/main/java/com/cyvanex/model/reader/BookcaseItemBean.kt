@@ -10,7 +10,7 @@ import java.io.Serializable
 /**
  * Bookcase list row; the two bindable flags drive selection mode.
  */
-class BookcaseItemBean : BaseObservable(), Serializable {
+class BookcaseItemBean() : BaseObservable(), Serializable {
     var id: String = ""
     var bookId: String = ""
     var chapterId: String = ""
@@ -42,13 +42,13 @@ class BookcaseItemBean : BaseObservable(), Serializable {
      * Missing ids, titles and covers become empty strings, so the row never holds null text.
      */
     constructor(responseData: BookCaseResponseBean) : this() {
-        this.id = responseData.getId() ?: ""
-        this.bookId = responseData.getBookInfo()?.getBookId() ?: ""
-        this.bookTitle = responseData.getBookInfo()?.getBookTitle() ?: ""
-        this.coverUrl = responseData.getBookInfo()?.getCoverUrl() ?: ""
+        this.id = responseData.id ?: ""
+        this.bookId = responseData.bookInfo?.bookId ?: ""
+        this.bookTitle = responseData.bookInfo?.bookTitle ?: ""
+        this.coverUrl = responseData.bookInfo?.coverUrl ?: ""
         this.bookState = responseData.isUpdate()
-        this.readRecordOrder = responseData.getCOrder()
-        this.chapterId = responseData.getContentId() ?: ""
+        this.readRecordOrder = responseData.cOrder
+        this.chapterId = responseData.contentId ?: ""
 
         // Order 0 means no chapter read; otherwise the order is shown, e.g. 5 gives "读至第5章".
         if (readRecordOrder == 0) {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 
 import java.io.Serializable
 
-class FrequencyAlongItemBean : BaseObservable(), Serializable {
+class FrequencyAlongItemBean() : BaseObservable(), Serializable {
 
     var id: String = ""
     var title: String = ""
@@ -32,18 +32,18 @@ class FrequencyAlongItemBean : BaseObservable(), Serializable {
         indexInRecommend: Int = 0
     ) : this() {
         showBg = show
-        this.cover = responseData?.getCoverUrl() ?: ""
-        this.title = responseData?.getBookTitle() ?: ""
-        this.introduce = responseData?.getBookIntro() ?: ""
+        this.cover = responseData?.coverUrl ?: ""
+        this.title = responseData?.bookTitle ?: ""
+        this.introduce = responseData?.bookIntro ?: ""
         // Placeholder applies to both a null and an empty intro.
         this.introduce =
             if (introduce.isEmpty()) "这个作者有点懒，什么都没写~" else this.introduce
-        this.id = responseData?.getBookId() ?: ""
+        this.id = responseData?.bookId ?: ""
         this.reportPositionId = reportPosition
         // With no response or no score this yields the text "null", not an empty string.
-        this.score = responseData?.getScore().toString()
-        this.bookCategory2Name = responseData?.getBookCategory2Name() ?: ""
-        this.author = responseData?.getAuthorName() ?: ""
+        this.score = responseData?.score.toString()
+        this.bookCategory2Name = responseData?.bookCategory2Name ?: ""
+        this.author = responseData?.authorName ?: ""
         this.recommendTitle = recommendTitle
         this.typeId = typeId
         this.indexInRecommend = indexInRecommend

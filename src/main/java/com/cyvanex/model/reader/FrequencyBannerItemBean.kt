@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 
 import java.io.Serializable
 
-class FrequencyBannerItemBean : BaseObservable(),Serializable{
+class FrequencyBannerItemBean() : BaseObservable(),Serializable{
     var mImagePathlist: ArrayList<String> = ArrayList()
     var bannerList = ArrayList<FrequencyBannerResponseBean>()
     /**
@@ -14,7 +14,7 @@ class FrequencyBannerItemBean : BaseObservable(),Serializable{
     constructor(responseData: List<FrequencyBannerResponseBean> ): this(){
         bannerList.addAll(responseData)
        for( item in  responseData){
-           mImagePathlist.add(item.getImgUrl()?: "")
+           mImagePathlist.add(item.imgUrl?: "")
        }
     }
 }

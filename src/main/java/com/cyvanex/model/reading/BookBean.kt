@@ -1,17 +1,22 @@
 package com.cyvanex.model.reading
 
 import androidx.databinding.BaseObservable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
  * Equality and hash code depend only on id, so id must not change while an instance sits in a hash
  * set or map.
  */
+@Entity(tableName = "book_info")
 class BookBean constructor() : BaseObservable(), Serializable {
 
     /**
      * 本地记录项Id
      * */
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0L
 
     /**
@@ -145,6 +150,7 @@ class BookBean constructor() : BaseObservable(), Serializable {
      * Every book built from a response gets TYPE_NET_AD, and missing response fields fall back to
      * empty strings or zero.
      */
+    @Ignore
     constructor(responseBean: BookResponseBean) : this() {
         this.type = TYPE_NET_AD
         this.title = responseBean.bookTitle ?: ""

@@ -1,8 +1,12 @@
 package com.cyvanex.model.reading
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.cyvanex.model.BaseBean
 
+@Entity(tableName = "book_mark_info")
 class BookMarkBean: BaseBean() {
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
     // 书籍id
     var bookId: Long = 0

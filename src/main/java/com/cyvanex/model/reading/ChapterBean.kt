@@ -1,9 +1,13 @@
 package com.cyvanex.model.reading
 
 import androidx.databinding.BaseObservable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.regex.Pattern
 
+@Entity(tableName = "chapter_info")
 class ChapterBean() : BaseObservable(), Serializable {
     var netId: String = ""
     var bookNetId: String = ""
@@ -12,19 +16,30 @@ class ChapterBean() : BaseObservable(), Serializable {
     var content: String = ""//章节全部内容
     var paragraphs: MutableList<ParagraphBean> = mutableListOf()    //段落详情
     var sentence: MutableList<SentenceBean> = mutableListOf()    //句子详情
+    @Ignore
     var changeType: Int = NO_CHANGE //当前章节是否有变更
 
+    @Ignore
     var showParagraph: MutableList<ParagraphBean> = mutableListOf()//页面显示段落截取
+    @Ignore
     var showSentence: MutableList<SentenceBean> = mutableListOf()//页面显示句子截取
+    @Ignore
     var showContent: String = ""//页面显示内容
 
+    @Ignore
     var endRecommendIndex: Int = 0//章节尾部推荐广告所在的页index
+    @Ignore
     var startAtBook: Boolean = false//是否位于整本书头部
+    @Ignore
     var endAtBook: Boolean = false//是否位于整本书尾部
+    @Ignore
     var positionTxtIndex: Int = 0//章节广告所在页对应的index
+    @Ignore
     var independentAdIndexForPositionTxt: Int = 0//页面可能包含广告
+    @Ignore
     var rows: List<RowBean> = listOf()//当前页面全部内容，最底层渲染数据
 
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
     var bookId: Long = 0
     var beforeSize: Long = 0
@@ -35,6 +50,7 @@ class ChapterBean() : BaseObservable(), Serializable {
     var contentLoadComplete: Boolean = false//当前章节内容是否已加载完成
 
     //还书架章节数据
+    @Ignore
     constructor(responseBean: ChapterResponseBean, bookInfo: BookBean) : this() {
         netId = responseBean.cpContentId ?: ""
         bookId = bookInfo.id
@@ -55,6 +71,7 @@ class ChapterBean() : BaseObservable(), Serializable {
     }
 
     //从db数据转化
+    @Ignore
     constructor(briefBean: ChapterBriefBean) : this() {
         id = briefBean.id
         netId = briefBean.netId

@@ -139,11 +139,11 @@ class ReaderRepository(private val service: ReaderService, private val dao: Read
      */
     fun getSearchHistoryData(searchText: String?): ArrayList<String>{
 
-        val historyText = kvMgr.get("HistoryNewList") as String?
+        val historyText = kvMgr.get<String>("HistoryNewList")
         val newArrayList = ArrayList<String>()
         // Once copied, the legacy set is replaced with an empty set, so it merges only once. If no
         // save follows, those entries exist only in the returned list.
-        val oldHistoryList = kvMgr.get("HistoryList")  as HashSet<String>?
+        val oldHistoryList = kvMgr.get("HistoryList", hashSetOf<String>())
         if(oldHistoryList != null && oldHistoryList.size >0){
             //clear
             kvMgr.put("HistoryList", hashSetOf<String>())

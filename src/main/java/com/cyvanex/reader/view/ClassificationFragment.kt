@@ -186,8 +186,8 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                         // data is reloaded, otherwise old indices and ids would be applied to the
                         // other site's lists.
                         clearSelectState()
-                        mViewModel.setTypeLevel(1)
-                        mViewModel.setSelectTypeSite(1)
+                        mViewModel.typeLevel = 1
+                        mViewModel.selectTypeSite = 1
                         mViewModel.initFixedList()
                         loadData(true)
                         bindingView.contentTextTv4.text = getString(com.cyvanex.config.R.string.male_frequency)
@@ -199,8 +199,8 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                     if (checkMaleOrFemaleState != 2) {
                         checkFemale()
                         clearSelectState()
-                        mViewModel.setTypeLevel(1)
-                        mViewModel.setSelectTypeSite(2)
+                        mViewModel.typeLevel = 1
+                        mViewModel.selectTypeSite = 2
                         mViewModel.initFixedList()
                         loadData(true)
                         bindingView.contentTextTv4.text = getString(com.cyvanex.config.R.string.female_frequency)
@@ -246,9 +246,9 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
             //清除选择的id以及上一级状态
             clearSelectState()
             //设置选择第一级分类
-            mViewModel.setTypeLevel(1)
+            mViewModel.typeLevel = 1
             //设置选择的站点
-            mViewModel.setSelectTypeSite(1)
+            mViewModel.selectTypeSite = 1
             //根据男性还是女性获取“连载状态”列表
             mViewModel.initFixedList()
             //加载数据
@@ -261,9 +261,9 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
             //清除选择的id以及一级分类状态
             clearSelectState()
             //设置选择第一级分类
-            mViewModel.setTypeLevel(1)
+            mViewModel.typeLevel = 1
             //设置选择的站点
-            mViewModel.setSelectTypeSite(2)
+            mViewModel.selectTypeSite = 2
             //根据男性还是女性获取“连载状态”列表
             mViewModel.initFixedList()
             //加载数据
@@ -383,7 +383,7 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                                 // text means "no first-level filter". Any other entry switches to
                                 // level 2 and loads its sub-types.
                                 if (bean.name != resources.getString(R.string.whole)) {
-                                    mViewModel.setTypeLevel(2)
+                                    mViewModel.typeLevel = 2
                                     // -1 leaves no third-level chip highlighted until the user
                                     // picks one, because the sub-type list is reloaded.
                                     selectThreeLevelClassIndex = -1
@@ -444,7 +444,7 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                             if (selectThreeLevelClassIndex != position) {
                                 selectThreeLevelClassIndex = position
                                 if (bean.name != resources.getString(R.string.whole)) {
-                                    mViewModel.setTypeLevel(3)
+                                    mViewModel.typeLevel = 3
                                     // Picking a sub-type sets level 3 and requests data for that
                                     // id as well.
                                     mViewModel.getLevelTypeData(bean.categoryId)

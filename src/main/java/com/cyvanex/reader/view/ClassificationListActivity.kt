@@ -66,7 +66,7 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
                             // filter instead of narrowing it. The else-if repeats the opposite
                             // test, so exactly one branch runs.
                             if (bean.name != getString(R.string.whole)) {
-                                mViewModel.setTypeLevel(2)
+                                mViewModel.typeLevel = 2
                                 // Choosing a new second-level class resets the third-level
                                 // selection to none, because getLevelTypeData reloads the
                                 // third-level list for the new categoryId.
@@ -127,7 +127,7 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
                             // The third-level "whole" row keeps mCategoryId1 and drops only
                             // mCategoryId2.
                             if (bean.name != getString(R.string.whole)) {
-                                mViewModel.setTypeLevel(3)
+                                mViewModel.typeLevel = 3
                                 mViewModel.getLevelTypeData(bean.categoryId)
                                 mCategoryId2 = bean.categoryId
                                 mViewModel.getClassificationDataList(

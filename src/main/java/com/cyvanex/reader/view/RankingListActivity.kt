@@ -53,7 +53,7 @@ class RankingListActivity : BaseActivity<RankingListActivityBinding>(), ItemClic
                                 lyTypeLayout.setOnClickListener {
                                     mViewModel.defaultSelectIndex = position
                                     notifyDataSetChanged()
-                                    mViewModel.getIdFindBooksList(pageSite)
+                                    mViewModel.getIdFindBooksList(pageSite) {}
                                 }
                             }
                         }
@@ -178,7 +178,7 @@ class RankingListActivity : BaseActivity<RankingListActivityBinding>(), ItemClic
                         // Give the list time to settle before loading the selected ranking's books
                         GlobalScope.launch(Dispatchers.Main) {
                             delay(500)
-                            mViewModel.getIdFindBooksList(pageSite)
+                            mViewModel.getIdFindBooksList(pageSite) {}
                         }
                     }
                 }

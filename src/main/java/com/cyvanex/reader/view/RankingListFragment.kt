@@ -151,8 +151,8 @@ class RankingListFragment: BaseFragment<RankingListFragmentBinding>(),ItemClickP
         bindingView.presenter = this
         // Both start from the same stored site; isInitView keeps the last applied site so
         // onFragmentShow can detect a change.
-        isInitView = AccountBean.getUserSite()
-        checkMaleOrFemaleState = AccountBean.getUserSite()
+        isInitView = AccountBean.userSite
+        checkMaleOrFemaleState = AccountBean.userSite
 
         // 左侧类型列表
         bindingView.rvLeftType.apply {
@@ -291,9 +291,9 @@ class RankingListFragment: BaseFragment<RankingListFragmentBinding>(),ItemClickP
         if (show) {
             // Rebuilds only when the stored user site has changed since the last time it was
             // applied, so showing the fragment again with the same site does nothing.
-            if (isInitView != AccountBean.getUserSite()) {
-                refreshData(userSite = AccountBean.getUserSite())
-                isInitView = AccountBean.getUserSite()
+            if (isInitView != AccountBean.userSite) {
+                refreshData(userSite = AccountBean.userSite)
+                isInitView = AccountBean.userSite
             }
         }
     }

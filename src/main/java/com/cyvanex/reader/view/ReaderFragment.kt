@@ -73,7 +73,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         val bundle = Bundle()
         bundle.putInt("page_site", 1)
         frequencyGenderFragment1.arguments = bundle
-        frequencyGenderFragment1.setCloseRecordFc {
+        frequencyGenderFragment1.closeRecordFc = {
             mViewModel.bookShelfLabel.value = false
             mViewModel.bookChickenLabel.value = false
         }
@@ -86,18 +86,18 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         val bundle1 = Bundle()
         bundle1.putInt("page_site", 2)
         frequencyGenderFragment2.arguments = bundle1
-        frequencyGenderFragment2.setCloseRecordFc {
+        frequencyGenderFragment2.closeRecordFc = {
             mViewModel.bookShelfLabel.value = false
             mViewModel.bookChickenLabel.value = false
         }
 
-        rankingList.setCloseRecordFc {
+        rankingList.closeRecordFc = {
             mViewModel.bookShelfLabel.value = false
             mViewModel.bookChickenLabel.value = false
         }
 
         val classificationFragment = ClassificationFragment()
-        classificationFragment.setCloseRecordFc {
+        classificationFragment.closeRecordFc = {
             mViewModel.bookShelfLabel.value = false
             mViewModel.bookChickenLabel.value = false
         }
@@ -111,7 +111,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         val pagerAdapter =
             BaseFragmentPageAdapter(
                 mFragments,
-                tabNames,
+                tabNames.toList(),
                 childFragmentManager
             )
         // The limit is above the four pages, so every page stays alive and keeps its state while
@@ -130,9 +130,9 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
             // customView is set just above, so the non-null assertion holds for any tab that
             // exists.
             if (0 == i) {
-                initTableText(true, tab?.customView!!.findViewById(R.id.text1), tabNames[i])
+                initTableText(true, tab?.customView!!.findViewById<TextView>(R.id.text1), tabNames[i])
             } else {
-                initTableText(false, tab?.customView!!.findViewById(R.id.text1), tabNames[i])
+                initTableText(false, tab?.customView!!.findViewById<TextView>(R.id.text1), tabNames[i])
             }
         }
 
@@ -140,7 +140,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         bindingView.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                initTableText(true, tab.customView!!.findViewById(R.id.text1))
+                initTableText(true, tab.customView!!.findViewById<TextView>(R.id.text1))
                 bindingView.viewPager.currentItem = tab.position
                 UMReportUtils.umPageView(
                     "novel_ym",
@@ -162,7 +162,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                initTableText(false, tab.customView!!.findViewById(R.id.text1))
+                initTableText(false, tab.customView!!.findViewById<TextView>(R.id.text1))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -177,7 +177,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         // unset, saves it, selects the matching tab once saved, and tries the popup again.
         if (AccountBean.userSite == 0) {
             val readingPreferencesFragment = ReadingPreferencesDialogFragment()
-            readingPreferencesFragment.setClose {
+            readingPreferencesFragment.close = {
                 if (AccountBean.userSite == 0) {
                     AccountBean.userSite = 1
                 }
@@ -208,7 +208,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
                 // same value and takes a non-null bean.
                 bundle.putString("url", it?.imgUrl)
                 pictureOnlyDialogFragment.arguments = bundle
-                pictureOnlyDialogFragment.setTodo {
+                pictureOnlyDialogFragment.todo = {
                     startToJump(it)
                 }
                 pictureOnlyDialogFragment.show(childFragmentManager, "StartupPopup")
@@ -300,7 +300,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
 
             override fun onScroll(
                 e1: MotionEvent?,
-                e2: MotionEvent?,
+                e2: MotionEvent,
                 distanceX: Float,
                 distanceY: Float
             ): Boolean {
@@ -314,7 +314,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
 
             override fun onFling(
                 e1: MotionEvent?,
-                e2: MotionEvent?,
+                e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float
             ): Boolean {
@@ -345,7 +345,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
                                         resources.getString(R.string.receive_egg)
                                     )
                                     confirmDialogFragment.arguments = bundle
-                                    confirmDialogFragment.setTodo { agree ->
+                                    confirmDialogFragment.todo = { agree ->
                                         if (agree) {
                                             OperationEvent.initiateOpenBookCase()
                                         }
@@ -383,7 +383,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
                                 )
                                 bundle.putString("confirm", resources.getString(R.string.receive_egg))
                                 confirmDialogFragment.arguments = bundle
-                                confirmDialogFragment.setTodo { agree ->
+                                confirmDialogFragment.todo = { agree ->
                                     if (agree) {
                                         OperationEvent.initiateOpenBookCase()
                                     }

@@ -19,8 +19,8 @@ class ReadingPreferencesDialogFragment :
      * The width is 89% of the screen, e.g. 1080 px gives 961 after truncation.
      */
     override var dialogWidth: Int = (AppTool.getScreenWidth() * 0.89).toInt()
-    override val layoutId: Int
-        get() = R.layout.reading_preferences_dialog_fragment
+    override fun getLayoutId(): Int =
+        R.layout.reading_preferences_dialog_fragment
 
     override fun initView() {
         bindingView.apply {

@@ -346,7 +346,7 @@ class SearchBookActivity : BaseActivity<SearchBookActivityBinding>(), TextView.O
             setOnLoadMoreAction {
                 // The refresh layout uses the returned flag to decide whether more pages can be
                 // loaded. When it is false, no request is made.
-                val loadMoreAble = mViewModel.getLoadMoreAble()
+                val loadMoreAble = mViewModel.loadMoreAble
                 if (loadMoreAble) {
                     loadData(isRefresh = false)
                 }

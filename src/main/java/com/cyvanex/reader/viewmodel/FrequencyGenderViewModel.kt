@@ -119,7 +119,7 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
                         list.add(FrequencyTitleItemBean(it.positionName ?: "", false, false, false, orZero(it.positionId)))
 
                         val sItem = FrequencyScrollHorizontallyItemBean(
-                            horizontallyItemName = it.positionName ?: "", // 列表名字
+                            recommendTitle = it.positionName ?: "", // 列表名字
                             orZero(it.positionId))
                         it.bookList?.filterNotNull()?.forEachIndexed { index, ponderousBookListBean ->
                             sItem.bookList.add(ReaderBookInfoBean(
@@ -138,7 +138,7 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
                         list.add(FrequencyTitleItemBean(it.positionName ?: "", false, false, false, orZero(it.positionId)))
 
                         val sItem = FrequencyScrollHorizontallyItemBean(
-                            horizontallyItemName = it.positionName ?: "", // 列表名字
+                            recommendTitle = it.positionName ?: "", // 列表名字
                             orZero(it.positionId))
                         it.bookList?.filterNotNull()?.forEachIndexed { index, ponderousBookListBean ->
                             sItem.bookList.add(ReaderBookInfoBean(
@@ -171,8 +171,8 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
                         5 -> {
                             list.add(FrequencyVertivalSpacingItemBean())
                             list.add(FrequencyTitleItemBean(it.positionName ?: "", false, false, false, orZero(it.positionId)))
-                            val horizontally1 = mutableListOf<ReaderBookInfoBean?>()
-                            val horizontally2 = mutableListOf<ReaderBookInfoBean?>()
+                            val horizontally1 = mutableListOf<ReaderBookInfoBean>()
+                            val horizontally2 = mutableListOf<ReaderBookInfoBean>()
                             it.bookList?.filterNotNull()?.forEachIndexed { index, ponderousBookListBean ->
                                 if (index < 4) {
                                     horizontally1.add(ReaderBookInfoBean(ponderousBookListBean ,0,

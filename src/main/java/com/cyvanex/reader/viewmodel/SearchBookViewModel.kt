@@ -11,6 +11,7 @@ import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.config.tool.ad.ADUtils
 import com.cyvanex.config.tool.ad.AbstractAdListener
 import com.cyvanex.model.EmptyItemBean
+import com.cyvanex.model.ad.ADPosition
 import com.cyvanex.model.reader.SearchHotListBean
 import com.cyvanex.model.reader.SearchResultBean
 import com.cyvanex.model.reader.search_entity.FuzzySearchBean
@@ -92,11 +93,11 @@ class SearchBookViewModel(private val repository: ReaderRepository) : BaseViewMo
                     // The previous ad view is removed before fetching, so only one banner occupies
                     // the layout.
                     adLayout.removeAllViews()
-                    ADUtils.fetchAdUtil(activity, adLayout, listener = listener)
+                    ADUtils.fetchAdUtil(activity, adLayout, null, ADPosition.SEARCH_BANNER, listener)
                     withContext(Dispatchers.Default) {
                         // bannerUpdateSecond is in seconds and delay takes milliseconds; for
                         // example, 30 gives 30000.
-                        delay(ADConfigs.adUnLookBean.bannerUpdateSecond * 1000)
+                        delay(ADConfigs.adUnLookBean.bannerUpdateSecond * 1000L)
                     }
                 } while (true)
             }

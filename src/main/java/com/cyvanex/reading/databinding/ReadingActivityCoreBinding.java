@@ -312,6 +312,9 @@ public abstract class ReadingActivityCoreBinding extends ViewDataBinding {
   public final LinearLayout llFeedingReminder;
 
   @NonNull
+  public final View mainContentMask;
+
+  @NonNull
   public final View menuCancel;
 
   @NonNull
@@ -485,6 +488,30 @@ public abstract class ReadingActivityCoreBinding extends ViewDataBinding {
   @Bindable
   protected Presenter mPresenter;
 
+  @Bindable
+  protected Boolean mAnimShowInMainMenu;
+
+  @Bindable
+  protected Boolean mAnimShowInBrightnessMenu;
+
+  @Bindable
+  protected Boolean mAnimShowInSetMenu;
+
+  @Bindable
+  protected Boolean mAnimShowInCatalogueMenu;
+
+  @Bindable
+  protected Boolean mAnimShowInAutoReadMenu;
+
+  @Bindable
+  protected Boolean mAnimShowInHideAddBookshelf;
+
+  @Bindable
+  protected Boolean mExistBottomAd;
+
+  @Bindable
+  protected Integer mShowGetFodderUnableHint;
+
   protected ReadingActivityCoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView areaGetFodder, View areaImgReaderBookError, View areaImgReaderNetError,
       View areaReadMenuProgress, View areaReaderMinorTop, AppCompatImageView areaReaderNetErrorReload,
@@ -520,7 +547,7 @@ public abstract class ReadingActivityCoreBinding extends ViewDataBinding {
       ImageView ivAutoReadGuideCovered, ImageView ivFeedingGuide, ImageView ivFeedingReminder,
       ImageView ivGetFodderGuide, ImageView ivTurnPageGuide,
       ConstraintLayout layoutStatusReaderBookError, ConstraintLayout layoutStatusReaderLoading,
-      ConstraintLayout layoutStatusReaderNetError, LinearLayout llFeedingReminder, View menuCancel,
+      ConstraintLayout layoutStatusReaderNetError, LinearLayout llFeedingReminder, View mainContentMask, View menuCancel,
       View moreInfoPart1, View moreInfoPart2, View moreInfoSeparator1,
       CircleProgressBar pbGetFodder, View pbGetFodderCenter, ReaderView reader,
       TextView readerBookmark, TextView readerCatalogue, ConstraintLayout readingMoreInfo,
@@ -639,6 +666,7 @@ public abstract class ReadingActivityCoreBinding extends ViewDataBinding {
     this.layoutStatusReaderLoading = layoutStatusReaderLoading;
     this.layoutStatusReaderNetError = layoutStatusReaderNetError;
     this.llFeedingReminder = llFeedingReminder;
+    this.mainContentMask = mainContentMask;
     this.menuCancel = menuCancel;
     this.moreInfoPart1 = moreInfoPart1;
     this.moreInfoPart2 = moreInfoPart2;
@@ -760,6 +788,62 @@ public abstract class ReadingActivityCoreBinding extends ViewDataBinding {
   @Nullable
   public Presenter getPresenter() {
     return mPresenter;
+  }
+
+  public abstract void setAnimShowInMainMenu(@Nullable Boolean animShowInMainMenu);
+
+  @Nullable
+  public Boolean getAnimShowInMainMenu() {
+    return mAnimShowInMainMenu;
+  }
+
+  public abstract void setAnimShowInBrightnessMenu(@Nullable Boolean animShowInBrightnessMenu);
+
+  @Nullable
+  public Boolean getAnimShowInBrightnessMenu() {
+    return mAnimShowInBrightnessMenu;
+  }
+
+  public abstract void setAnimShowInSetMenu(@Nullable Boolean animShowInSetMenu);
+
+  @Nullable
+  public Boolean getAnimShowInSetMenu() {
+    return mAnimShowInSetMenu;
+  }
+
+  public abstract void setAnimShowInCatalogueMenu(@Nullable Boolean animShowInCatalogueMenu);
+
+  @Nullable
+  public Boolean getAnimShowInCatalogueMenu() {
+    return mAnimShowInCatalogueMenu;
+  }
+
+  public abstract void setAnimShowInAutoReadMenu(@Nullable Boolean animShowInAutoReadMenu);
+
+  @Nullable
+  public Boolean getAnimShowInAutoReadMenu() {
+    return mAnimShowInAutoReadMenu;
+  }
+
+  public abstract void setAnimShowInHideAddBookshelf(@Nullable Boolean animShowInHideAddBookshelf);
+
+  @Nullable
+  public Boolean getAnimShowInHideAddBookshelf() {
+    return mAnimShowInHideAddBookshelf;
+  }
+
+  public abstract void setExistBottomAd(@Nullable Boolean existBottomAd);
+
+  @Nullable
+  public Boolean getExistBottomAd() {
+    return mExistBottomAd;
+  }
+
+  public abstract void setShowGetFodderUnableHint(@Nullable Integer showGetFodderUnableHint);
+
+  @Nullable
+  public Integer getShowGetFodderUnableHint() {
+    return mShowGetFodderUnableHint;
   }
 
   /**

@@ -70,7 +70,7 @@ class BookRecommendationDialogFragment : ShadowDialogFragment<BookRecDialogFragm
             }
         }
         //退出阅读器推荐区域曝光
-        UMReportUtils.umRecommendSectionShowReport(AccountBean.getUserSite(),0,requireContext().getString(R.string.book_shortage))
+        UMReportUtils.umRecommendSectionShowReport(AccountBean.userSite,0,requireContext().getString(R.string.book_shortage))
     }
     /**
      * dismissState records whether the user chose to exit. onDismiss uses it to report a false
@@ -109,7 +109,7 @@ class BookRecommendationDialogFragment : ShadowDialogFragment<BookRecDialogFragm
     override fun onItemClick(v: View?, item: Any) {
         v?.singleClick {
             if (item is OutReaderRecBooksBean){
-                UMReportUtils.umRecommendSectionClickReport(AccountBean.getUserSite(),0,"退出阅读器推书",-1)
+                UMReportUtils.umRecommendSectionClickReport(AccountBean.userSite,0,"退出阅读器推书",-1)
                 ARouter.getInstance().build("/reading/core").with(Bundle().apply {
                     putString("bookId", item.bookId.toString())
                 }).navigation()
@@ -134,7 +134,7 @@ class BookRecommendationDialogFragment : ShadowDialogFragment<BookRecDialogFragm
         // If "don't recommend today" is ticked, today's date is stored as yyyy-MM-dd, whatever the
         // way the dialog closed.
         if (checkSelectImage) {
-            DeployBean.setReaderRecommendTodayString((System.currentTimeMillis()).toTime("yyyy-MM-dd"))
+            DeployBean.readerRecommendTodayString = (System.currentTimeMillis()).toTime("yyyy-MM-dd")
         }
         if (!dismissState) {
             checkExitReader?.invoke(false)

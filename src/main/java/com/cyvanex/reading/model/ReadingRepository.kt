@@ -96,7 +96,7 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
                             "bookId" to book.netId,
                             "updateTime" to book.updateTime,
                         ).toRequestBody()
-                    ).isSuccess
+                    ).isSuccess()
                 } catch (ex: Exception) {
                     false
                 }
@@ -460,7 +460,7 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
             val success = try {
                 service.completeChapterEndTask(
                     hashMapOf("taskId" to task.id).toRequestBody()
-                ).isSuccess
+                ).isSuccess()
             } catch (ex: Exception) {
                 false
             }

@@ -253,7 +253,7 @@ class PageView(
     /**
      * 绘制页面
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (pageInfo != null && extraViewFactory != null) {
             val info = pageInfo!!

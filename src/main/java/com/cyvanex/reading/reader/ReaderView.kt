@@ -320,12 +320,12 @@ class ReaderView @JvmOverloads constructor(
                 when (direction) {
                     PageAnimation.Direction.NEXT -> {
                         //下一页
-                        mPageAnim.setDirection(PageAnimation.Direction.NONE)
+                        mPageAnim.direction = PageAnimation.Direction.NONE
                         onTurnNextPage()
                     }
                     PageAnimation.Direction.PRE -> {
                         //上一页
-                        mPageAnim.setDirection(PageAnimation.Direction.NONE)
+                        mPageAnim.direction = PageAnimation.Direction.NONE
                         onTurnPrePage()
                     }
                     PageAnimation.Direction.NONE -> {
@@ -1007,13 +1007,13 @@ class ReaderView @JvmOverloads constructor(
             mPageAnim.setTouchPoint(mViewWidth.toFloat(), mViewHeight.toFloat())
             if (!existNextPage()) return
             //设置翻页的效果
-            mPageAnim.setDirection(direction)
+            mPageAnim.direction = direction
         } else {
             mPageAnim.setStartPoint(0f, mViewHeight.toFloat())
             mPageAnim.setTouchPoint(0f, mViewHeight.toFloat())
             if (!existPrePage()) return
             //设置翻页的效果
-            mPageAnim.setDirection(direction)
+            mPageAnim.direction = direction
         }
         mPageAnim.startAnim()
         this.postInvalidate()
@@ -1412,7 +1412,7 @@ class ReaderView @JvmOverloads constructor(
                 ).apply {
                     // Auto scroll limits each single scroll step to 30dp, manual scroll mode to
                     // 200dp.
-                    setMaxScrollDistanceOnce(30.dp2px(context))
+                    maxScrollDistanceOnce = (30.dp2px(context)).toFloat()
                 }
         } else if (readerConfig.animationMode == AnimationMode.SCROLL) {
             turnPageWhole = false
@@ -1424,7 +1424,7 @@ class ReaderView @JvmOverloads constructor(
                     onTurnPage,
                     onOffsetChange
                 ).apply {
-                    setMaxScrollDistanceOnce(200.dp2px(context))
+                    maxScrollDistanceOnce = (200.dp2px(context)).toFloat()
                 }
         } else {
             turnPageWhole = true

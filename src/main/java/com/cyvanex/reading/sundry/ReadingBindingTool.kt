@@ -38,20 +38,20 @@ import java.text.NumberFormat
 fun setPageStyle(reader: ReaderView, style: PageStyle?) {
     // A null style falls back to the first default page style, as in every other style adapter in
     // this file.
-    reader.setPageStyle(style ?: ReaderConfigBean.getDefaultPageStyle().first())
+    reader.pageStyle = (style ?: ReaderConfigBean.defaultPageStyle.first())
 }
 
 @BindingAdapter(value = ["chapterEndRecommendFixedPositions"])
 fun setChapterEndRecommendFixedPositions(reader: ReaderView, chapterEndRecommendFixedPositions: Array<Int>?) {
     // A null array leaves the reader's current fixed positions untouched.
     chapterEndRecommendFixedPositions?.let {
-        reader.setChapterEndRecommendFixedPositions(it)
+        reader.chapterEndRecommendFixedPositions = it
     }
 }
 
 @BindingAdapter(value = ["readerSeekBarStyle"])
 fun setReaderSeekBarStyle(seekBar: AppCompatSeekBar, style: PageStyle?) {
-    val pageStyle = style ?: ReaderConfigBean.getDefaultPageStyle().first()
+    val pageStyle = style ?: ReaderConfigBean.defaultPageStyle.first()
     // The progress and thumb share the text colour, while the unfilled track uses the border
     // colour.
     seekBar.progressTintList = ColorStateList.valueOf(pageStyle.textColor)
@@ -61,7 +61,7 @@ fun setReaderSeekBarStyle(seekBar: AppCompatSeekBar, style: PageStyle?) {
 
 @BindingAdapter(value = ["categorySeekBarStyle"])
 fun setCategorySeekBarStyle(seekBar: AppCompatSeekBar, style: PageStyle?) {
-    val pageStyle = style ?: ReaderConfigBean.getDefaultPageStyle().first()
+    val pageStyle = style ?: ReaderConfigBean.defaultPageStyle.first()
     seekBar.thumbTintList = ColorStateList.valueOf(pageStyle.selectBgColor)
     // MULTIPLY blends the tint with the thumb's own pixels rather than replacing them.
     seekBar.thumbTintMode = PorterDuff.Mode.MULTIPLY
@@ -69,7 +69,7 @@ fun setCategorySeekBarStyle(seekBar: AppCompatSeekBar, style: PageStyle?) {
 
 @BindingAdapter(value = ["acceleratorCardProgressStyle"])
 fun setAcceleratorCardProgressStyle(progressBar: ProgressBar, style: PageStyle?) {
-    val pageStyle = style ?: ReaderConfigBean.getDefaultPageStyle().first()
+    val pageStyle = style ?: ReaderConfigBean.defaultPageStyle.first()
     // The filled part uses the selection colour over an assist-colour track.
     progressBar.progressTintList = ColorStateList.valueOf(pageStyle.selectBgColor)
     progressBar.progressBackgroundTintList = ColorStateList.valueOf(pageStyle.assistColor)
@@ -97,7 +97,7 @@ fun setPageStyle(textView: TextView, bookMark: BookMarkBean?, bookForBookMark: B
 
 @BindingAdapter("scrollBarDrawable","thumbStyle")
 fun setPageStyle(recyclerView: RecyclerView, scrollBarDrawable: Drawable?, scrollBarStyle: PageStyle?) {
-    val pageStyle = scrollBarStyle ?: ReaderConfigBean.getDefaultPageStyle().first()
+    val pageStyle = scrollBarStyle ?: ReaderConfigBean.defaultPageStyle.first()
     // Without a drawable nothing changes, and the style is ignored.
     scrollBarDrawable?.let {
         it.colorFilter =
@@ -124,7 +124,7 @@ fun setPageStyle(
 ) {
     // Attributes are optional here, so a missing flag means the thumbnail path is used.
     val showThumbnail = showPageStyleThumbnail ?: true
-    val pageStyle = imgPageStyle ?: ReaderConfigBean.getDefaultPageStyle().first()
+    val pageStyle = imgPageStyle ?: ReaderConfigBean.defaultPageStyle.first()
     // Paths with the asset:// scheme are mapped to the Android asset URI
     val dataUrl = if (showThumbnail) {
         // The thumbnail path and the full picture path are mapped the same way. Only the field

@@ -37,16 +37,16 @@ internal class AutoReadMenuObserver<T>(private val activity: ReadingActivity) : 
                     }
                 }
                 animator.interpolator = DecelerateInterpolator()
-                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 animator.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
 
                     }
 
                     // Once open, the panel is anchored by BOTTOM instead of TOP, so it stays flush
                     // to the bottom of the reader. The background is then stretched from the
                     // reader's top.
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         set.clear(R.id.auto_read_menu, ConstraintSet.TOP)
@@ -56,13 +56,13 @@ internal class AutoReadMenuObserver<T>(private val activity: ReadingActivity) : 
                         set.applyTo(activity.bindingView.rootReader)
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
 
                     }
 
                     // The panel and background become visible before the first frame. Before the
                     // menu is shown, the brightness slider is synced and auto-scroll is paused.
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         set.setVisibility(R.id.auto_read_menu, View.VISIBLE)
@@ -93,13 +93,13 @@ internal class AutoReadMenuObserver<T>(private val activity: ReadingActivity) : 
                     }
                 }
                 animator.interpolator = DecelerateInterpolator()
-                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 animator.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
 
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         activity.mViewModel.showAutoReadMenu.value = false
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
@@ -115,11 +115,11 @@ internal class AutoReadMenuObserver<T>(private val activity: ReadingActivity) : 
                         activity.bindingView.reader.autoScrollResume()
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
 
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         // Re-anchors by TOP with a margin equal to the reader height minus

@@ -18,8 +18,8 @@ import com.cyvanex.reading.databinding.ReadingDialogFragmentAutoReadUnlockBindin
  */
 class AutoReadUnlockDialogFragment : ShadowDialogFragment<ReadingDialogFragmentAutoReadUnlockBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.reading_dialog_fragment_auto_read_unlock
+    override fun getLayoutId(): Int =
+        R.layout.reading_dialog_fragment_auto_read_unlock
     /**
      * Called once from onDestroy with true when an ad was watched to the end or the account has a
      * non-zero member type, so members count as unlocked without watching.

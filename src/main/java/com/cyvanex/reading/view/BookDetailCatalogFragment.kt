@@ -22,8 +22,8 @@ class BookDetailCatalogFragment : BaseFragment<BookDetailCatalogFragmentBinding>
 
     val mViewModel: BookDetailCatalogViewModel by viewModel()
 
-    override val layoutId: Int
-        get() = R.layout.book_detail_catalog_fragment
+    override fun getLayoutId(): Int =
+        R.layout.book_detail_catalog_fragment
 
     override fun initView() {
         bindingView.vm = mViewModel
@@ -135,7 +135,7 @@ class BookDetailCatalogFragment : BaseFragment<BookDetailCatalogFragmentBinding>
                         // position.
                         val postcard = ARouter.getInstance().build("/reading/core")
                         postcard.with(Bundle().apply {
-                            putString("bookId", mViewModel.getMBookId())
+                            putString("bookId", mViewModel.mBookId)
                             putString("chapterId", item.chapterId)
                             putInt("enterPosition", enterPosition)
                         }).navigation()

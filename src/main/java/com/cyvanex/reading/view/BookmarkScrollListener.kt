@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BookmarkScrollListener(private val widget: BookmarkMenuWidget) : RecyclerView.OnScrollListener() {
+class BookmarkScrollListener(private val widget: ReadingMenuDecorator) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         val activity = widget.activity
         // Skipped while the seek bar is being dragged, so scroll events caused by that drag don't

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BookmarkSeekBarListener(private val widget: BookmarkMenuWidget) : SeekBar.OnSeekBarChangeListener {
+class BookmarkSeekBarListener(private val widget: ReadingMenuDecorator) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         val activity = widget.activity
         // Only user drags move the list; progress set by the scroll listener returns here, which

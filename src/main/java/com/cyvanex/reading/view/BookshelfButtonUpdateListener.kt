@@ -8,7 +8,7 @@ import com.cyvanex.reading.R
  * Slides btnBookshelf horizontally with the owner's animator. The owner decides which direction
  * the value runs.
  */
-internal class BookshelfButtonUpdateListener(private val owner: BookshelfObserver): ValueAnimator.AnimatorUpdateListener {
+internal class BookshelfButtonUpdateListener(private val owner: ReaderAnimObserver): ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
         val value = valueAnimator.animatedValue

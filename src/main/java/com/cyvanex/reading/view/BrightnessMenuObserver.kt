@@ -25,11 +25,11 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
             val animator = ValueAnimator.ofInt(0, 10000)
             // The show path takes its per-frame margin updates from BrightnessMenuUpdateListener,
             // while the hide path below does the same work inline.
-            animator.addUpdateListener(BrightnessMenuUpdateListener(this))
+            animator.addUpdateListener(BrightnessMenuAnimationListener(this))
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     // The menu must be VISIBLE before any frame moves it, otherwise the slide
                     // would run on a view that is gone.
                     val constraint = ConstraintSet()
@@ -43,14 +43,14 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
                         activity.readingConfig.readerBrightness
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
                 // After sliding in, the menu is re-anchored by its bottom to the reader's bottom,
                 // so it stays pinned even if the reader height changes. Its top margin goes back
                 // to zero. menu_cancel is then bounded by the menu's top edge.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.clear(R.id.brightness_menu, ConstraintSet.TOP)
@@ -70,7 +70,7 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
                     constraint.applyTo(activity.bindingView.rootReader)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
             })
@@ -94,13 +94,13 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
                 constraint.applyTo(activity.bindingView.rootReader)
             })
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.addListener(object : Animator.AnimatorListener {
                 // This undoes the bottom anchoring from the show end. The menu is pinned by its
                 // top at reader height minus zero, and menu_cancel goes back to sitting above
                 // bottom_menu. It must happen before the first frame so the margin formula
                 // applies.
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.clear(R.id.brightness_menu, ConstraintSet.BOTTOM)
@@ -121,11 +121,11 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
                     activity.mViewModel.startPlayAnim(animation?.duration ?: 0)
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // The flag is cleared only once the slide has finished, not when it starts.
                     activity.mViewModel.showBrightnessMenu.value = false
                     val constraint = ConstraintSet()
@@ -139,7 +139,7 @@ class BrightnessMenuObserver(val activity: ReadingActivity) :
                     constraint.applyTo(activity.bindingView.rootReader)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
             })

@@ -13,7 +13,7 @@ import com.cyvanex.reading.R
  * Drives the catalogue menu's open and close animations from a Boolean LiveData. Changes that
  * arrive before activity.initComplete are dropped, not replayed later.
  */
-internal class CatalogueMenuObserver<T>(private val activity: ReadingActivity) : Observer<Boolean> {
+internal class CatalogueMenuObserver<T>(val activity: ReadingActivity) : Observer<Boolean> {
 
     override fun onChanged(isOpen: Boolean) {
         if (activity.initComplete) {
@@ -21,18 +21,18 @@ internal class CatalogueMenuObserver<T>(private val activity: ReadingActivity) :
                 // The animated value runs from 0 to ANIM_INT. Dividing by ANIM_INT gives a 0..1
                 // fraction in whole-number arithmetic.
                 val animator = ValueAnimator.ofInt(0, ANIM_INT)
-                animator.addUpdateListener(CatalogueMenuOpenListener(this))
+                animator.addUpdateListener(CatalogueMenuUpdateListener(this))
                 animator.interpolator = DecelerateInterpolator()
-                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 animator.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
 
                     }
 
                     // After opening, the menu is pinned by START to the reader with the END
                     // constraint and margin cleared. This keeps it in place if the reader is later
                     // resized.
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         set.clear(R.id.catalogue_menu, ConstraintSet.END)
@@ -41,11 +41,11 @@ internal class CatalogueMenuObserver<T>(private val activity: ReadingActivity) :
                         set.applyTo(activity.bindingView.rootReader)
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
 
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         set.setVisibility(R.id.catalogue_menu, View.VISIBLE)
@@ -92,13 +92,13 @@ internal class CatalogueMenuObserver<T>(private val activity: ReadingActivity) :
                     }
                 }
                 animator.interpolator = DecelerateInterpolator()
-                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 animator.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
 
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         // Clears the open flag only after the slide-out has finished.
                         activity.mViewModel.showCatalogueMenu.value = false
                         val set = ConstraintSet()
@@ -116,11 +116,11 @@ internal class CatalogueMenuObserver<T>(private val activity: ReadingActivity) :
                         activity.hideBookmarkSeekBarJob?.cancel()
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
 
                     }
 
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val set = ConstraintSet()
                         set.clone(activity.bindingView.rootReader)
                         // Swaps the START anchor for an END anchor, so the margin animation can

@@ -7,7 +7,7 @@ import com.cyvanex.reading.R
 /**
  * Each frame fades and slides the catalogue. Progress runs from 0 to 10000.
  */
-class CatalogueMenuUpdateListener(private val observer: CatalogueMenuObserver) :
+internal class CatalogueMenuUpdateListener(private val observer: CatalogueMenuObserver<*>) :
     ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val progress = animation.animatedValue as? Int ?: return

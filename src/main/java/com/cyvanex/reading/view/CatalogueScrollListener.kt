@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Keeps the catalogue seek bar in step with list scrolling, and hides the bar 3 seconds after
  * scrolling stops. It does nothing while the user drags the bar.
  */
-class CatalogueScrollListener(private val holder: MenuWidgetScope) : RecyclerView.OnScrollListener() {
+class CatalogueScrollListener(private val holder: ReadingMenuDecorator) : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // 章节目录拖动条

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Maps the seek bar position back to a scroll offset while the user drags it.
  */
-class CatalogueSeekBarListener(private val holder: MenuWidgetScope) : SeekBar.OnSeekBarChangeListener {
+class CatalogueSeekBarListener(private val holder: ReadingMenuDecorator) : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         val activity = holder.activity

@@ -18,10 +18,10 @@ class ExitReaderHint2DialogFragment : ShadowDialogFragment<ReadingDialogFragment
 
     private val bookInfo by lazy { argument<BookBean>("bookInfo", null) }
     /**
-     * Defaults to 0.6945 of screen width, e.g. 1080 px gives 750 px; setDialogWidth can override
+     * Defaults to 0.6945 of screen width, e.g. 1080 px gives 750 px; callers may set
      * it.
      */
-    private var dialogWidth: Int = (AppTool.getScreenWidth() * 0.6945f).toInt()
+    override var dialogWidth: Int = (AppTool.getScreenWidth() * 0.6945f).toInt()
     private val mViewModel: ExitReaderHint2DialogViewModel by viewModel { parametersOf(bookInfo) }
     var close: ((allow: Boolean) -> Unit)? = null
     /**
@@ -29,12 +29,6 @@ class ExitReaderHint2DialogFragment : ShadowDialogFragment<ReadingDialogFragment
      * reports false to close.
      */
     var continueExit = false
-
-    override fun getDialogWidth() = dialogWidth
-
-    override fun setDialogWidth(dialogWidth: Int) {
-        this.dialogWidth = dialogWidth
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.reading_dialog_fragment_exit_reader_hint2

@@ -12,23 +12,14 @@ import com.cyvanex.reading.databinding.ReadingDialogFragmentFodderExchangeAlertB
  */
 class FodderExchangeAlertDialogFragment : ShadowDialogFragment<ReadingDialogFragmentFodderExchangeAlertBinding>() {
     /**
-     * dialog窗口的宽度
+     * dialog窗口的宽度, 0.6945 of screen width, e.g. 1440 px gives 1000 px.
      */
-    private var dialogWidth: Int = (AppTool.getScreenWidth() * 0.6945f).toInt()
+    override var dialogWidth: Int = (AppTool.getScreenWidth() * 0.6945f).toInt()
     /**
      * Invoked from onDestroy, so it runs on every dismissal, whether by tapping the image or
      * otherwise.
      */
     var close: (() -> Unit)? = null
-
-    /**
-     * Starts at 0.6945 of screen width, e.g. 1440 px gives 1000 px.
-     */
-    override fun getDialogWidth() = dialogWidth
-
-    override fun setDialogWidth(dialogWidth: Int) {
-        this.dialogWidth = dialogWidth
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.reading_dialog_fragment_fodder_exchange_alert

@@ -32,7 +32,7 @@ class GetFodderHintObserver<T>(private val activity: ReadingActivity) : Observer
                 constraintSet.applyTo(activity.bindingView.rootReader)
             }
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {}
                 // After the fade-in ends, the hint stays visible for 3 seconds.
@@ -66,7 +66,7 @@ class GetFodderHintObserver<T>(private val activity: ReadingActivity) : Observer
                 constraintSet.applyTo(activity.bindingView.rootReader)
             }
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.start()
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // 延迟3秒后隐藏书签拖动条
-internal suspend fun MenuWidgetScope.hideBookmarkSeekBar() {
+internal suspend fun ReadingMenuDecorator.hideBookmarkSeekBar() {
     // The delay runs on the caller's dispatcher. Only the visibility change is moved to the main
     // thread.
     delay(3000)

@@ -58,11 +58,11 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                 }
                 showAnimator.interpolator = DecelerateInterpolator()
                 // This throws if readerConfig has not been set yet.
-                showAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                showAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 showAnimator.addListener(object : Animator.AnimatorListener {
                     // The views are made visible at the start, so the first update frames are
                     // drawn on screen.
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val start = System.currentTimeMillis()
                         val constraintSet = ConstraintSet()
                         constraintSet.clone(activity.bindingView.rootReader)
@@ -93,7 +93,7 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                     // After sliding in, the menus are re-anchored to the reader edges with zero
                     // margin. They then stay in place if the reader is resized, instead of relying
                     // on the animated margins.
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         val constraintSet = ConstraintSet()
                         constraintSet.clone(activity.bindingView.rootReader)
                         constraintSet.clear(R.id.bottom_menu, ConstraintSet.TOP)
@@ -132,10 +132,10 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                         }
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
                     }
                 })
                 showAnimator.start()
@@ -169,12 +169,12 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                     }
                 }
                 hideAnimator.interpolator = DecelerateInterpolator()
-                hideAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+                hideAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
                 hideAnimator.addListener(object : Animator.AnimatorListener {
                     // The edge-anchored constraints from the end of the show animation are swapped
                     // back for far-edge anchors with a margin of the full reader size. The update
                     // formula only works against these anchors.
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         val constraintSet = ConstraintSet()
                         constraintSet.clone(activity.bindingView.rootReader)
                         constraintSet.clear(R.id.bottom_menu, ConstraintSet.BOTTOM)
@@ -226,7 +226,7 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                         }
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         // The menu state is cleared only at the end, so it still reads as shown
                         // while the views slide out.
                         activity.mViewModel.showMenu.value = false
@@ -264,10 +264,10 @@ class MenuAnimationObserver(val activity: ReadingActivity) : Observer<Boolean> {
                         }
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
                     }
                 })
                 hideAnimator.start()

@@ -49,7 +49,7 @@ class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendB
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Dark status bar icons are used only when the reader page style is not in dark mode.
         val mBarConfig = ImmersionBar.with(this)
-            .statusBarDarkFont(!ReaderConfigBean.getReaderPageStyle().darkMode)
+            .statusBarDarkFont(!ReaderConfigBean.readerPageStyle.darkMode)
             .hideBar(BarHide.FLAG_SHOW_BAR)
         mBarConfig.init()
 
@@ -94,16 +94,16 @@ class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendB
         }
 
         //阅读背景图片
-        if (!ReaderConfigBean.getReaderPageStyle().picPath.isBlank()) {
-            (ReaderConfigBean.getReaderPageStyle().loadBitmap {
+        if (!ReaderConfigBean.readerPageStyle.picPath.isBlank()) {
+            (ReaderConfigBean.readerPageStyle.loadBitmap {
                 bindingView.bgImg.background = BitmapDrawable(resources, it)
             })
         }
         bindingView.btnReadWhole.background = GradientDrawable(
             GradientDrawable.Orientation.RIGHT_LEFT,
             intArrayOf(
-                ReaderConfigBean.getReaderPageStyle().prominentTxtColor,
-                ReaderConfigBean.getReaderPageStyle().prominent2TxtColor
+                ReaderConfigBean.readerPageStyle.prominentTxtColor,
+                ReaderConfigBean.readerPageStyle.prominent2TxtColor
             )
         ).apply {
             cornerRadius = 22.dp2px().toFloat()
@@ -130,7 +130,7 @@ class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendB
         })
 
         // An already loaded picture, if any, is also applied to the outer container.
-        ReaderConfigBean.getReaderPageStyle().pic?.let {
+        ReaderConfigBean.readerPageStyle.pic?.let {
             bindingView.container.background = BitmapDrawable(resources,it)
         }
 
@@ -146,7 +146,7 @@ class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendB
                     mViewModel.dataList
                 ).apply {
                     // A cyclic pager is what makes the modulo mapping in onPageSelected necessary.
-                    isCyclic = true
+                    cyclic = true
                     itemPresenter = this@PersonalRecommendActivity
                     itemDecorator = object : ItemDecorator {
                         override fun decorator(

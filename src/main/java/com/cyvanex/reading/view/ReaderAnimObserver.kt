@@ -14,21 +14,21 @@ import com.cyvanex.reading.R
  * before the activity finishes initialising are dropped.
  */
 internal class ReaderAnimObserver(
-    private val activity: ReadingActivity
+    val activity: ReadingActivity
 ) : Observer<Boolean> {
     override fun onChanged(t: Boolean?) {
         if (activity.initComplete) {
             // The animated values from 10000 down to 0 reach only the update listener; the start
             // and end listeners below move the button through constraints.
             val valueAnimator = ValueAnimator.ofInt(10000, 0)
-            valueAnimator.addUpdateListener(AnimationUpdateListener(this))
+            valueAnimator.addUpdateListener(BookshelfButtonUpdateListener(this))
             valueAnimator.interpolator = DecelerateInterpolator()
             // The duration comes from the bound reader config and throws if that config is not yet
             // set.
-            valueAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            valueAnimator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             valueAnimator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {}
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {
                     val set = ConstraintSet()
                     set.clone(activity.bindingView.rootReader)
                     // After the run, the button is pushed a full screen width past its start
@@ -38,8 +38,8 @@ internal class ReaderAnimObserver(
                     set.applyTo(activity.bindingView.rootReader)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {}
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationStart(animation: Animator) {
                     val set = ConstraintSet()
                     set.clone(activity.bindingView.rootReader)
                     // The END constraint is cleared first so the START anchor and margin alone

@@ -105,7 +105,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
      * throws, because the lateinit property is not yet initialized. Cancelling coroutineJob in
      * onDestroy also cancels every child launched from this scope.
      */
-    private lateinit var coroutineScope: CoroutineScope
+    lateinit var coroutineScope: CoroutineScope
 
     /**
      * This coroutine does no work except stay alive, waking every 10 s while active, so that
@@ -131,7 +131,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
     /**
      * 是否初始化完成
      */
-    private var initComplete = false
+    var initComplete = false
 
     override fun setContentView(layoutResID: Int) {
         bindingView = DataBindingUtil.inflate(LayoutInflater.from(this), layoutResID, null, false)
@@ -478,6 +478,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                                 lifecycleOwner = this@ReadingActivity
                             }
                         }
+                        ReadingMenuDecorator(this@ReadingActivity).decorator(holder, position, viewType)
                     }
                 })
             }
@@ -678,6 +679,13 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         mViewModel.animForHideAddBookshelf.observe(this as LifecycleOwner, Observer {
             bindingView.animShowInHideAddBookshelf = it
         })
+        // The menus slide in and out through their animation observers.
+        mViewModel.animForMainMenu.observe(this as LifecycleOwner, MenuAnimationObserver(this))
+        mViewModel.animForBrightnessMenu.observe(this as LifecycleOwner, BrightnessMenuObserver(this))
+        mViewModel.animForSetMenu.observe(this as LifecycleOwner, SetMenuObserver(this))
+        mViewModel.animForCatalogueMenu.observe(this as LifecycleOwner, CatalogueMenuObserver<Any>(this))
+        mViewModel.animForAutoReadMenu.observe(this as LifecycleOwner, AutoReadMenuObserver<Any>(this))
+        mViewModel.animForHideAddBookshelf.observe(this as LifecycleOwner, ReaderAnimObserver(this))
         /**
          * 辅助区域管理
          */
@@ -942,8 +950,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
             return
         }
         AppTool.singleClick(v) {
-            when (v.id) {
-            }
+            ReadingClickHandler(this, v)()
         }
     }
 
@@ -1363,24 +1370,9 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         }
     }
 
-    val bookMarkAdapter by lazy {
-        SingleTypeAdapter<BookMarkBean>(this, R.layout.reading_item_book_mark, mViewModel.bookMarkList).apply {
-            setItemPresenter(this@ReadingActivity)
-        }
-    }
+    val bookMarkAdapter by lazy(BookMarkAdapterInit(this))
 
-    val chapterAdapter by lazy {
-        SingleTypeAdapter<ChapterBean>(this, R.layout.reading_item_chapter, mViewModel.showChapterList).apply {
-            setItemPresenter(this@ReadingActivity)
-            setItemDecorator(object : ItemDecorator {
-                override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
-                    if (holder?.binding is ReadingItemChapterBinding) {
-                        (holder.binding as ReadingItemChapterBinding).vm = mViewModel
-                    }
-                }
-            })
-        }
-    }
+    val chapterAdapter by lazy(ChapterAdapterInit(this))
 
     private val pageStyleAdapter: SingleTypeAdapter<PageStyle> by lazy {
         SingleTypeAdapter<PageStyle>(this, R.layout.reading_item_page_style, mViewModel.styleList).apply {
@@ -1405,9 +1397,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
     var catalogueListMove = false
     var catalogueListMoveIndex = 0
 
-    private val cacheDataProvider by lazy {
-        CacheDataProvider("")
-    }
+    private val cacheDataProvider by lazy(CacheDataProviderInit(this))
 
     private var existReaderInBack = false
 

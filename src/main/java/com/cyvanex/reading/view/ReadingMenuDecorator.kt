@@ -11,7 +11,7 @@ import com.cyvanex.reading.sundry.ReaderConfigBean
 /**
  * Binds the two catalogue menu pages: the chapter list page and the bookmark list page.
  */
-class ReadingMenuDecorator(private val activity: ReadingActivity) : ItemDecorator {
+class ReadingMenuDecorator(val activity: ReadingActivity) : ItemDecorator {
 
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         holder?.binding?.apply {
@@ -27,8 +27,8 @@ class ReadingMenuDecorator(private val activity: ReadingActivity) : ItemDecorato
                 // view gets working scrolling and seek-bar handling.
                 listChapter.layoutManager = LinearLayoutManager(activity)
                 listChapter.adapter = activity.chapterAdapter
-                listChapter.addOnScrollListener(ChapterScrollListener(this@ReadingMenuDecorator))
-                listChapterSeekbar.setOnSeekBarChangeListener(ChapterSeekBarListener(this@ReadingMenuDecorator))
+                listChapter.addOnScrollListener(CatalogueScrollListener(this@ReadingMenuDecorator))
+                listChapterSeekbar.setOnSeekBarChangeListener(CatalogueSeekBarListener(this@ReadingMenuDecorator))
             }
             // Separate check rather than else: a binding matches at most one of the two types.
             if (this is ReadingPageReaderCatalogueMenu2Binding) {

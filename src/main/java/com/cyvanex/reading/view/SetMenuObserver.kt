@@ -35,9 +35,9 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                 constraint.applyTo(activity.bindingView.rootReader)
             })
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.setVisibility(R.id.set_menu, View.VISIBLE)
@@ -51,12 +51,12 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                     activity.bindingView.reader.setReTypesetLock(true)
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
 
                 // The menu is re-anchored bottom-to-bottom on the reader with a zero top margin.
                 // menu_cancel then sits above the menu.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.clear(R.id.set_menu, ConstraintSet.TOP)
@@ -76,7 +76,7 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                     constraint.applyTo(activity.bindingView.rootReader)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
             })
@@ -95,12 +95,12 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                 constraint.applyTo(activity.bindingView.rootReader)
             })
             animator.interpolator = DecelerateInterpolator()
-            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration
+            animator.duration = activity.bindingView.readerConfig!!.readerAnimDuration.toLong()
             animator.addListener(object : Animator.AnimatorListener {
                 // Here the top is connected to root_reader rather than reader, unlike in the
                 // brightness menu. The starting margin is the reader height, so the first frame
                 // lines up with the end of the show path.
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.clear(R.id.set_menu, ConstraintSet.BOTTOM)
@@ -121,11 +121,11 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                     activity.mViewModel.startPlayAnim(animation?.duration ?: 0)
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     activity.mViewModel.showSetMenu.value = false
                     // Typesetting is unlocked only after the hide animation completes.
                     activity.bindingView.reader.setReTypesetLock(false)
@@ -140,7 +140,7 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                     constraint.applyTo(activity.bindingView.rootReader)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
             })

@@ -37,7 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ReadingViewModel constructor(private val repository: ReadingRepository) :
+class ReadingViewModel constructor(val repository: ReadingRepository) :
     BaseViewMode() {
 
     //翻页功能引导
@@ -406,7 +406,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
         }
 
         launchUI {
-            repository.updateBookRecord()
+            updateBookInfoJob()
         }
 
         // Flags for other screens to reload their reading records.
@@ -563,7 +563,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
         if (chapterChange && !firstPageInFirstLoad && chapterInfo.value != null && bookInfo.value != null) {
 
            launchUI {
-               repository.updateChapterRecord(bookInfo.value, chapterInfo.value, pageInfo.value)
+               updatePageInfoJob()
            }
 
             chapterChange = false
@@ -580,7 +580,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
                     DeployBean.latestReadingNetBookId = book.netId
 
                     launchOnlyResult({
-                        repository.addReader(book)
+                        checkRackForBook(book)
                     }, {
                         // The book counts as on the shelf only when addReader returns 1.
                         inBookSelf.value = (it != null && it == 1)
@@ -602,7 +602,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
 
         // 保存阅读进度
         launchUI {
-            repository.updateReadProgressRecord(bookInfo.value, chapterInfo.value, pageInfo.value)
+            updateWordIndexJob()
         }
 
         pageReadTime = 0
@@ -676,7 +676,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
                             bookMarkList.add(it)
 
                             launchUI {
-                                repository.addBookMarkRecord(it)
+                                repository.addBookMark(it)
                             }
 
                             defUI.toastEvent.postValue(
@@ -701,7 +701,7 @@ class ReadingViewModel constructor(private val repository: ReadingRepository) :
         bookMarkList.remove(bookmark)
 
         launchUI {
-            repository.deleteBookMarkRecord(bookmark)
+            repository.deleteBookMark(bookmark)
         }
 
     }

@@ -7,7 +7,7 @@ import com.cyvanex.model.reading.TemporaryAdFreeBean
 private val temporaryAdFreeTypeList: () -> ArrayList<TemporaryAdFreeBean> = {
     ArrayList<TemporaryAdFreeBean>().apply {
         // Adds the entry only for feed type 1 with a positive chapter count; otherwise empty.
-        if (ADConfigs.getFeedType() == 1 && DeployBean.newUserFreedChapterAdNum > 0) {
+        if (ADConfigs.feedType == 1 && DeployBean.newUserFreedChapterAdNum > 0) {
             this.add(TemporaryAdFreeBean().apply {
                 //免广章节数
                 this.temporaryAdFreeType = 0

@@ -107,17 +107,17 @@ class UserCenterRepository constructor(
         // Each field of the response is copied into the global AccountBean before returning, so
         // callers see the cached account state already updated. The copy reads source.source
         // directly, so a response with no source fails here rather than returning.
-        AccountBean.userMobile = source.source.phone
-        AccountBean.accountId = source.source.userId
-        AccountBean.userNickname = source.source.nickname
-        AccountBean.userAvatar = source.source.headImgUrl
-        AccountBean.invitationCode = source.source.invitationCode
-        AccountBean.wechatName = source.source.wechatName
-        AccountBean.accountState = source.source.bindingState //是否是未绑定微信的账号：1-待解绑；0-没有 2：待绑定
+        AccountBean.userMobile = source.source!!.phone
+        AccountBean.accountId = source.source!!.userId
+        AccountBean.userNickname = source.source!!.nickname
+        AccountBean.userAvatar = source.source!!.headImgUrl
+        AccountBean.invitationCode = source.source!!.invitationCode
+        AccountBean.wechatName = source.source!!.wechatName
+        AccountBean.accountState = source.source!!.bindingState //是否是未绑定微信的账号：1-待解绑；0-没有 2：待绑定
         // Missing VIP data means a non-member: memberType falls back to 0 and the expiration to
         // 0L, and the expiry check below depends on these defaults.
-        AccountBean.memberType = source.source.userVipMember?.memberType ?: 0
-        AccountBean.membershipExpiration = source.source.userVipMember?.endTime ?: 0L
+        AccountBean.memberType = source.source!!.userVipMember?.memberType ?: 0
+        AccountBean.membershipExpiration = source.source!!.userVipMember?.endTime ?: 0L
         // Membership counts as expired once its end time is before now, so memberType is forced
         // back to 0 even if the server still reported a type. A missing userVipMember gives
         // endTime 0L, which is always in the past, so memberType stays 0.
@@ -363,7 +363,7 @@ class UserCenterRepository constructor(
     /**
      * 获取单个地址信息
      */
-    suspend fun getAddressInfo(addressId: String): NetResult<AddressItemReponseBean> {
+    suspend fun getAddressInfo(addressId: String?): NetResult<AddressItemReponseBean> {
         return service.getAddressInfo(
             hashMapOf(
                 "addressId" to addressId
@@ -401,7 +401,7 @@ class UserCenterRepository constructor(
     /**
      * 删除地址信息
      */
-    suspend fun deleteAddress(addressId: String): NetResult<Any> {
+    suspend fun deleteAddress(addressId: String?): NetResult<Any> {
         return service.deleteAddress(
             hashMapOf(
                 "addressId" to addressId
@@ -589,13 +589,13 @@ class UserCenterRepository constructor(
         val source = service.findUserInfo(
             hashMapOf<String, Any>().toRequestBody()
         )
-        AccountBean.userMobile = source.source.phone
-        AccountBean.accountId = source.source.userId
-        AccountBean.userNickname = source.source.nickname
-        AccountBean.userAvatar = source.source.headImgUrl
-        AccountBean.invitationCode = source.source.invitationCode
-        AccountBean.wechatName = source.source.wechatName
-        AccountBean.accountState = source.source.bindingState //是否是未绑定微信的账号：1-待解绑；0-没有 2：待绑定
+        AccountBean.userMobile = source.source!!.phone
+        AccountBean.accountId = source.source!!.userId
+        AccountBean.userNickname = source.source!!.nickname
+        AccountBean.userAvatar = source.source!!.headImgUrl
+        AccountBean.invitationCode = source.source!!.invitationCode
+        AccountBean.wechatName = source.source!!.wechatName
+        AccountBean.accountState = source.source!!.bindingState //是否是未绑定微信的账号：1-待解绑；0-没有 2：待绑定
         return source
     }
 

@@ -209,7 +209,7 @@ class AccountManagementActivity : BaseActivity<ActivityAccountManagementBinding>
         } else {
             // When WeChat is not installed, no request is sent and toBindWx keeps its earlier
             // value.
-            resources.getString(R.string.account_id).showToast()
+            resources.getString(R.string.install_wechat).showToast()
         }
     }
 

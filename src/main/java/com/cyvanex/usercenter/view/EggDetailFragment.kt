@@ -12,7 +12,7 @@ import com.cyvanex.config.tool.StatusBarTool
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.usercenter.FeedOrEggItemHeaderBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.EggDetailFragmentBinding
 import com.cyvanex.usercenter.viewmodel.EggDetailsViewModel
 

@@ -10,7 +10,7 @@ import com.cyvanex.config.tool.StatusBarTool
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.usercenter.FeedOrEggItemHeaderBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityFeedEggDetailsBinding
 import com.cyvanex.usercenter.viewmodel.EggDetailsViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -56,11 +56,10 @@ class FeedEggDetailsActivity : BaseActivity<ActivityFeedEggDetailsBinding>(),
         bindingView.vm = mViewModel
         // Empty-state height is the content height minus the status bar and toolbar, e.g. 2000 -
         // 60 - 112 = 1828 px.
-        mViewModel.setEmptyMaxHeight(
+        mViewModel.emptyMaxHeight =
             AppTool.getShowContentHeight() - StatusBarTool.getStatusBarHeight() - resources.getDimension(
                 R.dimen.toolbar_height
             ).toInt()
-        )
         bindingView.refresh.setOnRefreshAction {
             loadData(true)
         }

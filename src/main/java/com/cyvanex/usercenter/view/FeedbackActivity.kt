@@ -17,7 +17,7 @@ import com.cyvanex.config.tool.showToast
 import com.cyvanex.model.usercenter.CommonQuestionBean
 import com.cyvanex.model.usercenter.PicUploadBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.adapter.SingleTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityFeedbackBinding
 import com.cyvanex.usercenter.viewmodel.FeedbackViewModel
@@ -95,7 +95,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>(), ItemClickPrese
 
         // The screen closes only when submission succeeds; on failure it stays open, and any
         // message comes through toastEvent.
-        mViewModel.setSubmitFeedbackResult {
+        mViewModel.submitFeedbackResult = {
             if (it) back()
         }
     }

@@ -18,7 +18,7 @@ import com.cyvanex.config.tool.showToast
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.usercenter.FreePostCardHeaderBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityFreePostCardBinding
 import com.cyvanex.usercenter.viewmodel.FreePostCardViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -33,7 +33,7 @@ class FreePostCardActivity : BaseActivity<ActivityFreePostCardBinding>(), ItemCl
      */
     private val mAdapter: MultiTypeAdapter by lazy {
         MultiTypeAdapter(
-            context = mContext, mViewModel.getDataList(),
+            context = mContext, mViewModel.dataList,
             multiViewTyper = object : MultiTypeAdapter.MultiViewTyper {
                 override fun getViewType(item: Any): Int {
                     return when (item) {
@@ -64,14 +64,13 @@ class FreePostCardActivity : BaseActivity<ActivityFreePostCardBinding>(), ItemCl
         // Empty-state height is the visible content height minus the status bar and a fixed dp550
         // block, so the empty item fills the space under the header; on small screens the result
         // can be zero or negative.
-        mViewModel.setEmptyMaxHeight(
+        mViewModel.emptyMaxHeight =
             AppTool.getShowContentHeight() - StatusBarTool.getStatusBarHeight()-resources.getDimension(R.dimen.dp550).toInt()
-        )
         bindingView.refresh.setOnRefreshAction { loadData(true) }
         // Returning false tells the refresh view there is nothing more to load, so it does not
         // wait for endLoadingMore.
         bindingView.refresh.setOnLoadMoreAction {
-            if (mViewModel.getLoadMoreAble()) {
+            if (mViewModel.loadMoreAble) {
                 loadData(false)
                 true
             } else {
@@ -126,7 +125,7 @@ class FreePostCardActivity : BaseActivity<ActivityFreePostCardBinding>(), ItemCl
                         (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
                             ClipData.newPlainText(
                                 "",
-                                AccountBean.getInvitationCode()
+                                AccountBean.invitationCode
                             )
                         )
                         resources.getString(R.string.copy_successfully)

@@ -29,7 +29,7 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
         SingleTypeAdapter(
             context!!,
             R.layout.item_user_center_options,
-            mViewModel.getOptions()
+            mViewModel.options
         ).apply {
             itemPresenter = this@HomeMineFragment
         }
@@ -49,24 +49,24 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
 
         // Each observer clears the shared option list before rebuilding it, so the adapter backed
         // by getOptions never holds duplicate rows.
-        mViewModel.getInvitationCodeEnd().observe(this, Observer {
+        mViewModel.invitationCodeEnd.observe(this, Observer {
             if (it) {
-                mViewModel.getOptions().clear()
+                mViewModel.options.clear()
                 mViewModel.creatOptions()
             }
         })
 
-        mViewModel.getVipState().observe(this, Observer {
+        mViewModel.vipState.observe(this, Observer {
             // Rebuilds for a null state or any member type other than 0, so a change to member
             // status refreshes the VIP-related options.
             if (it == null || it != 0) {
-                mViewModel.getOptions().clear()
+                mViewModel.options.clear()
                 mViewModel.creatOptions()
             }
         })
 
-        mViewModel.getHasFeedBack().observe(this, Observer {
-            mViewModel.getOptions().clear()
+        mViewModel.hasFeedBack.observe(this, Observer {
+            mViewModel.options.clear()
             mViewModel.creatOptions()
         })
     }
@@ -80,7 +80,7 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
     override fun onItemClick(v: View?, item: UserCenterOptionBean) {
         when (v?.id) {
             R.id.options_item -> {
-                ARouter.getInstance().build(item.getRouterPath()).navigation()
+                ARouter.getInstance().build(item.routerPath).navigation()
             }
         }
     }
@@ -100,7 +100,7 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
                     R.id.user_avatar_iv, R.id.user_name_layout -> {
                         // An account state of -1 marks a cancelled account, which goes to account
                         // management instead of profile editing.
-                        if (AccountBean.getAccountState() == -1) {
+                        if (AccountBean.accountState == -1) {
                             //账号已注销
                             ARouter.getInstance()
                                 .build("/userCenter/AccountManagement")
@@ -149,8 +149,8 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
         super.onResume()
         // Re-read on every resume so changes made on other screens, such as entering an invitation
         // code or buying membership, rebuild the options through the observers above.
-        mViewModel.getInvitationCodeEnd().value = AccountBean.getBeenInvited()
-        mViewModel.getVipState().value = AccountBean.getMemberType()
+        mViewModel.invitationCodeEnd.value = AccountBean.beenInvited
+        mViewModel.vipState.value = AccountBean.memberType
     }
 
     override fun onFragmentShow(show: Boolean) {
@@ -162,9 +162,9 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
             UMReportUtils.umPageView("my_ym", "")
             // The feed guide dialog shows at most once: the flag is set as soon as it is shown,
             // and it is skipped while getHindHomeTab returns 1.
-            if (!AccountBean.getFirstGoMineGuideState() && DeployBean.getHindHomeTab() != 1) {
+            if (!AccountBean.firstGoMineGuideState && DeployBean.hindHomeTab != 1) {
                 FeedGuideStateDialogFragment().show(childFragmentManager, "feed_gui")
-                AccountBean.setFirstGoMineGuideState(true)
+                AccountBean.firstGoMineGuideState = true
             }
 
         }
@@ -176,11 +176,11 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
         // The comparison is against resultCode, not requestCode, so the new-message flag is
         // cleared only when the returned result code is 16401 and the flag is currently true.
         if (resultCode == 16401 && get(
-                mViewModel.getHasNewMessage(),
+                mViewModel.hasNewMessage,
                 false
             ) == true
         ) {
-            mViewModel.getHasNewMessage().value = false
+            mViewModel.hasNewMessage.value = false
         }
     }
 }

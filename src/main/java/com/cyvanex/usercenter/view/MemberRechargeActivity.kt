@@ -43,7 +43,7 @@ class MemberRechargeActivity :
     private var selectIndex: Int = 2
 
     private val mAdapter: SingleTypeAdapter<MembershipPackageBean> by lazy {
-        SingleTypeAdapter<MembershipPackageBean>(mContext, R.layout.item_pay_vip_select, mViewModel.getDataList()).apply {
+        SingleTypeAdapter<MembershipPackageBean>(mContext, R.layout.item_pay_vip_select, mViewModel.dataList).apply {
             itemPresenter = this@MemberRechargeActivity
             itemDecorator = object : ItemDecorator {
                 override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
@@ -51,7 +51,7 @@ class MemberRechargeActivity :
                     if (viewDataBinding is ItemPayVipSelectBinding) {
                         // The card's data is read from the view model's list by position, so the
                         // adapter and this list must stay the same size and order.
-                        val bean = mViewModel.getDataList()[position]
+                        val bean = mViewModel.dataList[position]
 
                         fun showDiscount() {
                             if (bean.userType == 3) {
@@ -119,7 +119,7 @@ class MemberRechargeActivity :
                         // for the two 20 px margins below; e.g. a 1080 px list with 3 packages
                         // gives 320 px cards. An empty list would divide by zero, and a list not
                         // yet laid out gives width 0 and a negative width.
-                        layoutParams.width = bindingView.rvRechargeList.width / mViewModel.getDataList().size - 40
+                        layoutParams.width = bindingView.rvRechargeList.width / mViewModel.dataList.size - 40
                         layoutParams.marginStart = 20
                         layoutParams.marginEnd = 20
                         viewDataBinding.root.layoutParams = layoutParams
@@ -184,8 +184,8 @@ class MemberRechargeActivity :
                         } else {
                             // The size check only guards an empty list; selectIndex is still
                             // assumed to be in range.
-                            if (mViewModel.getDataList().size > 0) {
-                                mViewModel.getWeChatPaymentInformation(this, mViewModel.getDataList()[selectIndex].id) {
+                            if (mViewModel.dataList.size > 0) {
+                                mViewModel.getWeChatPaymentInformation(this, mViewModel.dataList[selectIndex].id) {
                                     if (!it) {
                                         showToast("未知错误,请重试")
                                     }

@@ -13,7 +13,7 @@ import com.cyvanex.config.global.event.OperationEvent
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.usercenter.MessageCenterItemBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityMessageCenterBinding
 import com.cyvanex.usercenter.viewmodel.MessageCenterViewModel
 import android.os.Bundle
@@ -64,7 +64,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(),
             it.setOnLoadMoreAction {
                 // Returning false tells the refresh view that no further page exists, so it stops
                 // its load-more state.
-                return@setOnLoadMoreAction if (mViewModel.getLoadMoreAble()) {
+                return@setOnLoadMoreAction if (mViewModel.loadMoreAble) {
                     loadData(false)
                     true
                 } else {

@@ -20,7 +20,7 @@ import com.cyvanex.model.usercenter.FeedOrEggItemHeaderBean
 import com.cyvanex.model.usercenter.FeedToPriceBean
 import com.cyvanex.model.usercenter.WithDrawalItemBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.adapter.SingleTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityMyChangeBinding
 import com.cyvanex.usercenter.dialog.PhoneNumberOccupiedDialogFragment
@@ -274,7 +274,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
     private fun feedWithdrawal() {
         // A missing selection or costFeed counts as 0, so the balance check passes. toInt
         // truncates, so a costFeed of 99.9 needs only 99 feed.
-        if (AccountBean.feedNumber < (mViewModel.feedSelectItem?.costFeed?:0.0).toInt()){
+        if (AccountBean.feedNumber < (mViewModel.getFeedSelectItem()?.costFeed?:0.0).toInt()){
             showToast(resources.getString(R.string.prompt_for_insufficient_feed_quantity))
             return
         }
@@ -326,7 +326,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 if (mViewModel.userBindingResponseBean != null) {
                     //第一次绑定
                     if (mViewModel.userBindingResponseBean?.isFirstBinding == 1) {
-                        AccountBean.setUserFirstBind(true)
+                        AccountBean.userFirstBind = true
                     }
                     AccountBean.userMobile = mViewModel.userBindingResponseBean!!.phone
                     // After a successful bind, state 0 becomes 1 and every other state becomes 3.
@@ -337,14 +337,14 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                     }
                     showToast("绑定成功")
                     // The new token is stored before getUserInfo is called.
-                    AccountBean.setUserToken(mViewModel.userBindingResponseBean!!.userToken)
+                    AccountBean.userToken = mViewModel.userBindingResponseBean!!.userToken
                     mViewModel.getUserInfo()
                     // Every tag except 2 continues to the change withdrawal confirmation. The feed
                     // flow continues only when a feed item is still selected.
                     if (mViewModel.chooseTag.value == null || mViewModel.chooseTag.value != 2) {//羽币
                         confirmWithdrawalDialog()
                     } else {//欣豆
-                        mViewModel.feedSelectItem?.let {
+                        mViewModel.getFeedSelectItem()?.let {
                             deductFeedTips()
                         }
                     }
@@ -403,12 +403,12 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                         if (mViewModel.userBindingResponseBean != null) {
                             //第一次绑定
                             if (mViewModel.userBindingResponseBean?.isFirstBinding == 1) {
-                                AccountBean.setUserFirstBind(true)
+                                AccountBean.userFirstBind = true
                             }
                             // The token and the bound account id are both replaced before the user
                             // info is reloaded.
-                            AccountBean.setUserToken(mViewModel.userBindingResponseBean!!.userToken)
-                            AccountBean.setAccountId(mViewModel.userBindingResponseBean!!.bindingUserId)
+                            AccountBean.userToken = mViewModel.userBindingResponseBean!!.userToken
+                            AccountBean.accountId = mViewModel.userBindingResponseBean!!.bindingUserId
                             mViewModel.getUserInfo()
                             showToast("绑定成功，原设备id信息清空，再打开APP时分配新id")
                             confirmWithdrawalDialog()
@@ -423,8 +423,8 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
     internal fun confirmWithdrawalDialog() {
         // The selection is copied to a local value, so the dialog and the submit callback both use
         // the item shown, even if currentSelect changes later.
-        if (mViewModel.currentSelect != null) {
-            val currentSelect = mViewModel.currentSelect
+        if (mViewModel.getCurrentSelect() != null) {
+            val currentSelect = mViewModel.getCurrentSelect()
             SelectDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString("title", this@MyChangeActivity.resources.getString(R.string.confirm_withdrawal))
@@ -444,7 +444,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                         mViewModel.submitWithdrawal(currentSelect!!) {
                             mViewModel.findApplyMoneyConfig()
                             mViewModel.getDataListRefresh {
-                                bindingView.refresh.endRefreshing()
+                                this@MyChangeActivity.bindingView.refresh.endRefreshing()
                             }
                             showWithdrawalSuccessDialog(currentSelect)
                         }
@@ -470,8 +470,8 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
     //扣除提醒弹窗
     internal fun deductFeedTips() {
         // With no selected item, both values become the text "null" in the formatted prompt.
-        val fixedAmount = mViewModel.feedSelectItem?.costFeed?.toInt().toString()
-        val substitutionPrice = mViewModel.feedSelectItem?.withdrawalMoney.toString()
+        val fixedAmount = mViewModel.getFeedSelectItem()?.costFeed?.toInt().toString()
+        val substitutionPrice = mViewModel.getFeedSelectItem()?.withdrawalMoney.toString()
         SelectDialogFragment().apply {
             arguments = Bundle().apply {
                 val format = String.format(this@MyChangeActivity.resources.getString(R.string.equivalent_withdrawal),fixedAmount,substitutionPrice)
@@ -485,7 +485,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                         if (it){
                             // withdrawalMoney is truncated to an integer for the title, so 1.9
                             // shows as 1.
-                            showFeedWithdrawalSuccessDialog(mViewModel.feedSelectItem?.withdrawalMoney?.toInt().toString())
+                            showFeedWithdrawalSuccessDialog(mViewModel.getFeedSelectItem()?.withdrawalMoney?.toInt().toString())
                             mViewModel.getFeedChangeRatio()
                             mViewModel.getFeedDataListRefresh {
                             }

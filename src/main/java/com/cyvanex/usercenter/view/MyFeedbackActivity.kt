@@ -19,7 +19,7 @@ import com.cyvanex.model.reading.BookInfoBean
 import com.cyvanex.model.usercenter.FeedbackItemBean
 import com.cyvanex.model.usercenter.PicUploadBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityMyFeedbackBinding
 import com.cyvanex.usercenter.databinding.ItemFeedbackContentBinding
 import com.cyvanex.usercenter.databinding.ItemFeedbackEmptyBinding
@@ -44,10 +44,9 @@ class MyFeedbackActivity : BaseActivity<ActivityMyFeedbackBinding>(), ItemClickP
         bindingView.lifecycleOwner = this
         // The empty placeholder is limited to the visible content area left after subtracting the
         // status bar and toolbar heights.
-        mViewModel.setEmptyMaxHeight(
+        mViewModel.emptyMaxHeight =
             AppTool.getShowContentHeight() - StatusBarTool.getStatusBarHeight(context = this)
                     - resources.getDimension(R.dimen.toolbar_height).toInt()
-        )
         bindingView.refresh.setOnRefreshAction {
             loadData(true)
         }

@@ -11,7 +11,7 @@ import com.cyvanex.config.tool.StatusBarTool
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.usercenter.OrderListItemBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityMyOrderBinding
 import com.cyvanex.usercenter.viewmodel.MyOrderViewModel
 import org.koin.android.viewmodel.ext.android.viewModel

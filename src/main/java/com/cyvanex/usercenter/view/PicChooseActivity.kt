@@ -27,7 +27,7 @@ import com.cyvanex.config.tool.print
 import com.cyvanex.config.tool.showToast
 import com.cyvanex.model.usercenter.PicUploadBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityPicChooseBinding
 import com.cyvanex.usercenter.databinding.ItemPicChooseBinding
 import com.cyvanex.usercenter.viewmodel.PicChooseViewModel

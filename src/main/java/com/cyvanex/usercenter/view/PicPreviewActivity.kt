@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.cyvanex.config.activity.BaseActivity
 import com.cyvanex.config.adapter.ItemClickPresenter
+import com.cyvanex.config.adapter.ItemDecorator
 import com.cyvanex.config.tool.AppTool
 import com.cyvanex.config.tool.argument
 import com.cyvanex.config.tool.dp2px
@@ -37,16 +38,16 @@ class PicPreviewActivity : BaseActivity<ActivityPicPreviewBinding>(),
         bindingView.lifecycleOwner = this
         setTitleContent(pageTitle = pageTitle)
         bindingView.vpPicPreview.apply {
-            adapter = BasePagerAdapter<PagerPicPreviewBinding>(
-                getMContext(),
+            adapter = BasePagerAdapter<PicUploadBean>(
+                mContext,
                 R.layout.pager_pic_preview,
                 showData
             ).apply {
                 // Cyclic paging means adapter positions exceed the data size; every lookup below
                 // reduces them modulo showData.size.
-                setCyclic(true)
-                setItemPresenter(this@PicPreviewActivity)
-                setItemDecorator { holder, position, viewType ->
+                cyclic = true
+                itemPresenter = this@PicPreviewActivity
+                itemDecorator = ItemDecorator { holder, position, viewType ->
                     holder?.let {
                         if (it.binding != null && it.binding is PagerPicPreviewBinding) {
                             // With 3 items, adapter position 7 maps to item 7 % 3 = 1.
@@ -83,7 +84,7 @@ class PicPreviewActivity : BaseActivity<ActivityPicPreviewBinding>(),
             }
             // Starting from the adapter's startPosition leaves room to swipe backwards in cyclic
             // mode before reaching index 0.
-            currentItem = (adapter as BasePagerAdapter<*>).startPosition + position
+            currentItem = (adapter as BasePagerAdapter<*>).getStartPosition() + position
             offscreenPageLimit = 3
         }
         initIndicator()

@@ -29,7 +29,7 @@ class ShareUserActivity : BaseActivity<UserShareActivityBinding>() {
         }
         bindingView.vm = mViewModel
         bindingView.lifecycleOwner = this
-        mViewModel.setClose { back() }
+        mViewModel.close = { back() }
         mViewModel.sharePage = sharePage
         mViewModel.sharePageCategory = sharePageCategory
         // A missing bookId becomes an empty string because the view model takes a non-null value.

@@ -17,7 +17,7 @@ import com.cyvanex.config.tool.symbol
 import com.cyvanex.model.EmptyItemBean
 import com.cyvanex.model.vip.TransactionRecordBean
 import com.cyvanex.usercenter.R
-import com.cyvanex.usercenter.adapter.MultiTypeAdapter
+import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.usercenter.databinding.ActivityTransactionRecordsBinding
 import com.cyvanex.usercenter.databinding.ItemRecordItemBinding
 import com.cyvanex.usercenter.viewmodel.TransactionRecordViewModel
@@ -162,7 +162,7 @@ class TransactionRecordsActivity : BaseActivity<ActivityTransactionRecordsBindin
             setOnLoadMoreAction {
                 // The lambda returns true when a load-more request was started and false when the
                 // view model reports nothing more to load.
-                if (mViewModel.getLoadMoreAble()) {
+                if (mViewModel.loadMoreAble) {
                     loadData(false)
                     true
                 } else

@@ -66,58 +66,58 @@ class HomeMineViewModel(private val repository: UserCenterRepository) : BaseView
             1,
             R.drawable.icon_usercenter_vip,
             vipTitleStringId,
-            hasNewMessage = false,
-            content = vipContent,
-            financePath = "/userCenter/MemberRecharge"
+            msg = false,
+            vipMsg = vipContent,
+            routerPath = "/userCenter/MemberRecharge"
         )
         val option2 = UserCenterOptionBean(
             2,
             R.drawable.icon_usercenter_read_gender,
             R.string.reading_preferences,
-            hasNewMessage = false,
-            financePath = "/userCenter/ReadingPreferences"
+            msg = false,
+            routerPath = "/userCenter/ReadingPreferences"
         )
         val option3 = UserCenterOptionBean(
             3,
             R.drawable.icon_usercenter_free_post_card,
             R.string.free_post_card,
-            hasNewMessage = false,
-            financePath = "/userCenter/FreePostCard"
+            msg = false,
+            routerPath = "/userCenter/FreePostCard"
         )
         val option4 = UserCenterOptionBean(
             4,
             R.drawable.icon_usercenter_invitation_code,
             R.string.please_fill_in_the_invitation_code,
-            hasNewMessage = false,
-            financePath = "/userCenter/InvitationCode"
+            msg = false,
+            routerPath = "/userCenter/InvitationCode"
         )
         val option5 = UserCenterOptionBean(
             5,
             R.drawable.icon_usercenter_shipping_address,
             R.string.my_address,
-            hasNewMessage = false,
-            financePath = "/userCenter/MyShippingAddress"
+            msg = false,
+            routerPath = "/userCenter/MyShippingAddress"
         )
         val option6 = UserCenterOptionBean(
             6,
             R.drawable.icon_usercenter_order_form,
             R.string.my_order,
-            hasNewMessage = false,
-            financePath = "/userCenter/MyOrder"
+            msg = false,
+            routerPath = "/userCenter/MyOrder"
         )
         val option7 = UserCenterOptionBean(
             7,
             R.drawable.icon_usercenter_feedback,
             R.string.feedback,
-            hasNewMessage = hasFeedBack.get(false),
-            financePath = "/userCenter/Feedback"
+            msg = hasFeedBack.get(false),
+            routerPath = "/userCenter/Feedback"
         )
         val option8 = UserCenterOptionBean(
             8,
             R.drawable.icon_usercenter_setting,
             R.string.install,
-            hasNewMessage = DeployBean.hasNewVersion!!,
-            financePath = "/userCenter/Install"
+            msg = DeployBean.hasNewVersion!!,
+            routerPath = "/userCenter/Install"
         )
         // When hindHomeTab is 1, the VIP, post card, invitation, address and order entries are
         // left out; reading preferences, feedback and settings are always added.

@@ -30,19 +30,19 @@ class InstallViewModel(
         options.add(
             UserInstallOptionBean(
                 id = 1,
-                icon = R.drawable.icon_install_account_managerment,
-                title = R.string.account_management,
-                noticeCount = false,
-                clickPath = "/userCenter/AccountManagement"
+                src = R.drawable.icon_install_account_managerment,
+                text = R.string.account_management,
+                msg = false,
+                routerPath = "/userCenter/AccountManagement"
             )
         )
         options.add(
             UserInstallOptionBean(
                 id = 2,
-                icon = R.drawable.icon_install_about_us,
-                title = R.string.about_us,
-                noticeCount = false,
-                clickPath = "/userCenter/AboutUs"
+                src = R.drawable.icon_install_about_us,
+                text = R.string.about_us,
+                msg = false,
+                routerPath = "/userCenter/AboutUs"
             )
         )
         // A null version info shows as "null" in the notice text below.
@@ -50,11 +50,11 @@ class InstallViewModel(
         options.add(
             UserInstallOptionBean(
                 id = 3,
-                icon = R.drawable.icon_install_check_version,
-                title = R.string.check_for_updates,
-                noticeCount = DeployBean.hasNewVersion ?: false,
-                clickPath = "/userCenter/MyShippingAddress",
-                noticeDesc = "当前版本${info?.versionName}"
+                src = R.drawable.icon_install_check_version,
+                text = R.string.check_for_updates,
+                msg = DeployBean.hasNewVersion ?: false,
+                routerPath = "/userCenter/MyShippingAddress",
+                rightText = "当前版本${info?.versionName}"
             )
         )
         // Item 4 is left out only when hindHomeTab is exactly 1.
@@ -62,10 +62,10 @@ class InstallViewModel(
             options.add(
                 UserInstallOptionBean(
                     id = 4,
-                    icon = R.drawable.icon_install_chick_accompany,
-                    title = R.string.chick_reading_mode,
-                    noticeCount = false,
-                    clickPath = "/userCenter/MyOrder"
+                    src = R.drawable.icon_install_chick_accompany,
+                    text = R.string.chick_reading_mode,
+                    msg = false,
+                    routerPath = "/userCenter/MyOrder"
                 )
             )
     }

@@ -25,7 +25,7 @@ class InvitationCodeViewModel(
             },
             success = {
                 "验证成功".showToast()
-                AccountBean.setBeenInvited(true)
+                AccountBean.beenInvited = true
                 onResult?.invoke()
             },
             error = {

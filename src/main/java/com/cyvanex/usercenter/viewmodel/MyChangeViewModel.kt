@@ -190,7 +190,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             // the list never renders blank.
             if (it.isEmpty()) {
                 val emptyBean = EmptyItemBean()
-                emptyBean.setItemHeight(emptyMaxHeight)
+                emptyBean.itemHeight = emptyMaxHeight
                 resultList.add(emptyBean)
             } else {
                 it.filterNotNull().forEach {
@@ -202,7 +202,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             onResult(true)
         }, {
             val emptyBean = EmptyItemBean()
-            emptyBean.setItemHeight(emptyMaxHeight)
+            emptyBean.itemHeight = emptyMaxHeight
             dataList.replaceAll(arrayListOf(emptyBean))
             onResult(false)
         })
@@ -292,7 +292,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             var resultList = arrayListOf<Any>()
             if (it.isEmpty()) {
                 val emptyBean = EmptyItemBean()
-                emptyBean.setItemHeight(emptyMaxHeight)
+                emptyBean.itemHeight = emptyMaxHeight
                 resultList.add(emptyBean)
             } else {
                 it.filterNotNull().forEach {
@@ -398,7 +398,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             var resultList = arrayListOf<Any>()
             if (it.isEmpty()) {
                 val emptyBean = EmptyItemBean()
-                emptyBean.setItemHeight(emptyMaxHeight)
+                emptyBean.itemHeight = emptyMaxHeight
                 resultList.add(emptyBean)
             } else {
                 it.filterNotNull().forEach {
@@ -411,7 +411,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             onResult(true)
         }, {
             val emptyBean = EmptyItemBean()
-            emptyBean.setItemHeight(emptyMaxHeight)
+            emptyBean.itemHeight = emptyMaxHeight
             feedDetailsDataList.replaceAll(arrayListOf(emptyBean))
             onResult(false)
         })

@@ -32,7 +32,7 @@ class MyShippingAddressViewModel(
             // Both a null and an empty result show one empty item sized by emptyMaxHeight.
             if (result.isNullOrEmpty()) {
                 val emptyItemBean = EmptyItemBean()
-                emptyItemBean.setItemHeight(emptyMaxHeight)
+                emptyItemBean.itemHeight = emptyMaxHeight
                 data.add(emptyItemBean)
             } else {
                 // The last-item flag is set where the index in the filtered list equals the last
@@ -52,7 +52,7 @@ class MyShippingAddressViewModel(
             // On failure the list still shows the empty item at emptyMaxHeight, and onResult is
             // never invoked.
             val emptyItemBean = EmptyItemBean()
-            emptyItemBean.setItemHeight(emptyMaxHeight)
+            emptyItemBean.itemHeight = emptyMaxHeight
             dataList.replaceAll(arrayListOf(emptyItemBean))
         })
     }

@@ -143,7 +143,7 @@ class CircleProgressBar @JvmOverloads constructor(
         setMeasuredDimension(widthSize, heightSize)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         getDrawingRect(bounds)
         var computeHeight = bounds.width().coerceAtMost(bounds.height())

@@ -30,10 +30,10 @@ class EmptyLayout @JvmOverloads constructor(
             // Inflated with a null parent, so the root's own layout params are dropped; addView
             // below supplies MATCH_PARENT for both sides instead.
             mView = LayoutInflater.from(mContext).inflate(R.layout.widget_empty, null)
-            emptyBgView = mView!!.findViewById(R.id.empty_bg)
-            emptyContentView = mView!!.findViewById(R.id.empty_content)
-            emptyImgView = mView!!.findViewById(R.id.empty_img)
-            emptyHintView = mView!!.findViewById(R.id.empty_text)
+            emptyBgView = mView!!.findViewById(R.id.empty_bg)!!
+            emptyContentView = mView!!.findViewById(R.id.empty_content)!!
+            emptyImgView = mView!!.findViewById(R.id.empty_img)!!
+            emptyHintView = mView!!.findViewById(R.id.empty_text)!!
         }
         // 视图点击事件
         emptyContentView.setOnClickListener(this)

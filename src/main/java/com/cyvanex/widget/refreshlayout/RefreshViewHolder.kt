@@ -92,9 +92,9 @@ abstract class RefreshViewHolder(context: Context) {
                 loadMoreBackgroundDrawable?.let {
                     mLoadMoreFooterView!!.background = it
                 }
-                footerTipView = mLoadMoreFooterView!!.findViewById(R.id.txt_refresh_normal_footer_tip)
+                footerTipView = mLoadMoreFooterView!!.findViewById(R.id.txt_refresh_normal_footer_tip)!!
                 footerProgressView =
-                    mLoadMoreFooterView!!.findViewById(R.id.img_refresh_normal_footer_progress)
+                    mLoadMoreFooterView!!.findViewById(R.id.img_refresh_normal_footer_progress)!!
                 // The progress ImageView's drawable must be an AnimationDrawable or this cast
                 // throws.
                 footerProgressDrawable = footerProgressView.drawable as AnimationDrawable

@@ -115,16 +115,16 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
             // Inflated with no parent, so the root's own layout params are dropped; addView below
             // supplies full width and wrap-content height instead.
             mView = mInflater.inflate(R.layout.widget_toolbar, null)
-            leftPart = mView!!.findViewById(R.id.left_part)
-            leftText = mView!!.findViewById(R.id.left_text)
-            leftImage = mView!!.findViewById(R.id.left_image)
+            leftPart = mView!!.findViewById(R.id.left_part)!!
+            leftText = mView!!.findViewById(R.id.left_text)!!
+            leftImage = mView!!.findViewById(R.id.left_image)!!
 
-            centerPart = mView!!.findViewById(R.id.center_part)
-            centerTitle = mView!!.findViewById(R.id.center_title)
+            centerPart = mView!!.findViewById(R.id.center_part)!!
+            centerTitle = mView!!.findViewById(R.id.center_title)!!
 
-            rightPart = mView!!.findViewById(R.id.right_part)
-            rightText = mView!!.findViewById(R.id.right_text)
-            rightImage = mView!!.findViewById(R.id.right_image)
+            rightPart = mView!!.findViewById(R.id.right_part)!!
+            rightText = mView!!.findViewById(R.id.right_text)!!
+            rightImage = mView!!.findViewById(R.id.right_image)!!
 
             leftPart.setOnClickListener(this)
             rightPart.setOnClickListener(this)

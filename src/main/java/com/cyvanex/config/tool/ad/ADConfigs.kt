@@ -40,9 +40,9 @@ object ADConfigs : BaseObservable(), Serializable {
         subSectionResponseConfigs.filterNotNull().forEach {
             // A missing or -1 chapter bound means "open": the start falls back to 0 and the end to
             // Int.MAX_VALUE, so the config covers every chapter.
-            val startChapter = if ((it.startChapter ?: -1) != -1) it.startChapter ?: 0 else 0
-            val endChapter = if ((it.endChapter ?: -1) != -1) it.endChapter ?: Int.MAX_VALUE else Int.MAX_VALUE
-            it.adList?.filterNotNull()?.forEach { ad ->
+            val startChapter = if ((it.getStartChapter() ?: -1) != -1) it.getStartChapter() ?: 0 else 0
+            val endChapter = if ((it.getEndChapter() ?: -1) != -1) it.getEndChapter() ?: Int.MAX_VALUE else Int.MAX_VALUE
+            it.getAdList()?.filterNotNull()?.forEach { ad ->
                 val adConfigsBean = ADConfigsBean(ad)
                 if (adConfigsBean.available) {
                     adConfigsBean.startChapter = startChapter
@@ -91,7 +91,7 @@ object ADConfigs : BaseObservable(), Serializable {
         // TYPE_ALL from the caller wins over the membership check below.
         if (type == FeedAdType.TYPE_ALL) {
             feedType = FeedAdType.TYPE_ALL
-        } else if (AccountBean.getMemberType() > 0 && AccountBean.getMembershipExpiration() > System.currentTimeMillis()) {
+        } else if (AccountBean.memberType > 0 && AccountBean.membershipExpiration > System.currentTimeMillis()) {
             //是vip
             feedType = FeedAdType.TYPE_VIP
         } else {
@@ -106,15 +106,15 @@ object ADConfigs : BaseObservable(), Serializable {
                 if (bean.dayOrChapter == 1) {
                     // Chapter unit: the day counter is set to -1 and the chapter counter is seeded
                     // only while it is still -1, so a later call does not reset the count.
-                    DeployBean.setNewUserFreedDayAdNum(-1)
+                    DeployBean.newUserFreedDayAdNum = -1
                     //只允许第一次设置
-                    if (DeployBean.getNewUserFreedChapterAdNum() == -1) {
-                        DeployBean.setNewUserFreedChapterAdNum(bean.count?: 0)
+                    if (DeployBean.newUserFreedChapterAdNum == -1) {
+                        DeployBean.newUserFreedChapterAdNum = bean.count?: 0
                     }
                 } else {
-                    DeployBean.setNewUserFreedChapterAdNum(-1)
-                    if (DeployBean.getNewUserFreedDayAdNum() == -1) {
-                        DeployBean.setNewUserFreedDayAdNum(bean.count?: 0)
+                    DeployBean.newUserFreedChapterAdNum = -1
+                    if (DeployBean.newUserFreedDayAdNum == -1) {
+                        DeployBean.newUserFreedDayAdNum = bean.count?: 0
                     }
                 }
                 // A null endTime is stored as 0.
@@ -125,7 +125,7 @@ object ADConfigs : BaseObservable(), Serializable {
             }
         }
         //保存值
-        AccountBean.setFeedAdType(feedType)
+        AccountBean.feedAdType = feedType
     }
 
     /**
@@ -200,7 +200,7 @@ object ADConfigs : BaseObservable(), Serializable {
         // Position 1 rotates its ads using a record stored as "adType&count".
         if (adConfigsBean != null && adConfigsBean.adPosition == 1 && adConfigsBean.adType != null) {
             //先判断是否允许进入
-            val splashExposureType = DeployBean.getSplashExposureType()
+            val splashExposureType = DeployBean.splashExposureType
 
             //已存在记录
             if (splashExposureType != null && splashExposureType.contains("&")) {
@@ -222,9 +222,7 @@ object ADConfigs : BaseObservable(), Serializable {
                             // that ad again.
                             if (element.exposure > splashExposureTypeB) {
                                 //继续次旧的次数
-                                DeployBean.setSplashExposureType(
-                                    "${element.adType}&${splashExposureTypeB + 1}"
-                                )
+                                DeployBean.splashExposureType = "${element.adType}&${splashExposureTypeB + 1}"
                                 return addGuaranteed(element, adConfigsBean)
                             } else {
                                 // Once the limit is reached, the index of that ad is remembered so
@@ -246,18 +244,14 @@ object ADConfigs : BaseObservable(), Serializable {
 
                 //存储数据
                 val adBeanLast = adConfigsBean.adType?.get(indexLast)
-                DeployBean.setSplashExposureType(
-                    "${adBeanLast?.adType}&1"
-                )
+                DeployBean.splashExposureType = "${adBeanLast?.adType}&1"
 
                 return addGuaranteed(adBeanLast, adConfigsBean)
             }
 
             // With no record yet, rotation starts at the first ad with count 1.
             val adBean = adConfigsBean.adType?.get(0)
-            DeployBean.setSplashExposureType(
-                "${adBean?.adType}&1"
-            )
+            DeployBean.splashExposureType = "${adBean?.adType}&1"
             return addGuaranteed(adBean, adConfigsBean)
         }
 

@@ -14,11 +14,11 @@ class BannerImageLoad : ImageLoader() {
 
     override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
         val config = ImageLoadConfig.Builder()
-            .setLoadType_2(ImageLoadConfig.LoadType.CORNER)
-            .setCropType_2(ImageLoadConfig.CropType.CENTER_CROP)
-            .setPriority_2(ImageLoadConfig.Priority.NORMAL)
+            .setLoadType(ImageLoadConfig.LoadType.CORNER)
+            .setCropType(ImageLoadConfig.CropType.CENTER_CROP)
+            .setPriority(ImageLoadConfig.Priority.NORMAL)
             .errorImage(R.drawable.default_banner)
-            .setCorner_2(10)
+            .setCorner(10)
             .build()
         // Throws if the banner passes a null context; the view and path are also forced non-null
         // below.
@@ -26,7 +26,7 @@ class BannerImageLoad : ImageLoader() {
 
         builder.into(imageView!!)
         // The cast throws ClassCastException when path is not a String.
-        load(imageView, path as String,config)
+        imageView.load(path as String, config)
 
     }
 }

@@ -17,7 +17,7 @@ class MatchingSearchBean(bean: SearchFuzzyBean) : BaseObservable(), Serializable
     /**
      * 作者名
      */
-    val authorName: String = bean.authorName
+    val authorName: String = bean.authorName ?: ""
     /**
      * 书籍id
      */

@@ -10,5 +10,5 @@ internal fun AddToBookSelfResult(
     it: Ref.ObjectRef<NetResult<*>>,
     onResult: (success: Boolean) -> Unit
 ) {
-    onResult(it.element.isSuccess)
+    onResult(it.element.isSuccess())
 }

@@ -35,7 +35,7 @@ class BookBriefIntroductionDialogFragment(height: Int, private val parentView: E
         mContext = null
     }
 
-    override val layoutId = R.layout.book_brief_introduction_dialog_fragment
+    override fun getLayoutId() = R.layout.book_brief_introduction_dialog_fragment
 
     override fun initView() {
         bindingView.lifecycleOwner = this

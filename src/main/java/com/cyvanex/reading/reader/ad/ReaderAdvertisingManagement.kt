@@ -114,7 +114,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
                 otherAdInfo.adType = otherAdInfo.secondAdType
                 // After shutdown the task is silently skipped and adListener is never called.
                 if (!executors.isShutdown) {
-                    executors.execute(SecondLayerAdTask(otherAdInfo, activity, parentView, adListener, toFirst, toSecond, data))
+                    executors.execute(FetchAdFailedRunnable(otherAdInfo, activity, parentView, adListener, toFirst, toSecond, data))
                 }
             }
         }
@@ -160,7 +160,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             // If the pool is shut down, the request has already been reported but no load runs and
             // no listener callback follows.
             if (!executors.isShutdown) {
-                executors.execute(ReaderInsertionTask(adInfo, activity, parentView, adListener))
+                executors.execute(InsertionAdRunnable(adInfo, activity, parentView, adListener))
             }
         }
     }
@@ -187,7 +187,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             SLSReportUtils.reportAD(adInfo.adPosition ?: 0, adInfo.adType
                     ?: 0, "ad_request")
             if (!executors.isShutdown) {
-                executors.execute(ReaderFullScreenTask(adInfo, activity, parentView, adListener, data))
+                executors.execute(ReaderAdvertisingManagementReaderFullScreen1(adInfo, activity, parentView, adListener, data))
             }
         }
     }
@@ -282,13 +282,13 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
                 // text style.
                 contentValidityTv.setText("\u3000\u3000" + data.introduce)
             }
-            val task = ReaderHomePagerIntroTask(contentValidityTv, introductionLayout, context, completeIntroductionTv)
+            val task = ReaderAdvertisingManagementReaderHomePagerView1(contentValidityTv, introductionLayout, context, completeIntroductionTv)
             // Posting waits until layout is done, so the task can measure the introduction's
             // rendered size.
             introductionLayout.post(task)
         }
-        completeIntroductionTv.setOnClickListener(ReaderHomePagerClickListener(data, showHeight, parentView, supportFragmentManager))
-        noPreviousPageButton.setOnClickListener(ReaderHomePagerCloseListener)
+        completeIntroductionTv.setOnClickListener(BookInfoClickListener(data, showHeight, parentView, supportFragmentManager))
+        noPreviousPageButton.setOnClickListener(NoOpClickListener)
 
         // These params are built but never applied to rootView or parentView.
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -296,58 +296,58 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         layoutParams.width = showWidth.toInt()
         parentView.addView(rootView)
         // 释放并移除
-        parentView.onRecycle = ReaderHomePagerRecycle(parentView, rootView)
-        parentView.onReDraw = ReaderHomePagerRedraw(lawRootLayout, bookTitleTv, guideLayout1, guideLayout2, authorTv, informationTv, contentValidityTv, completeIntroductionTv)
+        parentView.onRecycle = RemoveViewAction(parentView, rootView)
+        parentView.onReDraw = HomePagerStyleAction(lawRootLayout, bookTitleTv, guideLayout1, guideLayout2, authorTv, informationTv, contentValidityTv, completeIntroductionTv)
     }
 
     /**阅读器章节末尾之 任务*/
     private fun readerChapterEndTaskView(context: Context, showWidth: Float, showHeight: Float, data: Any?, parentView: ExtraView) {
         // The block is created before the BookBean check and is unused when data is not a book.
-        val block = ChapterEndTaskBlock(this)
+        val block = ChapterEndTaskUpdater(this)
         // 只有书籍才能生成 章节末尾任务
         if (data !is BookBean) return
-        parentView.onExposure = ChapterEndTaskExposure(parentView)
+        parentView.onExposure = MarkExposed(parentView)
         val binding = DataBindingUtil.inflate<ReadingExtraChapterEndTaskBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_task, parentView as ViewGroup?, false)
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
         // Both jobs run in GlobalScope, so they outlive this call. They are kept in needCloseJob
         // so the ExtraView can cancel them.
-        val job1 = GlobalScope.launch(block = ChapterEndTaskJob(this, binding, parentView, block))
+        val job1 = GlobalScope.launch { loadChapterEndTasks(this@ReaderAdvertisingManagement, binding, parentView, block) }
         parentView.needCloseJob.add(job1)
-        val job2 = GlobalScope.launch(block = ChapterEndTaskTimeJob(binding))
+        val job2 = GlobalScope.launch { readerChapterEndTaskViewTimeJob1(binding) }
         parentView.needCloseJob.add(job2)
         // 正文重绘
-        parentView.onReDraw = ChapterEndTaskRedraw(binding)
-        parentView.onShowResume = ChapterEndTaskResume(parentView)
-        parentView.onShowPause = ChapterEndTaskPause(binding)
-        parentView.onRecycle = ChapterEndTaskRecycle(parentView)
+        parentView.onReDraw = PageStyleSetter(binding)
+        parentView.onShowResume = ExposureReporter(parentView)
+        parentView.onShowPause = CompletedHintResetter(binding)
+        parentView.onRecycle = CloseJobsCanceller(parentView)
     }
 
     /**阅读器章节末尾之 推荐*/
     private fun readerChapterEndRecommendView(context: Context, showWidth: Float, showHeight: Float, data: Any?, parentView: ExtraView) {
-        val block = ChapterEndRecommendBlock(this)
+        val block = ChapterEndTaskUpdater(this)
         // 只有书籍才能生成 章节末尾推荐
         if (data !is BookBean) return
-        parentView.onExposure = ChapterEndRecommendExposure(parentView)
+        parentView.onExposure = SetExposureAction(parentView)
         val binding = DataBindingUtil.inflate<ReadingExtraChapterEndRecommendBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_recommend, parentView as ViewGroup?, false)
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
-        val job1 = GlobalScope.launch(block = ChapterEndRecommendJob(this, binding, parentView, block, data, showHeight, context))
+        val job1 = GlobalScope.launch { readerChapterEndRecommendViewJob(binding, parentView, { bindChapterEndTasks(binding, this@ReaderAdvertisingManagement, parentView, block::invoke, it) }, data, showHeight, context) }
         parentView.needCloseJob.add(job1)
-        val job2 = GlobalScope.launch(block = ChapterEndRecommendTimeJob(binding))
+        val job2 = GlobalScope.launch { runChapterEndRecommendTimer(binding) }
         parentView.needCloseJob.add(job2)
         // 正文重绘
-        parentView.onReDraw = ChapterEndRecommendRedraw(binding)
-        parentView.onShowResume = ChapterEndRecommendResume(parentView)
-        parentView.onShowPause = ChapterEndRecommendPause(binding)
-        parentView.onRecycle = ChapterEndRecommendRecycle(parentView)
+        parentView.onReDraw = PageStyleBinder(binding)
+        parentView.onShowResume = ExposureReportAction(parentView)
+        parentView.onShowPause = ClearCompletedHintAction(binding)
+        parentView.onRecycle = CancelJobsAction(parentView)
     }
 
     /**执行章节末尾任务（拉取任务广告）*/
     internal fun executeChapterEndTask(parentView: ExtraView, task: ChapterEndTaskBean, onTaskComplete: (() -> Unit)? = null) {
-        val onAdFinished = ChapterEndTaskAdFinish()
+        val onAdFinished: suspend (ChapterEndTaskBean) -> Boolean = ::doNetWork
         val activity = ActivityMgr.currentActivity()
         // Nothing happens, not even the loading indicator or a callback, unless the current
         // activity is a ReadingActivity.

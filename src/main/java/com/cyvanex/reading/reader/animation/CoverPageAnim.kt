@@ -30,31 +30,31 @@ class CoverPageAnim(
         when (direction) {
             PageAnimation.Direction.NEXT -> {
                 // 在屏幕中展示的宽度，不超过页面宽度
-                var visibleWidth = (getMWidth() - getStartX() + getTouchX()).toInt()
+                var visibleWidth = (mWidth - startX + touchX).toInt()
                 // Dragging right past the start point would make the width exceed the page; it is
                 // clamped to the full width.
-                if (visibleWidth > getMWidth()) {
-                    visibleWidth = getMWidth()
+                if (visibleWidth > mWidth) {
+                    visibleWidth = mWidth
                 }
                 // 在图片中展示的左侧宽度起始
-                mSrcRect.left = getMWidth() - visibleWidth
+                mSrcRect.left = mWidth - visibleWidth
                 // 在屏幕中展示的右侧宽度终点
                 mDestRect.right = visibleWidth
                 // The next page is drawn whole first, then the current page's right part slides
                 // over it from the left edge.
-                canvas.drawBitmap(getNotEmptyNextBitmap()!!, 0f, 0f, null)
+                canvas.drawBitmap(notEmptyNextBitmap!!, 0f, 0f, null)
                 canvas.drawBitmap(currentBitmap!!, mSrcRect, mDestRect, null)
                 addShadow(visibleWidth, canvas)
             }
 
             PageAnimation.Direction.PRE -> {
                 // 在图片中展示的左侧宽度起始
-                mSrcRect.left = (getMWidth() - getTouchX()).toInt()
+                mSrcRect.left = (mWidth - touchX).toInt()
                 // 在屏幕中展示的右侧宽度终点
-                mDestRect.right = getTouchX().toInt()
+                mDestRect.right = touchX.toInt()
                 canvas.drawBitmap(currentBitmap!!, 0f, 0f, null)
-                canvas.drawBitmap(getNotEmptyPreBitmap()!!, mSrcRect, mDestRect, null)
-                addShadow(getTouchX().toInt(), canvas)
+                canvas.drawBitmap(notEmptyPreBitmap!!, mSrcRect, mDestRect, null)
+                addShadow(touchX.toInt(), canvas)
             }
             else -> {}
         }
@@ -69,23 +69,23 @@ class CoverPageAnim(
                     // The covering page is shifted by touchX - startX, so dis is its visible
                     // width; a cancelled turn scrolls right by the hidden part to bring it fully
                     // back.
-                    var dis = getMWidth() - getStartX() + getTouchX()
-                    if (dis > getMWidth()) {
-                        dis = getMWidth().toFloat()
+                    var dis = mWidth - startX + touchX
+                    if (dis > mWidth) {
+                        dis = mWidth.toFloat()
                     }
-                    dx = getMWidth() - dis
+                    dx = mWidth - dis
                 } else {
                     // Scrolls left until visibleWidth reaches zero, e.g. width 1080, start 900,
                     // touch 600: dx = -(600 + 1080 - 900) = -780.
-                    dx = -(getTouchX() + getMWidth() - getStartX())
+                    dx = -(touchX + mWidth - startX)
                 }
             }
 
             PageAnimation.Direction.PRE -> {
                 dx = if (cancelTurn) {
-                    -getTouchX()
+                    -touchX
                 } else {
-                    getMWidth() - getTouchX()
+                    mWidth - touchX
                 }
             }
 
@@ -96,10 +96,10 @@ class CoverPageAnim(
 
         // Duration scales with distance: a full-width scroll takes animDuration, half a width
         // takes half.
-        val duration = readerConfig.animDuration * abs(dx) / getMWidth()
+        val duration = readerConfig.animDuration * abs(dx) / mWidth
 
         mScroller.startScroll(
-            getTouchX().toInt(),
+            touchX.toInt(),
             0,
             dx.toInt(),
             0,
@@ -111,7 +111,7 @@ class CoverPageAnim(
      * A 30 px gradient strip just right of the moving page edge gives the cover its shadow.
      */
     private fun addShadow(left: Int, canvas: Canvas) {
-        mBackShadowDrawableLR.setBounds(left, 0, left + 30, getMHeight())
+        mBackShadowDrawableLR.setBounds(left, 0, left + 30, mHeight)
         mBackShadowDrawableLR.draw(canvas)
     }
 }

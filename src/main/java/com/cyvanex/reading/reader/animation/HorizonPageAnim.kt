@@ -74,36 +74,36 @@ abstract class HorizonPageAnim(
                     currentView?.onShowPause()
                     // Pages with extra content redraw their bitmaps before a new gesture so the
                     // animation shows current content.
-                    if (currentView != null && currentView!!.getPageInfo()!!.extraContentType != ExtraContentType.NONE) {
+                    if (currentView != null && currentView!!.pageInfo!!.extraContentType != ExtraContentType.NONE) {
                         //有额外内容时需要重新设置下Bitmap数据
-                        currentView!!.updateBitmap(currentBitmap!!)
+                        updateBitmap(currentView!!, currentBitmap!!)
                     }
                     if (prePageEmpty()) {
                         if (preViewEmptyBackup != null && preViewEmptyBackup!!
-                                .getPageInfo()!!
+                                .pageInfo!!
                                 .extraContentType != ExtraContentType.NONE
                         ) {
-                            preViewEmptyBackup!!.updateBitmap(
+                            updateBitmap(preViewEmptyBackup!!, 
                                 preBitmapEmptyBackup!!
                             )
                         }
                     } else {
-                        if (preView != null && preView!!.getPageInfo()!!.extraContentType != ExtraContentType.NONE) {
-                            preView!!.updateBitmap(preBitmap!!)
+                        if (preView != null && preView!!.pageInfo!!.extraContentType != ExtraContentType.NONE) {
+                            updateBitmap(preView!!, preBitmap!!)
                         }
                     }
                     if (nextPageEmpty()) {
                         if (nextViewEmptyBackup != null && nextViewEmptyBackup!!
-                                .getPageInfo()!!
+                                .pageInfo!!
                                 .extraContentType != ExtraContentType.NONE
                         ) {
-                            nextViewEmptyBackup!!.updateBitmap(
+                            updateBitmap(nextViewEmptyBackup!!, 
                                 nextBitmapEmptyBackup!!
                             )
                         }
                     } else {
-                        if (nextView != null && nextView!!.getPageInfo()!!.extraContentType != ExtraContentType.NONE) {
-                            nextView!!.updateBitmap(nextBitmap!!)
+                        if (nextView != null && nextView!!.pageInfo!!.extraContentType != ExtraContentType.NONE) {
+                            updateBitmap(nextView!!, nextBitmap!!)
                         }
                     }
                 }
@@ -130,8 +130,8 @@ abstract class HorizonPageAnim(
                     // Movement counts only after passing the system touch slop; once set, it stays
                     // true until the next down.
                     isMove =
-                        abs(getStartX() - touchX) > slop || abs(
-                            getStartY() - touchY
+                        abs(startX - touchX) > slop || abs(
+                            startY - touchY
                         ) > slop
                 }
 
@@ -141,7 +141,7 @@ abstract class HorizonPageAnim(
                     // chosen from the first movement.
                     if (mMoveX == 0 && mMoveY == 0) {
                         // 初始化一个方向
-                        if (touchX - getStartX() > 0) {
+                        if (touchX - startX > 0) {
                             isTurnNext = false
                             direction = Direction.PRE
                             if (!existPrePage()) {
@@ -164,7 +164,7 @@ abstract class HorizonPageAnim(
                             var cancel = false
                             if (isTurnNext) {
                                 if (touchX > mMoveX) {
-                                    if (touchX > getStartX()) {
+                                    if (touchX > startX) {
                                         if (existPrePage()) {
                                             isTurnNext = false
                                             direction = Direction.PRE
@@ -179,7 +179,7 @@ abstract class HorizonPageAnim(
                                 }
                             } else {
                                 if (touchX < mMoveX) {
-                                    if (touchX < getStartX()) {
+                                    if (touchX < startX) {
                                         if (existNextPage()) {
                                             isTurnNext = true
                                             direction = Direction.NEXT
@@ -227,7 +227,7 @@ abstract class HorizonPageAnim(
             MotionEvent.ACTION_UP -> {
                 if (!isMove) {
                     //是否点击在右边
-                    isTurnNext = touchX >= getMWidth() / 2
+                    isTurnNext = touchX >= mWidth / 2
                     if (isTurnNext) {
                         //点击了下一页
                         direction = Direction.NEXT
@@ -247,7 +247,7 @@ abstract class HorizonPageAnim(
 
                 // With changeDirection, a drag shorter than a tenth of the width held for over 200
                 // ms is treated as cancelled.
-                if (isMove && changeDirection && abs(touchX - getStartX()) < getMWidth() / 10) {
+                if (isMove && changeDirection && abs(touchX - startX) < mWidth / 10) {
                     //如果可换方向 并且move距离小于mWidth/10 并且按下时间超过200ms 取消动画
                     if (System.currentTimeMillis() - timeForActionDown > 200) {
                         cancelTurn = true

@@ -19,7 +19,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal abstract class PageAnimation(
+abstract class PageAnimation(
     var mWidth: Int,
     var mHeight: Int,
     val useView: ReaderView,

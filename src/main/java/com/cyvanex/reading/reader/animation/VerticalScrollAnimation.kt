@@ -32,9 +32,10 @@ class VerticalScrollAnimation(
     var offsetTop = 0
     override fun draw(canvas: Canvas) {}
 
-    override fun getDrawBitmapCache(): Boolean {
-        return false
-    }
+    override val drawBitmapCache: Boolean
+        get() {
+            return false
+        }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val x = event.x.toInt()
@@ -48,7 +49,7 @@ class VerticalScrollAnimation(
                     mVelocity = VelocityTracker.obtain()
                 }
                 mVelocity?.addMovement(event)
-                setRunning(false)
+                isRunning = false
                 isMove = false
                 setStartPoint(x.toFloat(), y.toFloat())
                 // Stops any running fling so the finger takes over from the current position.
@@ -57,7 +58,7 @@ class VerticalScrollAnimation(
             MotionEvent.ACTION_MOVE->{
                 mVelocity?.addMovement(event)
                 mVelocity?.computeCurrentVelocity(velocityDuration)
-                setRunning(true)
+                isRunning = true
                 val scrollY = touchY - lastY
                 // Scrolling starts only once the drag from the down point passes the touch slop,
                 // so taps do not shift the page.
@@ -72,7 +73,7 @@ class VerticalScrollAnimation(
 
             MotionEvent.ACTION_UP->{
                 mVelocity?.addMovement(event)
-                setRunning(false)
+                isRunning = false
                 isMove = false
                 // Fling must start before the tracker is recycled, because startAnim reads its
                 // velocity.
@@ -200,7 +201,7 @@ class VerticalScrollAnimation(
             // scrollAnim turns its steps into scroll() deltas.
             mScroller.fling(0, startY, 0, initVelocity, 0, 0, -Int.MAX_VALUE, Int.MAX_VALUE)
         }
-        setRunning(true)
+        isRunning = true
     }
 
     override fun scrollAnim() {
@@ -211,7 +212,7 @@ class VerticalScrollAnimation(
             scroll(touchY - lastY)
             // Running ends once the scroller reaches its final point.
             if (mScroller.finalX == x && mScroller.finalY == y) {
-                setRunning(false)
+                isRunning = false
             }
             useView.invalidate()
         }
@@ -220,7 +221,7 @@ class VerticalScrollAnimation(
     override fun abortAnim() {
         if (!mScroller.isFinished) {
             mScroller.abortAnimation()
-            setRunning(false)
+            isRunning = false
         }
     }
 

@@ -29,7 +29,7 @@ class RemoteFeePageCutter(val context: Context) : PageCutter {
         //正文行间距，跟随文字时为正文的3/4大小
         val contentLineGap =
             if (config.lineSpace == ReaderLineSpace.WITH_TEXT) 3 * textHeightPx / 4
-            else config.lineSpace.getLineSpace().dp2px(context).toFloat()
+            else config.lineSpace.lineSpace.dp2px(context).toFloat()
         //本页所有行总间距
         var sumLineSpace = 0f
         //已用高度

@@ -33,7 +33,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
     /**
      * 缓存的章节列表
      */
-    internal var chapterListCache: List<ChapterBean> = ArrayList()
+    internal var chapterListCache: MutableList<ChapterBean> = ArrayList()
 
     /**
      * 正在展示的页面的章节信息。
@@ -112,7 +112,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
     private var coroutineJob = GlobalScope.launch(coroutineJobExceptionHandler) {
         coroutineScope = this
         withContext(Dispatchers.IO) {
-            coroutineJobWork()
+            pollWhileActive()
         }
     }
     /**
@@ -123,7 +123,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
 
     override fun initByBookId(bookId: Long, onResult: (Boolean) -> Unit) {
         try {
-            getBookInfo(bookId, initByBookIdCallback(this, onResult))
+            getBookInfo(bookId, CacheDataProviderInitByBookIdCallback(this, onResult))
         } catch (e: Exception) {
             exceptionHandler?.invoke(e)
         }
@@ -131,19 +131,19 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
 
     override fun initByBookNetId(bookId: String, onResult: (Boolean) -> Unit) {
         try {
-            getNetBookInfo(bookId, initByBookNetIdCallback(this, onResult))
+            getNetBookInfo(bookId, BookInfoLoadedHandler(this, onResult))
         } catch (e: Exception) {
             exceptionHandler?.invoke(e)
         }
     }
 
-    override fun getBookInfo(): BookBean? = bookInfoCache
+    override val bookInfo: BookBean? get() = bookInfoCache
 
-    override fun getChapterList(): List<ChapterBean> = chapterListCache
+    override val chapterList: List<ChapterBean> get() = chapterListCache
 
-    override fun getChapterInfo(): ChapterBean? = currentChaptersCache
+    override val chapterInfo: ChapterBean? get() = currentChaptersCache
 
-    override fun getPageInfo(): PageInfo = currentPageCache
+    override val pageInfo: PageInfo get() = currentPageCache
 
     override fun getDesignatedLocationInfo(
         chapterIndexParm: Int,
@@ -168,8 +168,8 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
             // loadDesignatedLocation decides how the new request relates to the one still running.
             val previousJob = currentDesignatedJob
             currentDesignatedJob = coroutineScope.launch {
-                loadDesignatedLocation(
-                    this@CacheDataProvider,
+                designatedLocationInfo(
+                    this,
                     previousJob,
                     chapterIndexParm,
                     wordIndexParm,
@@ -519,7 +519,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
         // started yet.
         if (!coroutineScope.isActive) {
             coroutineJob = GlobalScope.launch(coroutineJobExceptionHandler) {
-                restartCoroutineJob(this@CacheDataProvider)
+                initCoroutineScopeBlock(this@CacheDataProvider)
             }
         }
     }
@@ -527,17 +527,17 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
     /**
      * 获取书籍的信息
      */
-    abstract fun getBookInfo(bookId: Long, onResult: (BookBean) -> Unit)
+    abstract fun getBookInfo(bookId: Long, onResult: (BookBean?) -> Unit)
 
     /**
      * 获取书籍的信息
      */
-    abstract fun getNetBookInfo(bookNetId: String, onResult: (BookBean) -> Unit)
+    abstract fun getNetBookInfo(bookNetId: String, onResult: (BookBean?) -> Unit)
 
     /**
      * 获取书籍的章节列表信息
      */
-    abstract fun getChapterListInfo(book: BookBean, onResult: (List<ChapterBean>) -> Unit)
+    abstract fun getChapterListInfo(book: BookBean, onResult: (List<ChapterBean>?) -> Unit)
 
 
     /**

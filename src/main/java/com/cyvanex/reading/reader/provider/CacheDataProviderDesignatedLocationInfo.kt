@@ -20,7 +20,7 @@ internal suspend fun CacheDataProvider.designatedLocationInfo(
     wordIndexParm: Int,
     forceToTypeSet: Boolean,
     independentAdIndex: Int,
-    onResult: ((independentAdIndex: Int, currentChapter: ChapterBean?, currentPage: PageInfo?) -> Unit)?,
+    onResult: ((PageInfo, List<PageInfo>, List<PageInfo>) -> Unit)?,
 ) {
     // The old job must finish before any shared cache is touched, or two runs would fill the same
     // lists at once.
@@ -134,7 +134,7 @@ internal suspend fun CacheDataProvider.designatedLocationInfo(
     showChaptersPageCache.clear()
 
     //当前显示的章节在最中间，先计算将要显示的这一章
-    showChaptersCache.add(currentChaptersCache)
+    showChaptersCache.add(currentChaptersCache!!)
     //根据章节内容计算每一页的信息
     currentChaptersCache!!.independentAdIndexForPositionTxt = independentAdIndex //设置该章第一页为当前章的定位的广告部分
     // wordIndexParm is stored here, not the clamped wordIndex, so a reset to -1 is not passed to
@@ -261,10 +261,7 @@ internal suspend fun CacheDataProvider.designatedLocationInfo(
         // The callback and neighbour loading run on the main thread; neighbour pages load only
         // when the current page loaded.
         withContext(Dispatchers.Main,loadNeighbourPagesBlock@{
-            onResult?.invoke(independentAdIndex, currentChaptersCache,currentPageCache)
-            if (currentPageCache.loadingSuccessful) {
-                loadNeighbourPages(prePageList, nextPageList)
-            }
+            onResult?.invoke(currentPageCache, prePageList, nextPageList)
             return@loadNeighbourPagesBlock
         })
         //获取pre chapter

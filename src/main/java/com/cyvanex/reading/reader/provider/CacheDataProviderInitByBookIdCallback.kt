@@ -8,7 +8,7 @@ import com.cyvanex.reading.reader.typesetter.TypesetterFactory
  * Callback for loading a book by id: stores the book, builds its layout and paging engines, and
  * fills the chapter list.
  */
-private class CacheDataProviderInitByBookIdCallback(
+internal class CacheDataProviderInitByBookIdCallback(
     private val provider: CacheDataProvider,
     private val onResult: (Boolean) -> Unit
 ) : (BookBean?) -> Unit {

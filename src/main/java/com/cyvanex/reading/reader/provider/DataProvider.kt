@@ -23,13 +23,13 @@ interface DataProvider {
     fun onDetachedFromReadView()
 
     //获取当前书籍信息
-    fun getBookInfo(): BookBean?
+    val bookInfo: BookBean?
 
     //获取当前章节信息
-    fun getChapterInfo(): ChapterBean?
+    val chapterInfo: ChapterBean?
 
     //获取当前章节列表信息
-    fun getChapterList(): List<ChapterBean>
+    val chapterList: List<ChapterBean>
 
     //通过章节序号以及页面序号获取指定的页面信息
     fun getDesignatedLocationInfo(
@@ -42,7 +42,7 @@ interface DataProvider {
     /**
      *  获取当前页面信息,如果无效返回null
      */
-    fun getPageInfo(): PageInfo?
+    val pageInfo: PageInfo?
 
     /**
      * 获取参数页面的前一页页面信息

@@ -137,7 +137,7 @@ class AdGdtTemplateUtils {
                 }
             }
             // The listener is attached before loadAD() so no callback is missed.
-            val rewardVideoAD = RewardVideoAD(activity, adConfig.getAdProviderId(), loadADListener)
+            val rewardVideoAD = RewardVideoAD(activity, adConfig.adProviderId, loadADListener)
             adContainer.setTag(rewardVideoAD)
             rewardVideoAD.loadAD()
         }
@@ -164,7 +164,7 @@ class AdGdtTemplateUtils {
             if (container == null) {
                 container = FrameLayout(activity)
             }
-            var adProvideId = adBean.getAdProviderId()
+            var adProvideId = adBean.adProviderId
             // The last argument, 0, is passed as the fetch delay.
             SplashAD(activity, adProvideId, object : SplashADListener {
                 /**

@@ -27,7 +27,7 @@ class AdTuiaUtils {
             activity: Activity,
             container: ViewGroup?,
             adConfig: ADBean,
-            adListener: BaseAdListener,
+            adListener: BaseAdListener?,
             firstLayer: Boolean = false,
             secondLayer: Boolean = false
         ) {
@@ -94,7 +94,7 @@ class AdTuiaUtils {
             // toInt throws NumberFormatException if the provider id is not numeric.
             streamerView.loadAd(
                 adConfig.adProviderId!!.toInt(),
-                AccountBean.getAccountId()
+                AccountBean.accountId
             )
         }
 
@@ -105,7 +105,7 @@ class AdTuiaUtils {
             activity: Activity,
             container: ViewGroup?,
             adConfig: ADBean,
-            adListener: BaseAdListener,
+            adListener: BaseAdListener?,
             firstLayer: Boolean = false,
             secondLayer: Boolean = false
         ) {
@@ -163,7 +163,7 @@ class AdTuiaUtils {
             // The provider id must parse as an Int, and the call passes the current account id.
             streamerView.loadAd(
                 adConfig.adProviderId!!.toInt(),
-                AccountBean.getAccountId()
+                AccountBean.accountId
             )
 
         }

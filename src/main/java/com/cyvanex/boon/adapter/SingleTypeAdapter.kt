@@ -1,0 +1,4 @@
+package com.cyvanex.boon.adapter
+
+/** boon's name for the one single-layout list adapter, reader.adapter.SingleTypeAdapter. */
+typealias SingleTypeAdapter<T> = com.cyvanex.reader.adapter.SingleTypeAdapter<T>

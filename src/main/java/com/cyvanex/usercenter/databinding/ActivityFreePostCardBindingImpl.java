@@ -1,0 +1,134 @@
+package com.cyvanex.usercenter.databinding;
+import com.cyvanex.usercenter.R;
+import com.cyvanex.usercenter.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityFreePostCardBindingImpl extends ActivityFreePostCardBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityFreePostCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityFreePostCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.cyvanex.widget.refreshlayout.RefreshLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.ac == variableId) {
+            setAc((com.cyvanex.config.global.bean.AccountBean) variable);
+        }
+        else if (BR.vm == variableId) {
+            setVm((com.cyvanex.usercenter.viewmodel.FreePostCardViewModel) variable);
+        }
+        else if (BR.presenter == variableId) {
+            setPresenter((com.cyvanex.config.base.Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAc(@Nullable com.cyvanex.config.global.bean.AccountBean Ac) {
+        updateRegistration(0, Ac);
+        this.mAc = Ac;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.ac);
+        super.requestRebind();
+    }
+    public void setVm(@Nullable com.cyvanex.usercenter.viewmodel.FreePostCardViewModel Vm) {
+        this.mVm = Vm;
+    }
+    public void setPresenter(@Nullable com.cyvanex.config.base.Presenter Presenter) {
+        this.mPresenter = Presenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAc((com.cyvanex.config.global.bean.AccountBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAc(com.cyvanex.config.global.bean.AccountBean Ac, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): ac
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): presenter
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,164 @@
+package com.cyvanex.usercenter.databinding;
+import com.cyvanex.usercenter.R;
+import com.cyvanex.usercenter.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ActivityPicChooseBindingImpl extends ActivityPicChooseBinding implements com.cyvanex.usercenter.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.pic_list, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback104;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback105;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityPicChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityPicChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.btnBack.setTag(null);
+        this.btnConfirm.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback104 = new com.cyvanex.usercenter.generated.callback.OnClickListener(this, 1);
+        mCallback105 = new com.cyvanex.usercenter.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.cyvanex.usercenter.viewmodel.PicChooseViewModel) variable);
+        }
+        else if (BR.presenter == variableId) {
+            setPresenter((com.cyvanex.config.base.Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.cyvanex.usercenter.viewmodel.PicChooseViewModel Vm) {
+        this.mVm = Vm;
+    }
+    public void setPresenter(@Nullable com.cyvanex.config.base.Presenter Presenter) {
+        this.mPresenter = Presenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.btnBack.setOnClickListener(mCallback104);
+            this.btnConfirm.setOnClickListener(mCallback105);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // presenter
+                com.cyvanex.config.base.Presenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+
+
+                    presenter.onClick(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // presenter
+                com.cyvanex.config.base.Presenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+
+
+                    presenter.onClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

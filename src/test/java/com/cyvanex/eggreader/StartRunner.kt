@@ -1,0 +1,140 @@
+package com.cyvanex.eggreader
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.cyvanex.config.global.bean.DeployBean
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import server.StandInServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a start under Robolectric: the stand-in backend on 127.0.0.1 as the JVM's HTTP
+ * proxy, the dev channel (whose http hosts then reach the stand-in), the launcher activity started
+ * as the host starts it, and each activity the app starts in turn created, resumed and shown.
+ * Runtime permission requests are granted as a user would.
+ */
+class StartRunner(dataDir: File) {
+
+    val server: StandInServer = StandInServer(dataDir).start().useAsProxy()
+
+    /** Every activity started so far, in order. */
+    val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** Called with each activity once it is shown and its first messages have run. */
+    var onShow: ((Activity) -> Unit)? = null
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var answeredRequest: Any? = null
+
+    init {
+        DeployBean.appChannelNumber = DEV_CHANNEL
+    }
+
+    /** Starts the launcher activity the way the host does: MAIN/LAUNCHER from the manifest. */
+    fun launch(): StartRunner {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(intent, 0).first().activityInfo
+        intent.setClassName(launcher.packageName, launcher.name)
+        show(intent)
+        return this
+    }
+
+    /** Runs the main thread, the app's own timers and its started activities until [done] or a timeout. */
+    fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+            grantPermissionRequests()
+            shadowOf(app).nextStartedActivity?.let { show(it) }
+            if (done()) return true
+            Thread.sleep(STEP_MS)
+        }
+        return false
+    }
+
+    inline fun <reified T : Activity> find(): T? = started.map { it.get() }.filterIsInstance<T>().lastOrNull()
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("http.proxyHost")
+        System.clearProperty("http.proxyPort")
+    }
+
+    private fun show(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val previous = started.lastOrNull()?.takeIf { !it.get().isFinishing }
+        previous?.pause()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        started.add(controller)
+        previous?.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        onShow?.invoke(controller.get())
+    }
+
+    private fun grantPermissionRequests() {
+        val controller = started.lastOrNull() ?: return
+        val activity = controller.get()
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answeredRequest) return
+        answeredRequest = request
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            request.requestCode,
+            request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+    }
+
+    companion object {
+        const val DEV_CHANNEL = "20000001"
+        private const val STEP_MS = 20L
+
+        /** The window roots on screen now (activities, dialogs), bottom first. */
+        fun windows(): List<View> =
+            ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+                .filter { it.isShown }
+
+        /** The text a user sees on [root]: each shown TextView's text, in layout order. */
+        fun visibleText(root: View): List<String> {
+            val out = mutableListOf<String>()
+            fun walk(v: View) {
+                if (!v.isShown) return
+                if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            return out
+        }
+
+        /** Draws the window roots on screen into one PNG, each at its place on the screen. */
+        fun writePng(file: File) {
+            val roots = windows()
+            val base = roots.firstOrNull() ?: return
+            val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            val at = IntArray(2)
+            roots.forEach {
+                it.getLocationOnScreen(at)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                it.draw(canvas)
+                canvas.restore()
+            }
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}

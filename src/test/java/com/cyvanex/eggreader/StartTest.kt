@@ -1,0 +1,85 @@
+package com.cyvanex.eggreader
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.home.R
+import com.cyvanex.home.view.HomeActivity
+import com.cyvanex.home.view.RestartAdActivity
+import com.cyvanex.home.viewmodel.HomeViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.file.Files
+
+/** The start against the stand-in backend: splash, its two user paths, Home and the splash ad. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private lateinit var runner: StartRunner
+
+    @After
+    fun stop() = runner.stop()
+
+    private fun homeTab(home: HomeActivity): Int? = ViewModelProvider(home)[HomeViewModel::class.java].nowTab.value
+
+    /** The sample data with some paths answered otherwise. */
+    private fun sampleWith(vararg answers: Pair<String, String>): File {
+        val dir = Files.createTempDirectory("standin").toFile()
+        SAMPLE.copyRecursively(dir)
+        answers.forEach { (path, json) -> File(dir, "$path.json").apply { parentFile.mkdirs() }.writeText(json) }
+        return dir
+    }
+
+    @Test
+    fun coldStart_newUser_opensHomeOnTheTabTheServerPicks() {
+        DeployBean.firstStart = true
+        runner = StartRunner(SAMPLE).launch()
+        assertTrue(runner.runUntil { consent() != null })
+        consent()!!.dialog!!.findViewById<View>(R.id.agree).performClick()
+
+        assertTrue(runner.runUntil { runner.find<HomeActivity>()?.let { homeTab(it) } == 3 })
+        assertTrue("/user/startJump/newUser" in runner.server.paths())
+        assertNull(runner.find<RestartAdActivity>())
+    }
+
+    @Test
+    fun existingUser_opensHomeAndTheSplashAd() {
+        DeployBean.firstStart = false
+        runner = StartRunner(sampleWith("user/usercheck/check" to
+            """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""")).launch()
+
+        assertTrue(runner.runUntil { runner.find<RestartAdActivity>() != null })
+        assertEquals(0, homeTab(runner.find<HomeActivity>()!!))
+        assertEquals(1, runner.find<RestartAdActivity>()!!.intent.getIntExtra("AdPosition", 0))
+        assertFalse("/user/startJump/newUser" in runner.server.paths())
+    }
+
+    @Test
+    fun restartAd_showsAndCloses() {
+        runner = StartRunner(SAMPLE)
+        ARouter.getInstance().build("/home/RestartAd").withInt("AdPosition", 2).navigation()
+
+        assertTrue(runner.runUntil { runner.find<RestartAdActivity>() != null })
+        val ad = runner.find<RestartAdActivity>()!!
+        assertTrue(ad.findViewById<View>(R.id.splash_image).isShown)
+        assertTrue(runner.runUntil { ad.isFinishing })
+    }
+
+    private fun consent(): DialogFragment? =
+        (runner.started.firstOrNull()?.get() as? FragmentActivity)
+            ?.supportFragmentManager?.findFragmentByTag("permission_alert") as? DialogFragment
+
+    companion object {
+        val SAMPLE = File("stubs/server/data")
+    }
+}

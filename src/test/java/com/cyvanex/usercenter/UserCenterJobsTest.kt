@@ -1,0 +1,252 @@
+package com.cyvanex.usercenter
+
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.cyvanex.config.global.bean.AccountBean
+import com.cyvanex.usercenter.MineTabKit.Companion.ok
+import com.cyvanex.usercenter.MineTabKit.Companion.page
+import com.cyvanex.usercenter.view.AboutUsActivity
+import com.cyvanex.usercenter.view.AccountManagementActivity
+import com.cyvanex.usercenter.view.FeedEggDetailsActivity
+import com.cyvanex.usercenter.view.FeedbackActivity
+import com.cyvanex.usercenter.view.FreePostCardActivity
+import com.cyvanex.usercenter.view.InstallActivity
+import com.cyvanex.usercenter.view.InvitationCodeActivity
+import com.cyvanex.usercenter.view.MemberRechargeActivity
+import com.cyvanex.usercenter.view.MessageCenterActivity
+import com.cyvanex.usercenter.view.MobilePhoneNumberBindActivity
+import com.cyvanex.usercenter.view.MobilePhoneVerifyActivity
+import com.cyvanex.usercenter.view.MyChangeActivity
+import com.cyvanex.usercenter.view.MyOrderActivity
+import com.cyvanex.usercenter.view.MyOrderDetailActivity
+import com.cyvanex.usercenter.view.MyShippingAddressActivity
+import com.cyvanex.usercenter.view.PersonalInformationActivity
+import com.cyvanex.usercenter.view.PicChooseActivity
+import com.cyvanex.usercenter.view.ReadingPreferencesActivity
+import com.cyvanex.usercenter.view.ShareUserActivity
+import com.cyvanex.usercenter.view.UniversalH5Activity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * One test per user-centre job, each opened from Home's Mine tab as a user does, against the
+ * backend stand-in with the data the test gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserCenterJobsTest {
+
+    private var kit: MineTabKit? = null
+
+    @After
+    fun stop() {
+        kit?.stop()
+    }
+
+    private fun mine(vararg files: Pair<String, String>): MineTabKit = MineTabKit(mapOf(*files)).also { kit = it }.open()
+
+    private val boundUser = "/user/user/findUserInfo" to ok(
+        """{"userId":"10001","nickname":"读者10001","phone":"13812345678","bindingState":1,"invitationCode":"A10001"}"""
+    )
+
+    private fun MineTabKit.settings(): InstallActivity = tapRow(R.id.options_item, "设置")
+
+    @Test
+    fun mineTabShowsTheAccount() {
+        val kit = mine()
+        assertTrue(kit.shows("读者10001"))
+        assertTrue(kit.asked("/user/appmessage/findUserRemind"))
+    }
+
+    @Test
+    fun updateCheckOffersTheNewVersion() {
+        val kit = mine("/app/appversion/appVersionByChannel" to
+                """{"code":1400101,"message":"有新版本","source":{"versions":"9.9.9","notes":"修复若干问题","isForcedUpdate":0,"realeseUrl":""}}""")
+        val install = kit.settings()
+        kit.rows(R.id.options_item).first { "检查更新" in kit.visibleText(it) }.performClick()
+        assertTrue(kit.runner.runUntil { install.supportFragmentManager.findFragmentByTag("NewVersionUpdate") != null })
+    }
+
+    @Test
+    fun accountManagementShowsTheAccountId() {
+        val kit = mine()
+        kit.settings()
+        kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
+        assertTrue(kit.shows("10001"))
+    }
+
+    @Test
+    fun bindPhoneAsksForThePuzzle() {
+        val kit = mine("/user/usercheck/sendCheckImage" to ok("""{"bigImageUrl":"","minImageUrl":"","width":"60","height":"20"}"""))
+        kit.settings()
+        kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
+        val bind = kit.tap<MobilePhoneNumberBindActivity>(R.id.bind_phone_tv)
+        bind.findViewById<EditText>(R.id.input_phone_edit).setText("13812345678")
+        kit.runner.runUntil(300) { false }
+        bind.findViewById<android.view.View>(R.id.get_verification_code_tv).performClick()
+        assertTrue(kit.asked("/user/usercheck/sendCheckImage"))
+        assertEquals("13812345678", JSONObject(kit.body("/user/usercheck/sendCheckImage")).getString("phone"))
+    }
+
+    @Test
+    fun verifyPhoneShowsTheMaskedNumber() {
+        val kit = mine(boundUser)
+        kit.settings()
+        kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
+        kit.tap<MobilePhoneVerifyActivity>(R.id.un_bind_phone_tv)
+        assertTrue(kit.shows("138****5678"))
+    }
+
+    @Test
+    fun personalInformationShowsTheProfile() {
+        val kit = mine(boundUser, "/user/user/findAuditUserInfo" to ok(
+            """{"userId":"10001","phone":"13812345678","regTime":0,"nickname":"小明","headImgUrl":"","auditHeadImageState":0,"auditNicknameState":0}"""))
+        kit.tap<PersonalInformationActivity>(R.id.user_avatar_iv)
+        assertTrue(kit.shows("小明"))
+    }
+
+    @Test
+    fun avatarChangeOpensThePicker() {
+        val kit = mine(boundUser, "/user/user/findAuditUserInfo" to ok(
+            """{"userId":"10001","phone":"13812345678","regTime":0,"nickname":"小明","headImgUrl":"","auditHeadImageState":0,"auditNicknameState":0}"""))
+        kit.tap<PersonalInformationActivity>(R.id.user_avatar_iv)
+        kit.runner.runUntil(500) { false }
+        kit.tap<PicChooseActivity>(R.id.avatar_layout)
+    }
+
+    @Test
+    fun vipPurchaseNeedsWechatAndGrantsNothingByItself() {
+        val kit = mine(boundUser,
+            "/user/member/selectMembership" to ok("""[{"id":1,"monthPrice":1500,"originalPrice":3000,"presentPrice":1800,"userType":1,"vipType":1}]"""),
+            "/user/member/createOrder" to ok("""{"orderId":"P1","packages":"Sign=WXPay","sign":"s","timestamp":"1","mchId":"m","prepayId":"p","nonceStr":"n"}"""))
+        val recharge = kit.tap<MemberRechargeActivity>(R.id.open_vip_layout)
+        assertTrue(kit.asked("/user/member/selectMembership"))
+        kit.runner.runUntil(500) { false }
+        recharge.findViewById<android.view.View>(R.id.btn_go_pay).performClick()
+        assertTrue(kit.asked("/user/member/createOrder"))
+        kit.runner.runUntil { ShadowToast.getTextOfLatestToast() == recharge.getString(R.string.install_wechat) }
+        assertEquals(recharge.getString(R.string.install_wechat), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, AccountBean.memberType)
+    }
+
+    @Test
+    fun walletShowsTheWithdrawalTiers() {
+        val kit = mine("/profit/useraccount/findApplyMoneyConfig" to ok(
+            """{"accountBalance":"10.00","isGetNewUserReward":1,"userContinuousFeedDays":1,"userContinuousLoginDays":3,
+               "list":[{"id":1,"amountMoney":"0.30","continuousFeedDays":0,"continuousLoginDays":0,"state":1,"type":1}]}"""))
+        kit.tap<MyChangeActivity>(R.id.money_exchange_layout)
+        assertTrue(kit.shows("0.30"))
+    }
+
+    @Test
+    fun eggLedgerShowsTheEntries() {
+        val kit = mine("/chook/chickenFactoryFeed/eggDetailList" to page(
+            """[{"createTime":1700000000000,"detailedChildType":21,"count":"2"}]"""))
+        kit.tap<FeedEggDetailsActivity>(R.id.to_feed_egg_detail_layout)
+        assertTrue(kit.shows("喂养小鸡 +2枚"))
+    }
+
+    @Test
+    fun shippingAddressesShowTheList() {
+        val kit = mine("/profit/address/addressList" to ok(
+            """[{"id":"a1","userName":"张三","phone":"13812345678","province":"广东省","city":"广州市","county":"天河区","addressInfo":"体育西路1号","state":"1"}]"""))
+        kit.tapRow<MyShippingAddressActivity>(R.id.options_item, "我的地址")
+        assertTrue(kit.shows("张三"))
+    }
+
+    @Test
+    fun ordersOpenTheOrderDetail() {
+        val order = """{"id":"o1","orderNo":"N1","state":2,"emilType":1,"giftName":"鸡蛋礼盒","userName":"张三"}"""
+        val kit = mine("/profit/order/orderList" to page("[$order]"), "/profit/order/orderInfo" to ok(order))
+        kit.tapRow<MyOrderActivity>(R.id.options_item, "我的订单")
+        assertTrue(kit.shows("鸡蛋礼盒"))
+        kit.tapRow<MyOrderDetailActivity>(R.id.order_layout, "鸡蛋礼盒")
+        assertTrue(kit.shows("待发货"))
+    }
+
+    @Test
+    fun freePostCardsShowTheInvitedFriends() {
+        val kit = mine(
+            "/user/friend/userFeedMailCard" to ok("""{"freeMailCardCurrentNum":2,"freeMailCardCurrentPlan":1,"invitationCode":"A10001"}"""),
+            "/user/friend/userFriendInviteSuccess" to page("""[{"createTime":1700000000000,"nickname":"好友甲","friendUserId":"2"}]"""))
+        kit.tapRow<FreePostCardActivity>(R.id.options_item, "免邮卡")
+        assertTrue(kit.shows("好友甲"))
+    }
+
+    @Test
+    fun shareAsksForTheShareLink() {
+        val kit = mine("/user/friend/userFeedMailCard" to ok("""{"freeMailCardCurrentNum":2,"freeMailCardCurrentPlan":1,"invitationCode":"A10001"}"""))
+        kit.tapRow<FreePostCardActivity>(R.id.options_item, "免邮卡")
+        kit.tap<ShareUserActivity>(R.id.invite_friends_tv)
+        assertTrue(kit.asked("/user/share/shareUser"))
+    }
+
+    @Test
+    fun invitationCodeIsSent() {
+        val kit = mine("/user/friend/bindFriend" to ok("null"))
+        val page = kit.tapRow<InvitationCodeActivity>(R.id.options_item, "请填写邀请码")
+        kit.visibleEdit(page).setText("B20002")
+        page.findViewById<android.view.View>(R.id.determine_tv).performClick()
+        assertTrue(kit.asked("/user/friend/bindFriend"))
+        assertEquals("B20002", JSONObject(kit.body("/user/friend/bindFriend")).getString("invitationCode"))
+    }
+
+    private fun MineTabKit.visibleEdit(a: FragmentActivity): EditText {
+        val out = mutableListOf<EditText>()
+        fun walk(v: android.view.View) {
+            if (v is EditText) out.add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return out.first()
+    }
+
+    @Test
+    fun messageCentreOpensWhatAMessagePointsAt() {
+        val kit = mine(boundUser, "/user/appmessage/findUserMessageList" to page("""[{"jumpId":4,"jumpContent":""}]"""))
+        kit.tap<MessageCenterActivity>(R.id.message_layout)
+        assertTrue(kit.runner.runUntil { kit.rows(R.id.click_layout).isNotEmpty() })
+        kit.rows(R.id.click_layout).first().performClick()
+        assertTrue(kit.runner.runUntil { kit.runner.find<PersonalInformationActivity>() != null })
+    }
+
+    @Test
+    fun feedbackShowsTheQuestionCategories() {
+        val kit = mine("/user/question/getCommentCategory" to ok("""[{"id":1,"title":"账号问题"}]"""))
+        kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+        assertTrue(kit.shows("账号问题"))
+    }
+
+    @Test
+    fun readingPreferencesAreSaved() {
+        val kit = mine("/book/preference/saveOrUpdateUserPreference" to ok("null"))
+        val page = kit.tapRow<ReadingPreferencesActivity>(R.id.options_item, "阅读偏好")
+        page.findViewById<android.view.View>(R.id.male_layout).performClick()
+        assertTrue(kit.asked("/book/preference/saveOrUpdateUserPreference"))
+        assertEquals(1, AccountBean.userSite)
+    }
+
+    @Test
+    fun aboutUsOpensFromSettings() {
+        val kit = mine()
+        kit.settings()
+        val about = kit.tapRow<AboutUsActivity>(R.id.options_item, "关于我们")
+        assertTrue(about.findViewById<android.view.View>(R.id.privacy_policy_tv).isShown)
+    }
+
+    @Test
+    fun webPageLoadsTheAgreement() {
+        val kit = mine()
+        kit.settings()
+        kit.tapRow<AboutUsActivity>(R.id.options_item, "关于我们")
+        val web = kit.tap<UniversalH5Activity>(R.id.privacy_policy_tv)
+        assertEquals("https://img.sample-app.example/egg_privacy.html",
+            shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Umeng push SDK's vendor registrar (not served): registration with the vendor channel is accepted; no vendor push reaches this host.
+package org.android.agoo.mezu;
+
+import android.content.Context;
+
+public class MeizuRegister {
+    public static void register(Context context, String appId, String appKey) {
+    }
+}
