@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TTAdSdk {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private static final long SPLASH_SHOW_MILLIS = 5000L;
     private static final int NO_CONFIG = 40004;
     private static final TTAdManager MANAGER = PlaceholderNative::new;
@@ -46,7 +48,7 @@ public final class TTAdSdk {
 
         @Override
         public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (noConfig(adSlot)) listener.onError(NO_CONFIG, "no code id configured");
                 else listener.onSplashAdLoad(new SplashAd(placeholder(context)));
             });
@@ -59,7 +61,7 @@ public final class TTAdSdk {
 
         @Override
         public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (noConfig(adSlot)) {
                     listener.onError(NO_CONFIG, "no code id configured");
                     return;
@@ -72,7 +74,7 @@ public final class TTAdSdk {
 
         @Override
         public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (noConfig(adSlot)) {
                     listener.onError(NO_CONFIG, "no code id configured");
                     return;
@@ -84,7 +86,7 @@ public final class TTAdSdk {
 
         @Override
         public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (noConfig(adSlot)) {
                     listener.onError(NO_CONFIG, "no code id configured");
                     return;
@@ -111,8 +113,8 @@ public final class TTAdSdk {
         @Override
         public void setSplashInteractionListener(AdInteractionListener listener) {
             view.setOnClickListener(v -> listener.onAdClicked(v, 0));
-            MAIN.post(() -> listener.onAdShow(view, 0));
-            MAIN.postDelayed(listener::onAdTimeOver, SPLASH_SHOW_MILLIS);
+            main().post(() -> listener.onAdShow(view, 0));
+            main().postDelayed(listener::onAdTimeOver, SPLASH_SHOW_MILLIS);
         }
     }
 
@@ -138,7 +140,7 @@ public final class TTAdSdk {
 
         @Override
         public void render() {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (destroyed || listener == null) return;
                 listener.onRenderSuccess(view, 0f, 0f);
                 listener.onAdShow(view, 0);
@@ -167,7 +169,7 @@ public final class TTAdSdk {
 
         @Override
         public void showRewardVideoAd(Activity activity) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (listener == null) return;
                 listener.onAdShow();
                 listener.onVideoComplete();
@@ -188,7 +190,7 @@ public final class TTAdSdk {
 
         @Override
         public void showFullScreenVideoAd(Activity activity) {
-            MAIN.post(() -> {
+            main().post(() -> {
                 if (listener == null) return;
                 listener.onAdShow();
                 listener.onVideoComplete();

@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class KsAdSDK {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private static final long SPLASH_SHOW_MILLIS = 5000L;
     private static final int NO_CONFIG = 40003;
 
@@ -30,7 +32,7 @@ public final class KsAdSDK {
         return new KsLoadManager() {
             @Override
             public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-                MAIN.post(() -> {
+                main().post(() -> {
                     if (scene.getPosId() == 0L) {
                         listener.onError(NO_CONFIG, "no placement id configured");
                         return;
@@ -42,7 +44,7 @@ public final class KsAdSDK {
 
             @Override
             public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-                MAIN.post(() -> {
+                main().post(() -> {
                     if (scene.getPosId() == 0L) listener.onError(NO_CONFIG, "no placement id configured");
                     else listener.onNativeAdLoad(Collections.singletonList(new PlaceholderNativeAd()));
                 });
@@ -77,7 +79,7 @@ public final class KsAdSDK {
             if (started || listener == null) return;
             started = true;
             listener.onAdShowStart();
-            MAIN.postDelayed(() -> listener.onAdShowEnd(), SPLASH_SHOW_MILLIS);
+            main().postDelayed(() -> listener.onAdShowEnd(), SPLASH_SHOW_MILLIS);
         }
     }
 
@@ -100,7 +102,7 @@ public final class KsAdSDK {
             for (View view : clickViews) {
                 if (view != null) view.setOnClickListener(v -> listener.onAdClicked(v, this));
             }
-            MAIN.post(() -> listener.onAdShow(this));
+            main().post(() -> listener.onAdShow(this));
         }
 
         @Override

@@ -9,7 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaiduNativeManager {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private final String adPlaceId;
     private boolean destroyed;
 
@@ -40,7 +42,7 @@ public class BaiduNativeManager {
 
     /** Answers onNativeLoad with one ad, or onNoAd when no ad place id is given. */
     public void loadFeedAd(RequestParameters parameters, FeedAdListener listener) {
-        MAIN.post(() -> {
+        main().post(() -> {
             if (destroyed) return;
             if (adPlaceId == null || adPlaceId.isEmpty()) {
                 listener.onNoAd(1040001, "no ad place id configured");
@@ -82,7 +84,7 @@ public class BaiduNativeManager {
         public void registerViewForInteraction(View view, AdInteractionListener listener) {
             interactionListener = listener;
             if (view != null) view.setOnClickListener(this::handleClick);
-            MAIN.post(listener::onADExposed);
+            main().post(listener::onADExposed);
         }
 
         @Override

@@ -8,7 +8,9 @@ import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
 
 public class NativeAdLoader {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private static final int NO_CONFIG = 1;
     private final Builder builder;
 
@@ -18,7 +20,7 @@ public class NativeAdLoader {
 
     /** Answers the loaded listener with one ad, or the ad listener's onAdFailed with no ad id. */
     public void loadAd(AdParam adParam) {
-        MAIN.post(() -> {
+        main().post(() -> {
             if (builder.adId == null || builder.adId.isEmpty()) {
                 if (builder.adListener != null) builder.adListener.onAdFailed(NO_CONFIG);
                 return;

@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedAD {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
     private final String posId;
     private final NativeADUnifiedListener listener;
 
@@ -29,7 +31,7 @@ public class NativeUnifiedAD {
 
     /** Answers onADLoaded with count ads, or onNoAD when no placement id is given. */
     public void loadData(int count) {
-        MAIN.post(() -> {
+        main().post(() -> {
             if (posId == null || posId.isEmpty()) {
                 listener.onNoAD(AdError.noConfig());
                 return;
@@ -80,7 +82,7 @@ public class NativeUnifiedAD {
 
         @Override
         public void preloadVideo(VideoPreloadListener listener) {
-            MAIN.post(listener::onVideoCached);
+            main().post(listener::onVideoCached);
         }
 
         @Override
@@ -92,7 +94,7 @@ public class NativeUnifiedAD {
         private void expose() {
             if (!bound || eventListener == null || exposed) return;
             exposed = true;
-            MAIN.post(() -> eventListener.onADExposed());
+            main().post(() -> eventListener.onADExposed());
         }
 
         @Override public void resume() { }

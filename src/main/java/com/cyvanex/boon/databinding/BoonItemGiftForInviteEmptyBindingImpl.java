@@ -121,7 +121,7 @@ public class BoonItemGiftForInviteEmptyBindingImpl extends BoonItemGiftForInvite
 
             // Runs only on a full rebind. Part one of the empty-invite hint is shown with the
             // highlight color.
-            com.cyvanex.config.tool.BindingToolKt.setPatTextColor(this.txtEmptyDescribe, this.txtEmptyDescribe.getResources().getString(R.string.hint_empty_invite_friend_part1), highlightColorRes, (java.lang.String) null, (java.lang.Integer) null);
+            com.cyvanex.config.tool.BindingToolKt.setPatTextColor(this.txtEmptyDescribe, this.txtEmptyDescribe.getResources().getString(R.string.hint_empty_invite_friend_part1), highlightColorRes, (java.lang.Integer) null, (java.lang.String) null, (java.lang.Integer) null, (java.lang.Integer) null);
         }
     }
     // dirty flag

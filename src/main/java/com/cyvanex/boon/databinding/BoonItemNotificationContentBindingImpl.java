@@ -179,7 +179,7 @@ public class BoonItemNotificationContentBindingImpl extends BoonItemNotification
 
 
                 // read com.cyvanex.config.tool.BindingToolKt.setImgBinding(mboundView1, itemNotificationUserAvatar, null, null, ImageLoadConfig.LoadType.CIRCLE, null, null, null, null)
-                com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.mboundView1, itemNotificationUserAvatar, (java.lang.String) null, (com.cyvanex.model.usercenter.PicUploadBean) null, com.cyvanex.config.tool.image.ImageLoadConfig.LoadType.CIRCLE, (com.cyvanex.config.tool.image.ImageLoadConfig.CropType) null, (com.cyvanex.config.tool.image.ImageLoadConfig.Priority) null, (android.graphics.drawable.Drawable) null, (java.lang.Integer) null);
+                com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.mboundView1, itemNotificationUserAvatar, (java.lang.String) null, (android.net.Uri)null, (com.cyvanex.model.usercenter.PicUploadBean) null, com.cyvanex.config.tool.image.ImageLoadConfig.LoadType.CIRCLE, (com.cyvanex.config.tool.image.ImageLoadConfig.CropType) null, (com.cyvanex.config.tool.image.ImageLoadConfig.Priority) null, (android.graphics.drawable.Drawable) null, (java.lang.Integer) null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserName, itemNotificationUserName);
             }
                 // read com.cyvanex.config.tool.BindingToolKt.setFarmNotificationContent(txtContent, item, ownerName)

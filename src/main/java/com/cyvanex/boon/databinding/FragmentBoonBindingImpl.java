@@ -1343,6 +1343,8 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
 
                     presenter.onClick(callbackArg_0);
                 }
+                break;
+            }
             case 17: {
                 // presenter != null
                 presenterInt0 = (presenter) != (null);
@@ -1352,6 +1354,8 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
 
                     presenter.onClick(callbackArg_0);
                 }
+                break;
+            }
             case 18: {
                 // presenter != null
                 presenterInt0 = (presenter) != (null);

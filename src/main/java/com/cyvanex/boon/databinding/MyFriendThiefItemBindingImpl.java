@@ -240,7 +240,7 @@ public class MyFriendThiefItemBindingImpl extends MyFriendThiefItemBinding imple
             com.cyvanex.config.tool.BindingToolKt.setfriendRankTypeTenImg(this.rankTenImage, com.cyvanex.config.tool.BindingToolKt.convertNumberToInt(ItemRank));
             // The head image is loaded as a circle from the item's URL, and every other load
             // option is left null.
-            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.headImage, ItemHeadImgUrl, (java.lang.String)null, (com.cyvanex.model.usercenter.PicUploadBean)null, com.cyvanex.config.tool.image.ImageLoadConfig.LoadType.CIRCLE, (com.cyvanex.config.tool.image.ImageLoadConfig.CropType)null, (com.cyvanex.config.tool.image.ImageLoadConfig.Priority)null, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.headImage, ItemHeadImgUrl, (java.lang.String)null, (android.net.Uri)null, (com.cyvanex.model.usercenter.PicUploadBean)null, com.cyvanex.config.tool.image.ImageLoadConfig.LoadType.CIRCLE, (com.cyvanex.config.tool.image.ImageLoadConfig.CropType)null, (com.cyvanex.config.tool.image.ImageLoadConfig.Priority)null, (android.graphics.drawable.Drawable)null, (java.lang.Integer)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, ItemNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eggBalanceText, ItemEggBalance);
             this.stateLayout.setVisibility(com.cyvanex.config.tool.BindingToolKt.convertNumberToInt(stateLayoutVisibility));

@@ -54,6 +54,8 @@ class BoonViewModel(val repository: BoonRepository) : BaseViewMode() {
     }
     val bubbleList = ObservableArrayList<ChickenBubbleItemBean>()
     var bubbleContent = MutableLiveData<String>().init("")
+    val giftBubbleTxt = MutableLiveData<String>().init("")//礼物气泡文字，空时不显示
+    val speeding = MutableLiveData<Int>().init(0)//加速倒计时，0时不显示
     var isFirstInitFarm = true
 
     var guideState = MutableLiveData<Int>().init(0)

@@ -84,6 +84,13 @@ public class DialogFragmentLoadingBindingImpl extends DialogFragmentLoadingBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the pending flags.

@@ -124,6 +124,13 @@ public class PictureOnlyDialogFragmentBindingImpl extends PictureOnlyDialogFragm
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one synchronized block. A setter that runs after

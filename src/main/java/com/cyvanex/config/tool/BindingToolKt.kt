@@ -1153,3 +1153,14 @@ fun switchChickState(img: ImageView, switchChickState: Int, checkDark:Boolean){
         }
     }
 }
+
+/**
+ * The farm's egg progress text: the share of the fodder one egg needs that the chicken has eaten,
+ * the unit it is eating counted by the time it has spent on it.
+ */
+fun setMusicChange(view: TextView, fodderForGenerateEgg: Int?, fodderAte: Int?, intervalEatTime: Long?, surplusEatTime: Long?) {
+    val need = fodderForGenerateEgg ?: 0
+    val interval = intervalEatTime ?: 0L
+    val eating = if (interval > 0) (interval - (surplusEatTime ?: 0L)).coerceAtLeast(0L).toDouble() / interval else 0.0
+    view.text = if (need > 0) "${(((fodderAte ?: 0) + eating) / need * 100).toInt()}%" else "0%"
+}

@@ -1,5 +1,7 @@
 package com.cyvanex.config.tool
 
+import com.cyvanex.config.R
+import com.cyvanex.model.reading.BookInfoBean
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -64,4 +66,18 @@ fun toTimeScope(seconds: Long, showTimeType: Int): String {
 /**
  * Calendar reminders for the app's events.
  */
-object CalendarTool
+object CalendarTool {
+
+    /**
+     * A daily 08:00 calendar reminder of the book's premiere.
+     */
+    fun addPremiereReminderCalendar(book: BookInfoBean) {
+        val context = ActivityMgr.getContext()
+        CalendarReminderUtils.addCalendarEvent(
+            context,
+            String.format(context.getString(R.string.calendar_title_for_premiere), book.title),
+            context.getString(R.string.calendar_content_for_premiere),
+            8
+        )
+    }
+}

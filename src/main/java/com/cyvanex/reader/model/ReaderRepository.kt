@@ -114,7 +114,7 @@ class ReaderRepository(private val service: ReaderService, private val dao: Read
         inputTextString: String,
         pageNum: Int,
         pageSize: Int
-    ): NetResult<List<SearchFuzzyBean>> {
+    ): NetResult<MutableList<SearchFuzzyBean>> {
         return service.getSearchList(
             hashMapOf(
                 "searchContent" to inputTextString,

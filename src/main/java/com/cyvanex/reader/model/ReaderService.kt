@@ -98,7 +98,7 @@ interface ReaderService {
      * 搜索模糊匹配
      */
     @POST("/book/search/search")
-    suspend fun getSearchList(@Body request: RequestBody): NetResult<List<SearchFuzzyBean>>
+    suspend fun getSearchList(@Body request: RequestBody): NetResult<MutableList<SearchFuzzyBean>>
 
     /**
      * 搜索热词

@@ -226,7 +226,7 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
         // the female title.
         mViewModel.selectTypeSite = intent.getIntExtra("gender", 1)
         setTitleContent(
-            content = if (mViewModel.selectTypeSite == 1) {
+            titleName = if (mViewModel.selectTypeSite == 1) {
                 getString(R.string.male_frequency)
             } else {
                 getString(R.string.female_frequency)

@@ -31,7 +31,7 @@ class RankingListActivity : BaseActivity<RankingListActivityBinding>(), ItemClic
         // -1 is the default when the intent has no "page_site".
         intent.getIntExtra("page_site", -1)
     }
-    override fun getLayoutId(): Int = R.layout.ranking_list_activity
+    override val layoutId: Int = R.layout.ranking_list_activity
     private val mLeftTypeAdapter: SingleTypeAdapter<RankingListBean> by lazy {
         SingleTypeAdapter<RankingListBean>(mContext, R.layout.item_ranking_type, mViewModel.mLeftTypeData).apply {
             setItemPresenter(this@RankingListActivity)
@@ -146,7 +146,7 @@ class RankingListActivity : BaseActivity<RankingListActivityBinding>(), ItemClic
         }
         // Only page_site 1 gets the male title. Any other value, including the missing-extra
         // default -1, gets the female one.
-        setTitleContent(content = getString(if (pageSite == 1) R.string.male_frequency else R.string.female_frequency))
+        setTitleContent(titleName = getString(if (pageSite == 1) R.string.male_frequency else R.string.female_frequency))
     }
 
     private val billboardId by lazy {

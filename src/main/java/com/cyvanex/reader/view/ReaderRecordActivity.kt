@@ -29,7 +29,7 @@ import com.cyvanex.reader.R
 class ReaderRecordActivity : BaseActivity<ReaderRecordActivityBinding>() {
     private val mViewModel: ReaderRecordViewModel by viewModel()
 
-    override fun getLayoutId(): Int = R.layout.reader_record_activity
+    override val layoutId: Int = R.layout.reader_record_activity
 
     private val mAdapter: MultiTypeAdapter by lazy {
         val multiTypeAdapter =
@@ -88,7 +88,7 @@ class ReaderRecordActivity : BaseActivity<ReaderRecordActivityBinding>() {
     private var isSelectAll = false
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.reading_record), rightText = resources.getString(R.string.administration))
+        setTitleContent(titleName = resources.getString(R.string.reading_record), rightName = resources.getString(R.string.administration))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.setLifecycleOwner(this)
@@ -267,7 +267,7 @@ class ReaderRecordActivity : BaseActivity<ReaderRecordActivityBinding>() {
             // With nothing left, edit mode is closed and the empty view shown; complete() already
             // resets the title and flag set on the next lines.
             complete()
-            setTitleContent(title = resources.getString(R.string.reading_record), rightText = resources.getString(R.string.administration))
+            setTitleContent(titleName = resources.getString(R.string.reading_record), rightName = resources.getString(R.string.administration))
             isAdministrationOrComplete = false
         } else {
             upDataBottomSize()
@@ -283,7 +283,7 @@ class ReaderRecordActivity : BaseActivity<ReaderRecordActivityBinding>() {
         changeAllData()
         // The delete label starts at 0 because entering edit mode never marks anything selected.
         bindingView.editSelectSizeTv.text = String.format(resources.getString(com.cyvanex.config.R.string.delete), 0)
-        setTitleContent(title = resources.getString(R.string.reading_record), rightText = resources.getString(R.string.complete))
+        setTitleContent(titleName = resources.getString(R.string.reading_record), rightName = resources.getString(R.string.complete))
         // Set here too so a long press entering edit mode leaves the flag in step with the title
         // button.
         isAdministrationOrComplete = true
@@ -293,7 +293,7 @@ class ReaderRecordActivity : BaseActivity<ReaderRecordActivityBinding>() {
     private fun complete() {
         mViewModel.hideEditBottomBox.value = false
         changeAllDataRecovery()
-        setTitleContent(title = resources.getString(R.string.reading_record), rightText = resources.getString(R.string.administration))
+        setTitleContent(titleName = resources.getString(R.string.reading_record), rightName = resources.getString(R.string.administration))
         isAdministrationOrComplete = false
         // Leaving edit mode clears selections, so the select-all state resets to match.
         isSelectAll = false

@@ -316,9 +316,9 @@ class SearchBookActivity : BaseActivity<SearchBookActivityBinding>(), TextView.O
         }
     }
 
-    override fun getLayoutId() = R.layout.search_book_activity
+    override val layoutId: Int = R.layout.search_book_activity
 
-    override fun getShowToolBar() = false
+    override val showToolBar: Boolean = false
 
     override fun initView() {
         bindingView.vm = mViewModel

@@ -126,7 +126,7 @@ class ClassificationListViewModel(private val repository: ReaderRepository) : Ba
         writingProcess: Int = -1,
         onResult: (Boolean) -> Unit
     ) {
-        // Guard against overlapping requests: startLoadMore stays true until finish runs, so a
+        // Guard against overlapping requests: startLoadMore stays true until complete runs, so a
         // second scroll trigger while a page is in flight is ignored, and nothing loads once
         // loadMoreAble is false.
         if (loadMoreAble && !startLoadMore) {
@@ -170,7 +170,7 @@ class ClassificationListViewModel(private val repository: ReaderRepository) : Ba
                     loadMoreAble = false
                     onResult.invoke(false)
                 },
-                finish = {
+                complete = {
                     startLoadMore = false
                 }
             )

@@ -254,9 +254,9 @@ class SearchBookViewModel(private val repository: ReaderRepository) : BaseViewMo
             bean.isVerticalLayout = false
             newDataList.add(bean)
         }
-        launchPageResult({
+        launchOnlyResult({
             repository.getSearchList(inputTextString, page, PAGE_SIZE)
-        }, { resultBeanList, nextPage ->
+        }, { resultBeanList ->
             if (!resultBeanList.isNullOrEmpty()) {
                 if (resultBeanList.size > 0) {
                     // An exact title match on the first result is pulled out, shown at the top as
@@ -284,9 +284,9 @@ class SearchBookViewModel(private val repository: ReaderRepository) : BaseViewMo
         // The page number is advanced before the request, so the failure paths must undo it.
         page += 1
         startLoadMore = true
-        launchPageResult({
+        launchOnlyResult({
             repository.getSearchList(inputTextString, page, PAGE_SIZE)
-        }, { resultBeanList, nextPage ->
+        }, { resultBeanList ->
             if (!resultBeanList.isNullOrEmpty()) {
                 if (resultBeanList.size > 0) {
                     resultBeanList.removeAt(0)

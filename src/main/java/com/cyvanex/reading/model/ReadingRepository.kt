@@ -280,7 +280,7 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
                     dao.saveChapterInfo(chapter)
                     return
                 }
-                chapter.tempContent = ActivityMgr.getContext().resources.getString(R.string.chapter_content_empty)
+                chapter.setTempContent(ActivityMgr.getContext().resources.getString(R.string.chapter_content_empty))
             }
         }
     }
@@ -317,7 +317,7 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
 
     /** 阅读尾页相关推荐数据 */
     suspend fun getBookStillWatch(bookId: String, categoryId1: Int, sex: Int):
-            NetResult<MutableList<BookDetailResponseBean>> {
+            NetResult<List<BookDetailResponseBean>> {
         return service.getBookStillWatch(
             hashMapOf("bookId" to bookId, "categoryId1" to categoryId1, "sex" to sex,).toRequestBody()
         )

@@ -452,8 +452,8 @@ class PageView(
             // bottom tips.
             if(showWholePage){
                 //显示背景
-                if (readerConfig.pageStyle.getPicPath().isNotBlank()) {
-                    val pageStylePic = readerConfig.pageStyle.getPic()
+                if (readerConfig.pageStyle.picPath.isNotBlank()) {
+                    val pageStylePic = readerConfig.pageStyle.pic
                     if (pageStylePic != null && !pageStylePic.isRecycled) {
                         canvas?.drawBitmap(
                             pageStylePic,

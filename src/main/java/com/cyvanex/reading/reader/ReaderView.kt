@@ -926,6 +926,13 @@ class ReaderView @JvmOverloads constructor(
     }
 
     /**重新加载*/
+    /**
+     * 刷新: redraws the shown pages with the current style and settings.
+     */
+    fun refresh() {
+        pageStyle = readerConfig.pageStyle
+    }
+
     fun reload() {
         if (!mLoadRecord.initComplete) {
             //初始化的时候调用时

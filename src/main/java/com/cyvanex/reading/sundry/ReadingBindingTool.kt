@@ -170,7 +170,7 @@ fun setPageStyle(
         .setCorner(corner ?: if (loadType == LoadType.CORNER) 3 else 0)
         .build()
     // The result may be either a Uri or a plain string path, and both go straight to the loader.
-    load(v, dataUrl, loadUrlConfig)
+    v.load(dataUrl, loadUrlConfig)
 }
 
 @BindingAdapter("autoReadPattern", "autoReadUnlockNum")
@@ -357,7 +357,7 @@ fun setReaderTaskStatus(
             textView.setTextColor(txtColor)
             textView.background = GradientDrawable().apply {
                 cornerRadius = dp2px(8).toFloat()
-                color = colorRemoveTransparent(btnColor, btnGroundColor)
+                setColor(colorRemoveTransparent(btnColor, btnGroundColor))
                 setStroke(dp2px(0.5f), txtColor)
             }
         } else if (readerTaskStatus != null && readerTaskStatus == 2) {
@@ -368,7 +368,7 @@ fun setReaderTaskStatus(
             textView.setTextColor(txtColor)
             textView.background = GradientDrawable().apply {
                 cornerRadius = dp2px(8).toFloat()
-                color = colorRemoveTransparent(btnColor, btnGroundColor)
+                setColor(colorRemoveTransparent(btnColor, btnGroundColor))
                 setStroke(dp2px(0.5f), txtColor)
             }
         }

@@ -10,7 +10,7 @@ import com.cyvanex.reading.R
  */
 class BrightnessMenuAnimationListener(private val observer: BrightnessMenuObserver) :
     ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(p0: ValueAnimator?) {
+    override fun onAnimationUpdate(p0: ValueAnimator) {
         val value = p0?.animatedValue
         if (value is Int) {
             val constraintSet = ConstraintSet()

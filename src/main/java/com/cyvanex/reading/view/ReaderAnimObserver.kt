@@ -16,7 +16,7 @@ import com.cyvanex.reading.R
 internal class ReaderAnimObserver(
     val activity: ReadingActivity
 ) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
+    override fun onChanged(t: Boolean) {
         if (activity.initComplete) {
             // The animated values from 10000 down to 0 reach only the update listener; the start
             // and end listeners below move the button through constraints.

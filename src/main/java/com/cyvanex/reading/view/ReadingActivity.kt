@@ -89,9 +89,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPresenter<Any> {
 
-    private var bookId: String? = null
+    var bookId: String? = null
     private var chapterId: String? = null
-    private var enterPosition: Int = 0
+    var enterPosition: Int = 0
 
     override fun getLayoutId() = R.layout.reading_activity_core
 
@@ -180,9 +180,9 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         bindingView.reader.minorAreaBottom = dp2px(50, this).toFloat()
         bindingView.reader.minorAreaLeft = 0f
         bindingView.reader.minorAreaRight = 0f
-        bindingView.reader.wordPaddingLeft = dp2px(20, this)
-        bindingView.reader.wordPaddingRight = dp2px(20, this)
-        bindingView.reader.notchHeight = ImmersionBar.getNotchHeight(ActivityMgr.firstActivity()!!)
+        bindingView.reader.wordPaddingLeft = dp2px(20, this).toFloat()
+        bindingView.reader.wordPaddingRight = dp2px(20, this).toFloat()
+        bindingView.reader.notchHeight = ImmersionBar.getNotchHeight(ActivityMgr.firstActivity()!!).toFloat()
         bindingView.reader.dataProvider = cacheDataProvider
         // The data provider reports load errors through the reader's own handler, so failures show
         // in the reader's status.
@@ -407,8 +407,8 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                 this,
                 intArrayOf(R.layout.reading_page_reader_set_menu1, R.layout.reading_page_reader_set_menu2)
             ).apply {
-                setPresenter(this@ReadingActivity)
-                setItemDecorator(object : ItemDecorator {
+                presenter = this@ReadingActivity
+                itemDecorator = (object : ItemDecorator {
                     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
                         if (holder?.binding == null) {
                             return
@@ -466,8 +466,8 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                     R.layout.reading_page_reader_catalogue_menu2
                 )
             ).apply {
-                setPresenter(this@ReadingActivity)
-                setItemDecorator(object : ItemDecorator {
+                presenter = this@ReadingActivity
+                itemDecorator = (object : ItemDecorator {
                     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
                         if (holder?.binding == null) {
                             return
@@ -538,27 +538,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
             }
         })
         bindingView.catalogueViewpager.offscreenPageLimit = 1
-        bindingView.readingProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-            }
-
-            override fun onStartTrackingTouch(seekBar: SeekBar) {
-                mViewModel.showSeekHint.value = true
-                if (mViewModel.loadingStatus.value == LoadingStatus.LOADING) {
-                    mViewModel.cancelLoading()
-                }
-            }
-
-            // The chosen position is sent only when the drag ends, as a fraction in 0..1. For
-            // example, progress 30 of max 100 gives 0.3, so dragging does not reload content at
-            // every step.
-            override fun onStopTrackingTouch(seekBar: SeekBar) {
-                bindingView.reader.changeShowContentPagePercent(
-                    seekBar.progress.toDouble() / seekBar.max
-                )
-                mViewModel.showSeekHint.value = false
-            }
-        })
+        bindingView.readingProgress.setOnSeekBarChangeListener(ReadingSeekBarListener(this))
         bindingView.brightnessProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Moving the slider first clears system-brightness use in onStartTrackingTouch, so
@@ -785,7 +765,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                 bundle.putSerializable("bookInfo", mViewModel.bookInfo.value)
                 bundle.putSerializable("feedNumberNeed", mViewModel.feedNumberNeed)
                 chickenNotEatingDialogFragment.arguments = bundle
-                chickenNotEatingDialogFragment.setClose { isExit ->
+                chickenNotEatingDialogFragment.close = { isExit ->
                     if (isExit) {
                         super@ReadingActivity.back()
                     } else {
@@ -810,7 +790,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                 )
                 bundle.putBoolean("contentUseHtml", false)
                 confirmDialogFragment.arguments = bundle
-                confirmDialogFragment.setTodo {
+                confirmDialogFragment.todo = {
                 }
                 confirmDialogFragment.show(supportFragmentManager, "fodderNotEnough")
             }
@@ -914,7 +894,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
             initComplete = true
         }
         mViewModel.updateExistAdStatus()
-        mViewModel.setReaderShow(true)
+        mViewModel.readerShow = true
         setTimingOfCloseScreen()
         bindingView.reader.refresh()
         mViewModel.changeRefreshTime()
@@ -927,7 +907,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
 
     override fun onPause() {
         super.onPause()
-        mViewModel.setReaderShow(false)
+        mViewModel.readerShow = false
         mViewModel.onPauseReport()
         if (readingConfig.readerAutoRead) {
             bindingView.reader.autoScrollPause()
@@ -998,7 +978,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                             readingConfig.readerPageStyle.darkMode != item.darkMode//模式夜间白天发生变化
                         if (readingConfig.readerPageStyle.nightMode != item.nightMode) {
                             mViewModel.nightMode.value = item.nightMode
-                            readingConfig.setNightMode(readingConfig.readerPageStyle)
+                            readingConfig.nightMode = readingConfig.readerPageStyle
                         }
                         readingConfig.readerPageStyle = item
                         if (nightModeChange) {
@@ -1022,7 +1002,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         val exitReader = {
             UMReportUtils.umReadingExitReport()
             if (mViewModel.existChickenFarm.get(true)) {
-                mViewModel.reportReadTime(true, false)
+                mViewModel.onExitBookReport()
             }
             super@ReadingActivity.back()
         }
@@ -1077,7 +1057,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
                                 mViewModel.bookInfo.value as? Serializable
                             )
                         }
-                        setClose { toExit ->
+                        close = { toExit ->
                             //  离开阅读页面
                             if (toExit) {
                                 exitReader.invoke()
@@ -1201,7 +1181,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         contentResolver?.unregisterContentObserver(mBrightnessObserver)
     }
 
-    private var systemBarShow = true
+    var systemBarShow = true
     /**
      * systemBarShow guards both methods so that ImmersionBar is set up again only when the
      * visibility actually changes.
@@ -1399,7 +1379,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
 
     private val cacheDataProvider by lazy(CacheDataProviderInit(this))
 
-    private var existReaderInBack = false
+    var existReaderInBack = false
 
     var hideCatalogueSeekBarJob: Job? = null
     var hideBookmarkSeekBarJob: Job? = null

@@ -48,7 +48,7 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                     activity.mViewModel.showSetMenu.value = true
                     // Typesetting is locked for as long as the menu is shown. It is released only
                     // in the hide path's onAnimationEnd.
-                    activity.bindingView.reader.setReTypesetLock(true)
+                    activity.bindingView.reader.reTypesetLock = true
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {
@@ -128,7 +128,7 @@ class SetMenuObserver(private val activity: ReadingActivity) : Observer<Boolean>
                 override fun onAnimationEnd(animation: Animator) {
                     activity.mViewModel.showSetMenu.value = false
                     // Typesetting is unlocked only after the hide animation completes.
-                    activity.bindingView.reader.setReTypesetLock(false)
+                    activity.bindingView.reader.reTypesetLock = false
                     val constraint = ConstraintSet()
                     constraint.clone(activity.bindingView.rootReader)
                     constraint.setMargin(

@@ -22,14 +22,14 @@ class PersonalRecommendViewModel(
 ) : BaseViewMode() {
 
     //折叠书籍区域是否可点击
-    var foldBookAreaClickAble = init(MutableLiveData<Boolean>(), false)
+    var foldBookAreaClickAble = MutableLiveData<Boolean>().init(false)
 
     //点击折叠的书籍
-    var chooseBookInfo = init(MutableLiveData<BookInfoBean>(), BookInfoBean(bookInfo!!))
+    var chooseBookInfo = MutableLiveData<BookInfoBean>().init(BookInfoBean(bookInfo!!))
     var chooseBookIndex: Int = 0
 
     //书籍是否已完结
-    var bookCompleted = init(MutableLiveData<Boolean>(), bookInfo?.schedule == 22)
+    var bookCompleted = MutableLiveData<Boolean>().init(bookInfo?.schedule == 22)
 
     var dataList = ObservableArrayList<BookInfoBean>()
 

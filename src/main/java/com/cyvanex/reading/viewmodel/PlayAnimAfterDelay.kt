@@ -11,6 +11,6 @@ internal suspend fun ReadingViewModel.playAnimAfterDelay(animDuring: Long) =
     withContext(Dispatchers.Default) {
         delay(animDuring)
         withContext(Dispatchers.Main) {
-            setAnimPlaying(false)
+            animPlaying = false
         }
     }

@@ -74,7 +74,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
     //拥有充分饲料
     var fodderEnoughBeforeReport = AccountBean.feedNumber >= feedNumberNeed
     // 无法获取饲料的提示
-    val animForGetFodderUnableHint = MutableLiveData<Boolean>().init(false)
+    val animForGetFodderUnableHint = MutableLiveData<Int>().init(0)
 
     val animForMainMenu = MutableLiveData<Boolean>().init(false)
 
@@ -653,7 +653,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
                     ).contains(page.extraContentType)
                 ) {
                     val currentChapterIndex = chapterIndex.get(0)
-                    val currentMarkIndex = page.start
+                    val currentMarkIndex = page.start.toLong()
                     // Duplicates are found by chapter index and start offset, so the same page
                     // cannot be bookmarked twice.
                     val bookmarkExist = bookMarkList.indexOfFirst {
@@ -775,7 +775,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
             if ((it?.surplusQuota ?: 1) <= 0) {
                 generateFodderAble.value = false
                 fodderConsumeTimeForGenerate.value = 60
-                animForGetFodderUnableHint.value = true
+                animForGetFodderUnableHint.value = 2
             }
         }, {
             // error
@@ -901,6 +901,11 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
                 }
             })
         }
+    }
+
+    // 换了陪读的鸡后重新取它的状态
+    fun changeReadChicken() {
+        refreshChickenFarmInfo()
     }
 
     // 喂食为阅读中的鸡

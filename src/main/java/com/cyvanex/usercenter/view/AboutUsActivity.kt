@@ -18,12 +18,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
     private val mViewModel by viewModel<AboutUsViewModel>()
-    override fun getLayoutId(): Int {
-        return R.layout.activity_about_us
-    }
+    override val layoutId: Int = R.layout.activity_about_us
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.about_us))
+        setTitleContent(titleName = resources.getString(R.string.about_us))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

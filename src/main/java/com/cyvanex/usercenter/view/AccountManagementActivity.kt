@@ -28,13 +28,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.Timer
 
 class AccountManagementActivity : BaseActivity<ActivityAccountManagementBinding>() {
-    override fun getLayoutId(): Int = R.layout.activity_account_management
+    override val layoutId: Int = R.layout.activity_account_management
 
     val mViewModel: AccountManagementViewModel by viewModel()
     private var api: IWXAPI? = null
-    private var showToolBar = false
-
-    override fun getShowToolBar(): Boolean = showToolBar
+    override val showToolBar: Boolean = false
 
     override fun initView() {
         bindingView.vm = mViewModel

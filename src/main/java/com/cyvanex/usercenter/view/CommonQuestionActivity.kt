@@ -57,12 +57,10 @@ class CommonQuestionActivity : BaseActivity<ActivityCommonQuestionBinding>(),
             }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_common_question
-    }
+    override val layoutId: Int = R.layout.activity_common_question
 
     override fun initView() {
-        setTitleContent(title = title)
+        setTitleContent(titleName = title)
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

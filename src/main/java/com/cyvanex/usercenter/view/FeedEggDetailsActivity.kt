@@ -18,9 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class FeedEggDetailsActivity : BaseActivity<ActivityFeedEggDetailsBinding>(),
     ItemClickPresenter<Any> {
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_feed_egg_details
-    }
+    override val layoutId: Int = R.layout.activity_feed_egg_details
 
     /**
      * Lazy so the adapter is built on first use in initView, after mViewModel exists; it shares
@@ -50,7 +48,7 @@ class FeedEggDetailsActivity : BaseActivity<ActivityFeedEggDetailsBinding>(),
     private val mViewModel by viewModel<EggDetailsViewModel>()
 
     override fun initView() {
-        setTitleContent(titleContent = resources.getString(R.string.egg_details))
+        setTitleContent(titleName = resources.getString(R.string.egg_details))
         bindingView.presenter = this
         bindingView.lifecycleOwner = this
         bindingView.vm = mViewModel

@@ -51,12 +51,10 @@ class FreePostCardActivity : BaseActivity<ActivityFreePostCardBinding>(), ItemCl
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_free_post_card
-    }
+    override val layoutId: Int = R.layout.activity_free_post_card
 
     override fun initView() {
-        setTitleContent(centerTitle = resources.getString(R.string.free_post_card))
+        setTitleContent(titleName = resources.getString(R.string.free_post_card))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

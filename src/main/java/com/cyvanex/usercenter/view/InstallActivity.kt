@@ -48,9 +48,7 @@ class InstallActivity : BaseActivity<ActivityInstallBinding>(),
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_install
-    }
+    override val layoutId: Int = R.layout.activity_install
 
     override fun initView() {
         setTitleContent(0, resources.getString(R.string.install))

@@ -11,9 +11,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class InvitationCodeActivity : BaseActivity<ActivityInvitationCodeBinding>() {
 
     internal val mViewModel: InvitationCodeViewModel by viewModel()
-    override fun getLayoutId(): Int {
-        return R.layout.activity_invitation_code
-    }
+    override val layoutId: Int = R.layout.activity_invitation_code
 
     override fun initView() {
         setTitleContent(0, resources.getString(R.string.invitation_code))

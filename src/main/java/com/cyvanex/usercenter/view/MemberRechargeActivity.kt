@@ -129,9 +129,9 @@ class MemberRechargeActivity :
         }
     }
 
-    override fun getShowToolBar(): Boolean = false
+    override val showToolBar: Boolean = false
 
-    override fun getLayoutId(): Int = R.layout.member_recharge_activity
+    override val layoutId: Int = R.layout.member_recharge_activity
 
     override fun initView() {
         bindingView.vm = mViewModel

@@ -41,7 +41,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(),
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_message_center
+    override val layoutId: Int = R.layout.activity_message_center
 
     override fun initView() {
         setTitleContent(0, resources.getString(R.string.message_center))

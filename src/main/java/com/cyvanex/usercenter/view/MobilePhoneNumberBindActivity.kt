@@ -26,10 +26,10 @@ class MobilePhoneNumberBindActivity : BaseActivity<ActivityMobilePhoneNumberBind
 
     val mViewModel by viewModel<MobilePhoneNumberBindViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.activity_mobile_phone_number_binding
+    override val layoutId: Int = R.layout.activity_mobile_phone_number_binding
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.mobile_phone_number_binding))
+        setTitleContent(titleName = resources.getString(R.string.mobile_phone_number_binding))
         // The view model, presenter and lifecycle owner must be set before the binding can observe
         // LiveData and route clicks to onClick.
         bindingView.vm = mViewModel

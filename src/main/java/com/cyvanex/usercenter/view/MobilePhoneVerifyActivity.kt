@@ -22,10 +22,10 @@ class MobilePhoneVerifyActivity : BaseActivity<ActivityMobilePhoneVerifyBinding>
 
     private var mCountDown: CountDownTimerUtils? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_mobile_phone_verify
+    override val layoutId: Int = R.layout.activity_mobile_phone_verify
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.mobile_phone_verify))
+        setTitleContent(titleName = resources.getString(R.string.mobile_phone_verify))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

@@ -103,12 +103,10 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_change
-    }
+    override val layoutId: Int = R.layout.activity_my_change
 
     override fun initView() {
-        setTitleContent(resources.getString(R.string.my_change))
+        setTitleContent(titleName = resources.getString(R.string.my_change))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.ac = AccountBean

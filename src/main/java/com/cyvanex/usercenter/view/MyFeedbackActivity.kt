@@ -33,12 +33,10 @@ class MyFeedbackActivity : BaseActivity<ActivityMyFeedbackBinding>(), ItemClickP
 
     val mViewModel by viewModel<MyFeedbackViewModel>()
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_feedback
-    }
+    override val layoutId: Int = R.layout.activity_my_feedback
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.feedback_of_mine))
+        setTitleContent(titleName = resources.getString(R.string.feedback_of_mine))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

@@ -23,12 +23,10 @@ class MyOrderActivity : BaseActivity<ActivityMyOrderBinding>(), ItemClickPresent
 
     private val mViewModel: MyOrderViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_order
-    }
+    override val layoutId: Int = R.layout.activity_my_order
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.my_order))
+        setTitleContent(titleName = resources.getString(R.string.my_order))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

@@ -23,12 +23,10 @@ class MyOrderDetailActivity : BaseActivity<ActivityMyOrderDetailBinding>() {
 
     private val mViewModel: MyOrderDetailViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_order_detail
-    }
+    override val layoutId: Int = R.layout.activity_my_order_detail
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.order_detail))
+        setTitleContent(titleName = resources.getString(R.string.order_detail))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

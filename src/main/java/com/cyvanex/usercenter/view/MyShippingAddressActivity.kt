@@ -42,12 +42,10 @@ class MyShippingAddressActivity : BaseActivity<ActivityMyShippingAddressBinding>
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_shipping_address
-    }
+    override val layoutId: Int = R.layout.activity_my_shipping_address
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.my_shipping_address))
+        setTitleContent(titleName = resources.getString(R.string.my_shipping_address))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

@@ -23,9 +23,7 @@ class MyShippingAddressEditActivity : BaseActivity<ActivityMyShippingAddressEdit
 
     private val mViewModel: MyShippingAddressEditViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_my_shipping_address_edit
-    }
+    override val layoutId: Int = R.layout.activity_my_shipping_address_edit
 
     override fun initView() {
         setTitleContent(

@@ -23,12 +23,10 @@ class PersonalInformationActivity : BaseActivity<ActivityPersonalInformationBind
 
     private val mViewModel: PersonalInformationViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_personal_information
-    }
+    override val layoutId: Int = R.layout.activity_personal_information
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.personal_information))
+        setTitleContent(titleName = resources.getString(R.string.personal_information))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

@@ -64,7 +64,7 @@ class PicChooseActivity : BaseActivity<ActivityPicChooseBinding>(), ItemClickPre
      */
     val singleMode: Boolean by lazy { maxChoose == 1 }//是否单选模式
 
-    override fun getLayoutId(): Int = R.layout.activity_pic_choose
+    override val layoutId: Int = R.layout.activity_pic_choose
 
     override val showToolBar: Boolean = false
 

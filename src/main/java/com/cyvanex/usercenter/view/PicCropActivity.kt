@@ -45,7 +45,7 @@ class PicCropActivity : BaseActivity<ActivityPicCropBinding>() {
         parametersOf(cropData, fixAspectRatio, aspectRatioX, aspectRatioY)
     }
 
-    override fun getLayoutId() = R.layout.activity_pic_crop
+    override val layoutId: Int = R.layout.activity_pic_crop
 
     override fun initView() {
         bindingView.vm = mViewModel

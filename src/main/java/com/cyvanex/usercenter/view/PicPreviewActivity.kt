@@ -32,11 +32,11 @@ class PicPreviewActivity : BaseActivity<ActivityPicPreviewBinding>(),
 
     private var indicators: MutableList<ImageView>? = null
 
-    override fun getLayoutId() = R.layout.activity_pic_preview
+    override val layoutId: Int = R.layout.activity_pic_preview
 
     override fun initView() {
         bindingView.lifecycleOwner = this
-        setTitleContent(pageTitle = pageTitle)
+        setTitleContent(titleName = pageTitle)
         bindingView.vpPicPreview.apply {
             adapter = BasePagerAdapter<PicUploadBean>(
                 mContext,

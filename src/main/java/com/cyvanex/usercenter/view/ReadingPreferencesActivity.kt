@@ -19,12 +19,10 @@ class ReadingPreferencesActivity : BaseActivity<ReadingPreferencesActivityBindin
 
     private val mViewModel: ReadingPreferencesViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.reading_preferences_activity
-    }
+    override val layoutId: Int = R.layout.reading_preferences_activity
 
     override fun initView() {
-        setTitleContent(title = resources.getString(R.string.reading_preferences))
+        setTitleContent(titleName = resources.getString(R.string.reading_preferences))
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this

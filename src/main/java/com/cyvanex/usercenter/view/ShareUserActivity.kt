@@ -18,9 +18,7 @@ class ShareUserActivity : BaseActivity<UserShareActivityBinding>() {
 
     private val mViewModel: ShareUserViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.user_share_activity
-    }
+    override val layoutId: Int = R.layout.user_share_activity
 
     override fun initView() {
         // The transparent theme is applied on every API level except O (26).

@@ -136,12 +136,10 @@ class TransactionRecordsActivity : BaseActivity<ActivityTransactionRecordsBindin
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_transaction_records
-    }
+    override val layoutId: Int = R.layout.activity_transaction_records
 
     override fun initView() {
-        setTitleContent(title = getString(R.string.transaction_records))
+        setTitleContent(titleName = getString(R.string.transaction_records))
         bindingView.vm = mViewModel
         bindingView.lifecycleOwner = this
         // The empty placeholder may be no taller than the visible content area minus the status

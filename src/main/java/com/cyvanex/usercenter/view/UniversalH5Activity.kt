@@ -14,12 +14,10 @@ class UniversalH5Activity : BaseActivity<ActivityUsageNoticeBinding>() {
 
     private val h5title: String by lazy { argument("h5title", "") }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_usage_notice
-    }
+    override val layoutId: Int = R.layout.activity_usage_notice
 
     override fun initView() {
-        setTitleContent(title = h5title)
+        setTitleContent(titleName = h5title)
     }
 
     override fun loadData(isRefresh: Boolean) {

@@ -18,18 +18,16 @@ class UsageNoticeActivity : BaseActivity<ActivityUsageNoticeBinding>() {
         if (privacyPolicy != null) {
             // True shows the privacy policy; false shows the user agreement under its own title.
             if (privacyPolicy!!) {
-                setTitleContent(title = resources.getString(R.string.privacy_policy))
+                setTitleContent(titleName = resources.getString(R.string.privacy_policy))
                 bindingView.webView.loadUrl("https://img.readerapp.example/egg_privacy.html")
             } else {
-                setTitleContent(title = resources.getString(R.string.user_agreement))
+                setTitleContent(titleName = resources.getString(R.string.user_agreement))
                 bindingView.webView.loadUrl("https://img.readerapp.example/egg_user.html")
             }
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_usage_notice
-    }
+    override val layoutId: Int = R.layout.activity_usage_notice
 
     override fun initView() {
     }

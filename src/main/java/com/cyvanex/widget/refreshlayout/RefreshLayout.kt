@@ -109,22 +109,34 @@ class RefreshLayout @JvmOverloads constructor(
                 downY = ev.y
                 pulling = false
             }
-            MotionEvent.ACTION_MOVE -> {
-                val dy = ev.y - downY
-                if (dy > touchSlop && canPullDown()) {
-                    pulling = true
-                    return true
-                }
-                if (dy < -touchSlop && scrollTarget?.canScrollVertically(1) == false) {
-                    beginLoadingMore()
-                }
-            }
+            MotionEvent.ACTION_MOVE -> if (startPulling(ev.y - downY)) return true
         }
         return super.onInterceptTouchEvent(ev)
     }
 
+    /**
+     * Starts a pull once the move passes the touch slop downwards at the top of the content; a
+     * move upwards at its bottom starts loading more instead.
+     */
+    private fun startPulling(dy: Float): Boolean {
+        if (dy > touchSlop && canPullDown()) {
+            pulling = true
+        } else if (dy < -touchSlop && scrollTarget?.canScrollVertically(1) == false) {
+            beginLoadingMore()
+        }
+        return pulling
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!pulling) return super.onTouchEvent(event)
+        // Touches no child takes (empty space, or no content) start here, so a pull works there too.
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            downY = event.y
+            pulling = false
+            return true
+        }
+        if (!pulling && !(event.action == MotionEvent.ACTION_MOVE && startPulling(event.y - downY))) {
+            return super.onTouchEvent(event)
+        }
         when (event.action) {
             MotionEvent.ACTION_MOVE -> {
                 val diffY = event.y - downY

@@ -18,7 +18,7 @@ class ChapterEndTaskAdListener(
         private val activity: Activity,
         private val task: ChapterEndTaskBean,
         private val doNetWork: suspend (ChapterEndTaskBean) -> Boolean,
-        private val onTaskComplete: () -> Unit,
+        private val onTaskComplete: (() -> Unit)?,
         private val parentView: ExtraView
 ) : AbstractAdListener() {
 
@@ -29,7 +29,7 @@ class ChapterEndTaskAdListener(
         GlobalScope.launch {
             if (doNetWork(task)) {
                 withContext(Dispatchers.Main) {
-                    onTaskComplete()
+                    onTaskComplete?.invoke()
                 }
             }
         }.let {

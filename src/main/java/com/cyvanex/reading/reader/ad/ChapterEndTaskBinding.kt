@@ -13,7 +13,7 @@ fun bindChapterEndTasks(
     binding: ReadingExtraChapterEndRecommendBinding,
     management: ReaderAdvertisingManagement,
     parentView: ExtraView,
-    updateTaskList: (ReadingExtraChapterEndRecommendBinding, ExtraView, Int) -> Unit,
+    updateTaskList: ChapterEndTaskUpdater,
     taskList: ArrayList<ChapterEndTaskBean>
 ) {
     // The whole list goes to the binding, while only the first three entries get their own slot
@@ -25,9 +25,9 @@ fun bindChapterEndTasks(
         binding.task1 = taskList[0]
         // 任务区域点击事件
         binding.task1Area.setOnClickListener(
-            ChapterEndTask1Listener(
-                binding,
+            WelfareTaskClickListener(
                 management,
+                binding,
                 parentView,
                 updateTaskList
             )

@@ -24,14 +24,14 @@ suspend fun loadChapterEndTasks(
     management: ReaderAdvertisingManagement,
     binding: ReadingExtraChapterEndTaskBinding,
     parentView: ExtraView,
-    updateTaskList: ChapterEndTaskListUpdate,
+    updateTaskList: ChapterEndTaskUpdater,
 ) {
     // Tasks from both lists are gathered here, so a failed or empty response leaves it empty and
     // nothing below runs.
     val list = arrayListOf<ChapterEndTaskBean>()
     var sourceBean: ChapterEndResponseBean? = null
     try {
-        val service = RetrofitClient.getDefaultRetrofit().create(ReadingService::class.java)
+        val service = RetrofitClient.defaultRetrofit.create(ReadingService::class.java)
         val responseBody = hashMapOf<String, Any>().toRequestBody()
         // Any exception, including a failed cast of source, is swallowed, leaving sourceBean null.
         sourceBean = service.getChapterEndTask(responseBody).source as ChapterEndResponseBean
@@ -70,15 +70,15 @@ suspend fun loadChapterEndTasks(
             if (list.isNotEmpty()) {
                 binding.task1 = list[0]
                 // Each click handler gets the whole sorted list, not just its own task.
-                binding.task1Area.setOnClickListener(ChapterEndTaskClickFirst(management, list))
+                binding.task1Area.setOnClickListener(Task1OnClick(management, binding, parentView, updateTaskList))
             }
             if (list.size > 1) {
                 binding.task2 = list[1]
-                binding.task2Area.setOnClickListener(ChapterEndTaskClickSecond(management, list))
+                binding.task2Area.setOnClickListener(Task2OnClick(management, binding, parentView, updateTaskList))
             }
             if (list.size > 2) {
                 binding.task3 = list[2]
-                binding.task3Area.setOnClickListener(ChapterEndTaskClickThird(management, list))
+                binding.task3Area.setOnClickListener(Task3OnClick(management, binding, parentView, updateTaskList))
             }
 
 //            有任务时标记加载完成，已展示且未曝光时触发曝光

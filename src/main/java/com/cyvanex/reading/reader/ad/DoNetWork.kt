@@ -18,7 +18,7 @@ suspend fun doNetWork(task: ChapterEndTaskBean): Boolean {
         val completeResult = runCatching {
             // Any exception or unsuccessful result counts as false, so the task is left unchanged
             // and the caller gets false.
-            RetrofitClient.getDefaultRetrofit().create(ReadingService::class.java).completeChapterEndTask(hashMapOf("taskId" to task.id).toRequestBody()).isSuccess()
+            RetrofitClient.defaultRetrofit.create(ReadingService::class.java).completeChapterEndTask(hashMapOf("taskId" to task.id).toRequestBody()).isSuccess()
         }.getOrDefault(false)
         withContext(Dispatchers.Main) {
             // Task fields are written on the main thread, since they may be bound to the view.
@@ -31,7 +31,7 @@ suspend fun doNetWork(task: ChapterEndTaskBean): Boolean {
             // Status 1 must be reported as complete before claiming the reward; a failed or
             // wrongly typed response aborts with false.
             val sub = runCatching {
-                RetrofitClient.getDefaultRetrofit().create(ReadingService::class.java).completeGotFeedTask(hashMapOf("taskId" to task.id).toRequestBody()).source as GetFeedTaskRecordResponseBean
+                RetrofitClient.defaultRetrofit.create(ReadingService::class.java).completeGotFeedTask(hashMapOf("taskId" to task.id).toRequestBody()).source as GetFeedTaskRecordResponseBean
             }.getOrDefault(null)
             sub ?: return false
             withContext(Dispatchers.Main) {
@@ -39,7 +39,7 @@ suspend fun doNetWork(task: ChapterEndTaskBean): Boolean {
             }
         }
         val all = runCatching {
-            RetrofitClient.getDefaultRetrofit().create(ReadingService::class.java).getGotFeedTaskReward(hashMapOf("taskId" to task.id, "drawType" to 0).toRequestBody()).source as GetFeedTaskRecordResponseBean
+            RetrofitClient.defaultRetrofit.create(ReadingService::class.java).getGotFeedTaskReward(hashMapOf("taskId" to task.id, "drawType" to 0).toRequestBody()).source as GetFeedTaskRecordResponseBean
         }.getOrDefault(null)
         all ?: return false
         withContext(Dispatchers.Main) {

@@ -18,7 +18,7 @@ internal class FetchAdFailedRunnable(
     private val adConfig: ADBean,
     private val activity: Activity,
     private val parentView: ExtraView,
-    private val adListener: BaseAdListener,
+    private val adListener: BaseAdListener?,
     private val toFirst: Boolean,
     private val toSecond: Boolean,
     private val data: Any?

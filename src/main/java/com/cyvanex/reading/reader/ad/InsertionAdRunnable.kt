@@ -18,7 +18,7 @@ class InsertionAdRunnable(
     private val config: ADBean,
     private val activity: Activity,
     private val parentView: ExtraView,
-    private val adListener: BaseAdListener
+    private val adListener: BaseAdListener?
 ) : Runnable {
     override fun run() {
         // Only adType 1, 2, 9, 10 and 11 load anything; any other value leaves the run without

@@ -199,7 +199,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         // The ad background follows later page-style changes, not only the style in effect when
         // the view is inflated.
         parentView.onReDraw = { readerConfig ->
-            rootView.setBackgroundColor(readerConfig.pageStyle.adBgColor)
+            rootView.setBackgroundColor(readerConfig.adBgColor)
         }
         // The recycle hook clears every callback it set, including itself, so a recycled ExtraView
         // holds no reference to this rootView.
@@ -224,7 +224,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         val rootView = LayoutInflater.from(context).inflate(com.cyvanex.reading.R.layout.gdt_full_horizontal_layout, null, false)
         rootView.setBackgroundColor(pageStyle.adBgColor)
         parentView.onReDraw = { readerConfig ->
-            rootView.setBackgroundColor(readerConfig.pageStyle.adBgColor)
+            rootView.setBackgroundColor(readerConfig.adBgColor)
         }
         parentView.onRecycle = {
             // 释放view
@@ -334,7 +334,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
-        val job1 = GlobalScope.launch { readerChapterEndRecommendViewJob(binding, parentView, { bindChapterEndTasks(binding, this@ReaderAdvertisingManagement, parentView, block::invoke, it) }, data, showHeight, context) }
+        val job1 = GlobalScope.launch { readerChapterEndRecommendViewJob(binding, parentView, { bindChapterEndTasks(binding, this@ReaderAdvertisingManagement, parentView, block, it) }, data, showHeight, context) }
         parentView.needCloseJob.add(job1)
         val job2 = GlobalScope.launch { runChapterEndRecommendTimer(binding) }
         parentView.needCloseJob.add(job2)

@@ -5,9 +5,11 @@ import android.content.Context
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.toRequestBody
 import com.cyvanex.config.tool.ad.ADConfigs
+import com.cyvanex.config.tool.network.NetResult
 import com.cyvanex.config.tool.network.RetrofitClient
 import com.cyvanex.model.reading.BookBean
 import com.cyvanex.model.reading.ChapterEndTaskBean
+import com.cyvanex.model.reading.RecommendBookResponseBean
 import com.cyvanex.reading.databinding.ReadingExtraChapterEndRecommendBinding
 import com.cyvanex.reading.model.ReadingService
 import com.cyvanex.reading.reader.ExtraView
@@ -119,8 +121,39 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
     withContext(Dispatchers.Main) {
         readerChapterEndRecommendViewJob4(
             result2,
-            readingExtraChapterEndRecommendBinding
+            readingExtraChapterEndRecommendBinding,
+            readerExtraView,
+            showHeight,
+            ctx
         )
     }
 
+}
+
+/**
+ * Hands the sorted task list to the chapter-end view and marks it as having content; exposure is
+ * reported now when the view is already shown.
+ */
+private fun readerChapterEndRecommendViewJob3(
+    readerExtraView: ExtraView,
+    taskList: ArrayList<ChapterEndTaskBean>,
+    updateTaskList: (ArrayList<ChapterEndTaskBean>) -> Unit
+) {
+    updateTaskList(taskList)
+    readerExtraView.extraContentEmpty = false
+    readerExtraView.loadComplete = true
+    if (!readerExtraView.exposure && readerExtraView.show) readerExtraView.onExposure?.invoke()
+}
+
+/**
+ * Fills the recommended-book slots that fit in the chapter-end space.
+ */
+private fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJob4(
+    result: NetResult<List<RecommendBookResponseBean>>,
+    binding: ReadingExtraChapterEndRecommendBinding,
+    readerExtraView: ExtraView,
+    showHeight: Float,
+    ctx: Context
+) {
+    bindRecommendBooks(this, binding, showHeight.toInt(), ctx, readerExtraView, result)
 }

@@ -12,6 +12,7 @@ import com.cyvanex.model.reading.BookInfoBean
 import com.cyvanex.model.reading.RecommendBookResponseBean
 import com.cyvanex.reading.R
 import com.cyvanex.reading.databinding.ReadingExtraChapterEndRecommendBinding
+import com.cyvanex.reading.reader.ExtraView
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -24,8 +25,8 @@ fun bindRecommendBooks(
     binding: ReadingExtraChapterEndRecommendBinding,
     height: Int,
     context: Context?,
-    chapterEndRecommendView: ReaderChapterEndRecommendView,
-    result: NetResult<List<RecommendBookResponseBean?>?>,
+    chapterEndRecommendView: ExtraView,
+    result: NetResult<List<RecommendBookResponseBean>>,
 ) {
     // A null source or null entries leave fewer books, so list[n] is only read after the size
     // check beside it.

@@ -24,14 +24,13 @@ class LocalPageCutter(val context: Context) : PageCutter {
         config: ReaderConfig
     ): List<PageInfo> {
         val result = mutableListOf<PageInfo>()
-        val textSize = dp2px(config.textSize, context)
-        val titleSize = dp2px(config.textSize * 3 / 2, context)
+        val textSize = dp2px(config.textSize, context).toFloat()
+        val titleSize = dp2px(config.textSize * 3 / 2, context).toFloat()
         // WITH_TEXT ties the gap to the font: a 16dp text gives a line space of three quarters of
         // its pixel size. Other settings use their own fixed dp value.
         val lineSpace =
             if (config.lineSpace == ReaderLineSpace.WITH_TEXT) (textSize * 3 / 4) else dp2px(
-                config.lineSpace.lineSpace, context
-            )
+                config.lineSpace.lineSpace, context).toFloat()
         var pageInfo = PageInfo()
         pageInfo.chapterName = chapter.title
         pageInfo.progress =

@@ -24,12 +24,11 @@ class RemoteAdPageCutter(val context: Context) : PageCutter {
         config: ReaderConfig
     ): List<PageInfo> {
         val result = mutableListOf<PageInfo>()
-        val textSize = dp2px(config.textSize, context)
-        val titleSize = dp2px(config.textSize * 3 / 2, context)
+        val textSize = dp2px(config.textSize, context).toFloat()
+        val titleSize = dp2px(config.textSize * 3 / 2, context).toFloat()
         val lineSpace =
             if (config.lineSpace == ReaderLineSpace.WITH_TEXT) (textSize * 3 / 4) else dp2px(
-                config.lineSpace.lineSpace, context
-            )
+                config.lineSpace.lineSpace, context).toFloat()
         var pageInfo = PageInfo()
         pageInfo.chapterName = chapter.title
         pageInfo.progress =

@@ -42,7 +42,7 @@ internal suspend fun CacheDataProvider.designatedLocationInfo(
         pagesInfoCache.clear()
 
         withContext(Dispatchers.Main,resetLocationBlock@{
-            onResult?.invoke(0,null,null)
+            onResult?.invoke(PageInfo().apply { loadingSuccessful = false }, listOf(), listOf())
             return@resetLocationBlock
         })
         return

@@ -64,15 +64,13 @@ class ChineseTypesetter(val context: Context) : Typesetter {
         // 提前初始化Paint和宽度，避免循环中重复操作
         val paint = Paint().apply {
             textSize =
-                if (isTitle) dp2px(config.textSize * 3 / 2, context) else dp2px(
-                    config.textSize,
-                    context
-                )
+                if (isTitle) dp2px(config.textSize * 3 / 2, context).toFloat() else dp2px(
+                    config.textSize, context).toFloat()
         }
         // All Chinese chars are assumed to share the width of one full-width glyph, so only other
         // chars are measured and cached.
         val paintWidth = paint.measureText("一")
-        val textSpace = dp2px(config.textSpace.textSpace, context)
+        val textSpace = dp2px(config.textSpace.textSpace, context).toFloat()
         // 缓存char宽度
         val cacheCharWidth = mutableMapOf<Char, Float>()
 

@@ -107,7 +107,7 @@ object BaiduSelfUtils {
         baiduNativeAd.loadFeedAd(requestParameters, adListener2)
         // Posting defers sizing until the container's next frame. A zero client width is skipped
         // to avoid a zero-sized box.
-        parentView.setOnReDraw { paintContext ->
+        parentView.onReDraw = { paintContext ->
             adTemplateView?.post {
                 if (paintContext != null && paintContext.clientWidth > 0) {
                     // Width is a third of the page, with a 16:9 box. For clientWidth 1080 the
@@ -125,12 +125,12 @@ object BaiduSelfUtils {
                 }
             }
         }
-        parentView.setOnShowResume {
+        parentView.onShowResume = {
             parentView.invalidate()
         }
         // Impression and click handlers are bound only on exposure, and only once an ad has
         // loaded.
-        parentView.setOnExposure {
+        parentView.onExposure = {
             if (nrAd != null) {
                 nrAd?.recordImpression(parentView)
                 // The tag is floatSize when it is positive, otherwise the string "ad".
@@ -142,10 +142,10 @@ object BaiduSelfUtils {
         }
         // Pausing and recycling both clear the download listener. Recycling also detaches
         // adListener so the page stops forwarding ad events.
-        parentView.setOnShowPause {
+        parentView.onShowPause = {
             baiduNativeAd.setDownloadListener(null)
         }
-        parentView.setOnRecycle {
+        parentView.onRecycle = {
             baiduNativeAd.setDownloadListener(null)
             parentView.adListener = null
         }
@@ -218,7 +218,7 @@ object BaiduSelfUtils {
         // Requests with null parameters, unlike the inline ad, which sets a download confirm
         // policy.
         baiduNativeAd.loadFeedAd(null, adListener2)
-        parentView.setOnReDraw { paintContext ->
+        parentView.onReDraw = { paintContext ->
             nrAd?.recordImpression(adTemplateView)
             adTemplateView?.post {
                 nrAd?.recordImpression(adTemplateView)
@@ -250,10 +250,10 @@ object BaiduSelfUtils {
             }
 
         }
-        parentView.setOnShowResume {
+        parentView.onShowResume = {
             parentView.invalidate()
         }
-        parentView.setOnExposure {
+        parentView.onExposure = {
             if (nrAd != null) {
                 nrAd?.recordImpression(parentView)
                 videoView?.tag = if (adConfig.floatSize > 0) adConfig.floatSize else "ad"
@@ -265,9 +265,9 @@ object BaiduSelfUtils {
             }
         }
         // Pause does nothing here, unlike the inline ad, which clears the download listener.
-        parentView.setOnShowPause {
+        parentView.onShowPause = {
         }
-        parentView.setOnRecycle {
+        parentView.onRecycle = {
             baiduNativeAd.setDownloadListener(null)
             parentView.adListener = null
         }

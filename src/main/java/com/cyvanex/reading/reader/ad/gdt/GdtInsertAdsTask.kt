@@ -62,13 +62,13 @@ class GdtInsertAdsTask(
         // Requests exactly one ad.
         adManager.loadData(1)
         //重新绘制对象
-        parentView.setOnReDraw(GdtInsertAdsReDraw(openVip, adTitleText, adInfoText))
+        parentView.onReDraw = GdtInsertAdsReDraw(openVip, adTitleText, adInfoText)
         //设置OnShowResume回调监听
-        parentView.setOnShowResume(GdtInsertAdsShowResume(ad))
+        parentView.onShowResume = GdtInsertAdsShowResume(ad)
         //设置OnShowPause回调监听
-        parentView.setOnShowPause(GdtInsertAdsShowPause(ad))
+        parentView.onShowPause = GdtInsertAdsShowPause(ad)
         //设置OnRecycle回调监听
-        parentView.setOnRecycle {
+        parentView.onRecycle = {
             // Recycling runs only once per loaded ad: the element is cleared after destroy, so a
             // second call does nothing.
             if (ad.element != null) {

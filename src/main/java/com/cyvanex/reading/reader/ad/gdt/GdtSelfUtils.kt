@@ -92,9 +92,9 @@ object GdtSelfUtils {
         parentView.setOnShowResume(
             FullScreenShowResumeCallback(ad)
         )
-        parentView.setOnShowPause(FullScreenShowPauseCallback(ad))
+        parentView.onShowPause = FullScreenShowPauseCallback(ad)
 
-        parentView.setOnRecycle(FullScreenRecycleCallback(ad, parentView, nativeAdContainer))
+        parentView.onRecycle = FullScreenRecycleCallback(ad, parentView, nativeAdContainer)
         // Requests exactly one ad; results arrive asynchronously in FullScreenUnifiedAdListener.
         adMan.loadData(1)
     }

@@ -231,13 +231,13 @@ object GdtTemplateUtils {
                     })
                 // Redraw applies the new page style to the button text and the ad background,
                 // which was set transparent on render.
-                parentView.setOnReDraw {
+                parentView.onReDraw = {
                     lookButton?.setTextColor(it.textColor)
                     adView?.setBackgroundColor(it.adBgColor)
                 }
                 // On recycle the native ad is destroyed, and the views are cleared only if an ad
                 // was held.
-                parentView.setOnRecycle {
+                parentView.onRecycle = {
                     ad?.let {
                         it.destroy()
                         ad = null

@@ -194,12 +194,12 @@ object TouTiaoTemplateUtils {
                 })
 
             //重绘页面
-            parentView.setOnReDraw { pageStyle ->
+            parentView.onReDraw = { pageStyle ->
                 if (adView != null) adView!!.setBackgroundColor(pageStyle.adBgColor)
             }
 
             //回收广告
-            parentView.setOnRecycle {
+            parentView.onRecycle = {
                 // Recycling tears the ad down and clears all child views of parentView, matching
                 // the failure paths.
                 if (ad != null) {

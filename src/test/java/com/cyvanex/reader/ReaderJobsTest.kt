@@ -1,0 +1,159 @@
+package com.cyvanex.reader
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.cyvanex.config.global.bean.AccountBean
+import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.reader.ReaderStandIn.book
+import com.cyvanex.reader.ReaderStandIn.data
+import com.cyvanex.reader.ReaderStandIn.ok
+import com.cyvanex.reader.ReaderStandIn.openHome
+import com.cyvanex.reader.ReaderStandIn.page
+import com.cyvanex.reader.ReaderStandIn.rack
+import com.cyvanex.reader.ReaderStandIn.shows
+import com.cyvanex.reader.view.BookCaseFragment
+import com.cyvanex.reader.view.ReaderFragment
+import com.cyvanex.reader.view.ReaderRecordActivity
+import com.cyvanex.reader.view.SearchBookActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Reader's jobs (J08 to J14), each opened from Home against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+
+    private lateinit var runner: StartRunner
+
+    @Before
+    fun user() {
+        AccountBean.userSite = 1
+        DeployBean.startPopDate = "2000-01-01"
+    }
+
+    @After
+    fun stop() = runner.stop()
+
+    private fun readerTab(vararg answers: Pair<String, String>): ReaderFragment {
+        runner = StartRunner(data(*answers))
+        val home = openHome(runner, 0)
+        assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/reader")?.view != null })
+        return home.supportFragmentManager.findFragmentByTag("/reader/reader") as ReaderFragment
+    }
+
+    private fun selectPage(reader: ReaderFragment, index: Int) {
+        reader.bindingView.tabLayout.getTabAt(index)!!.select()
+        runner.runUntil(500) { false }
+    }
+
+    @Test
+    fun bookstore_asksThePreferenceOnce_showsRecentBooksAndTheDailyPopup() {
+        AccountBean.userSite = 0
+        val reader = readerTab(
+            "book/userrack/findUserLatelyRead" to ok("[${rack(1, "近读一")},${rack(2, "近读二")},${rack(3, "近读三")}]"),
+            "book/preference/saveOrUpdateUserPreference" to ok("null"),
+            "book/popup/getPopup" to ok("""{"jumpId":3,"imgUrl":"","popupName":"活动"}""")
+        )
+        assertTrue(runner.runUntil { reader.childFragmentManager.findFragmentByTag("ReadingPreferences") != null })
+        val dialog = reader.childFragmentManager.findFragmentByTag("ReadingPreferences") as DialogFragment
+        dialog.dialog!!.findViewById<View>(R.id.female_frequency_woman).performClick()
+        assertTrue(runner.runUntil { "/book/preference/saveOrUpdateUserPreference" in runner.server.paths() })
+        assertEquals(2, AccountBean.userSite)
+        assertTrue(runner.runUntil { reader.bindingView.viewPager.currentItem == 1 })
+        assertTrue(runner.runUntil { reader.childFragmentManager.findFragmentByTag("StartupPopup") != null })
+        assertTrue(runner.runUntil { shows(reader.requireView(), "近读三") })
+    }
+
+    @Test
+    fun genderChannel_showsBannersRecommendationsAndHighScores() {
+        val reader = readerTab(
+            "book/banner/bannerList" to ok("""[{"imgUrl":"","jumpId":1,"jumpUrl":"11","jumpName":"横幅"}]"""),
+            "book/bookMall/bookMallHome" to ok("""[{"positionId":5,"positionName":"主编力荐","cardType":3,"bookList":[${book(11, "推荐一")}]}]"""),
+            "book/bookMall/highScoreV120" to page(1, 1, "[${book(21, "高分一")}]")
+        )
+        assertTrue(runner.runUntil { shows(reader.requireView(), "高分一") })
+        assertTrue(shows(reader.requireView(), "主编力荐"))
+        assertTrue(shows(reader.requireView(), "推荐一"))
+        assertTrue(runner.server.requests.first { it.path == "/book/banner/bannerList" }.body.contains("\"sex\":1"))
+    }
+
+    @Test
+    fun rankings_showTheTypesAndTheBooksOfTheFirst() {
+        val reader = readerTab(
+            "book/bookRanking/category" to ok("""[{"type":7,"name":"畅销榜"},{"type":8,"name":"新书榜"}]"""),
+            "book/bookRanking/bookList" to ok("""[{"bookId":201,"bookTitle":"榜一","authorName":"作者","coverUrl":"","score":"9.5"}]""")
+        )
+        selectPage(reader, 2)
+        assertTrue(runner.runUntil { shows(reader.requireView(), "榜一") })
+        assertTrue(shows(reader.requireView(), "新书榜"))
+        assertTrue(runner.server.requests.first { it.path == "/book/bookRanking/bookList" }.body.contains("\"positionId\":7"))
+    }
+
+    @Test
+    fun categories_showTheCategoriesAndTheirBooks() {
+        val reader = readerTab(
+            "book/bookCategory/categoryList" to ok("""[{"categoryId":11,"name":"玄幻","mCategoryId":11,"mName":"玄幻"}]"""),
+            "book/book/bookListByParamV120" to page(1, 1, """[{"bookId":301,"bookTitle":"分类书一","bookIntro":"","authorName":"作者","coverUrl":"","bookCategory1Name":"玄幻"}]""")
+        )
+        selectPage(reader, 3)
+        assertTrue(runner.runUntil { shows(reader.requireView(), "分类书一") })
+        assertTrue(shows(reader.requireView(), "玄幻"))
+    }
+
+    @Test
+    fun search_showsHotWordsSuggestionsAndResults_andAddsToTheShelf() {
+        val reader = readerTab(
+            "book/search/findHotSearch" to ok("""[{"bookId":401,"bookTitle":"热搜书","searchNum":88,"type":1}]"""),
+            "book/search/easySearch" to ok("""["搜索书"]"""),
+            "book/search/search" to ok("""[{"bookId":402,"bookTitle":"搜索书","bookIntro":"简介","authorName":"作者","coverUrl":"","bookCategory1Name":"都市","isAddRack":0}]"""),
+            "book/userrack/addUserRack" to ok("null")
+        )
+        reader.requireView().findViewById<View>(R.id.to_search_layout).performClick()
+        assertTrue(runner.runUntil { runner.find<SearchBookActivity>() != null })
+        val search = runner.find<SearchBookActivity>()!!
+        val root = search.window.decorView
+        assertTrue(runner.runUntil { shows(root, "热搜书") })
+
+        search.findViewById<EditText>(R.id.et_search).setText("搜索")
+        assertTrue(runner.runUntil { shows(root, "搜索书") })
+        runner.runUntil(1100) { false }
+        search.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(runner.runUntil { "/book/search/search" in runner.server.paths() && search.findViewById<View>(R.id.join_book_shelf_ly) != null })
+        runner.runUntil(1100) { false }
+        search.findViewById<View>(R.id.join_book_shelf_ly).performClick()
+        assertTrue(runner.runUntil { shows(root, "已在书架") })
+        assertTrue(runner.server.requests.first { it.path == "/book/userrack/addUserRack" }.body.contains("402"))
+    }
+
+    @Test
+    fun bookshelf_showsTheShelfAndTodaysReadingTime() {
+        runner = StartRunner(data(
+            "book/userrack/findUserRack" to ok("[${rack(1, "书架书一")},${rack(2, "书架书二")}]"),
+            "book/userrack/findUserReadTime" to ok("25")
+        ))
+        val home = openHome(runner, 1)
+        assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/bookcase")?.view != null })
+        val shelf = home.supportFragmentManager.findFragmentByTag("/reader/bookcase") as BookCaseFragment
+        assertTrue(runner.runUntil { shows(shelf.requireView(), "书架书二") })
+        assertTrue(shows(shelf.requireView(), "25"))
+    }
+
+    @Test
+    fun readingHistory_opensFromTheShelf_andListsTheBooksRead() {
+        runner = StartRunner(data(
+            "book/userrack/findUserRack" to ok("[]"),
+            "book/userrack/findAllBookUserRead" to ok("[${rack(5, "读过的书")}]")
+        ))
+        val home = openHome(runner, 1)
+        assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/bookcase")?.view != null })
+        home.supportFragmentManager.findFragmentByTag("/reader/bookcase")!!.requireView().findViewById<View>(R.id.to_record_tv).performClick()
+        assertTrue(runner.runUntil { runner.find<ReaderRecordActivity>() != null })
+        assertTrue(runner.runUntil { shows(runner.find<ReaderRecordActivity>()!!.window.decorView, "读过的书") })
+    }
+}
