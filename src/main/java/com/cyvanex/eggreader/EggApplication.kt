@@ -30,7 +30,10 @@ import com.cyvanex.config.tool.SoundPlayer
 import com.cyvanex.config.tool.UmRegisterHelper
 import com.cyvanex.config.tool.print
 import com.cyvanex.home.HomeRouteGroup
+import com.cyvanex.usercenter.UserCenterRouteGroup
+import com.cyvanex.usercenter.UserRouteGroup
 import com.cyvanex.boon.BoonRouteGroup
+import com.cyvanex.reading.ReadingRouteGroup
 import org.koin.android.ext.android.startKoin
 import org.koin.android.logger.AndroidLogger
 
@@ -140,7 +143,10 @@ class EggApplication : MultiDexApplication() {
         ARouter.init(this)
         // 各模块路由组，每组一行
         ARouter.getInstance().addRouteGroup(HomeRouteGroup())
+        ARouter.getInstance().addRouteGroup(UserCenterRouteGroup())
+        ARouter.getInstance().addRouteGroup(UserRouteGroup())
         ARouter.getInstance().addRouteGroup(BoonRouteGroup())
+        ARouter.getInstance().addRouteGroup(ReadingRouteGroup())
     }
 
     /**

@@ -13,7 +13,11 @@ import com.cyvanex.home.model.HomeService
 import com.cyvanex.reader.model.ReaderDao
 import com.cyvanex.reader.model.ReaderService
 import com.cyvanex.reading.model.ReadingDao
+import com.cyvanex.reading.model.ReadingRepository
+import com.cyvanex.reading.model.ReadingService
+import com.cyvanex.reading.viewmodel.ExitReaderHint1DialogViewModel
 import com.cyvanex.usercenter.model.UserCenterDao
+import com.cyvanex.usercenter.model.UserCenterRepository
 import com.cyvanex.usercenter.model.UserCenterService
 import okhttp3.OkHttpClient
 import org.koin.dsl.module.module
@@ -32,6 +36,34 @@ val viewModelModule = module {
     factory(definition = NotifyDialogViewModelFactory)
     factory(definition = PictureOnlyViewModelFactory)
     factory(definition = SelectDialogViewModelFactory)
+    factory(definition = AboutUsViewModelFactory(this))
+    factory(definition = AccountManagementViewModelFactory(this))
+    factory(definition = CommonQuestionViewModelFactory(this))
+    factory(definition = EggDetailsViewModelDefinition(this))
+    factory(definition = FeedDetailsViewModelDefinition(this))
+    factory(definition = FeedbackViewModelFactory(this))
+    factory(definition = FreePostCardViewModelFactory(this))
+    factory(definition = HomeMineViewModelFactory(this))
+    factory(definition = InstallViewModelFactory(this))
+    factory(definition = InvitationCodeViewModelFactory(this))
+    factory(definition = MemberRechargeViewModelDefinition(this))
+    factory(definition = MessageCenterViewModelFactory(this))
+    factory(definition = MobilePhoneNumberBindViewModelFactory(this))
+    factory(definition = MobilePhoneVerifyViewModelFactory(this))
+    factory(definition = MyChangeViewModelFactory(this))
+    factory(definition = MyFeedbackViewModelFactory(this))
+    factory(definition = MyOrderDetailViewModelDefinition(this))
+    factory(definition = MyOrderViewModelFactory(this))
+    factory(definition = MyShippingAddressEditViewModelFactory(this))
+    factory(definition = MyShippingAddressViewModelFactory(this))
+    factory(definition = PersonalInformationViewModelFactory(this))
+    factory(definition = PhoneNumberOccupiedDialogViewModelFactory)
+    factory(definition = PicChooseViewModelDefinition(this))
+    factory(definition = PicCropViewModelFactory)
+    factory(definition = ReadingPreferencesViewModelDefinition(this))
+    factory(definition = ShareUserViewModelFactory(this))
+    factory(definition = TransactionRecordViewModelDefinition(this))
+    factory(definition = VerifyPuzzleDialogViewModelFactory(this))
     factory(definition = BoonViewModelDefinition(this))
     factory(definition = ChickenFarmGuide2ViewModelDefinition)
     factory(definition = ConfirmOrderViewModelDefinition(this))
@@ -46,6 +78,13 @@ val viewModelModule = module {
     factory(definition = SettledWelfareDialogViewModelDefinition(this))
     factory(definition = SignRewardDialogViewModelDefinition)
     factory(definition = WelfareViewModelDefinition(this))
+    factory(definition = ReadingViewModelFactory(this))
+    factory(definition = BookDetailViewModelFactory(this))
+    factory(definition = BookDetailCatalogViewModelFactory(this))
+    factory(definition = BookDetailIntroductionViewModelFactory(this))
+    factory(definition = PersonalRecommendViewModelFactory(this))
+    factory(definition = ExitReaderHint2DialogViewModelFactory(this))
+    factory { ExitReaderHint1DialogViewModel(it[0]) }
 }
 
 //本地数据库配置
@@ -81,12 +120,15 @@ val remoteModule = module {
     single<HomeService> { get<Retrofit>().create(HomeService::class.java) }
     single<BoonService> { get<Retrofit>().create(BoonService::class.java) }
     single<ReaderService> { get<Retrofit>().create(ReaderService::class.java) }
+    single<ReadingService> { get<Retrofit>().create(ReadingService::class.java) }
 }
 
 //数据仓库：每个仓库一行
 val repoModule = module {
     single { HomeRepository(get(), get(), get()) }
     single { BoonRepository(get(), get(), get()) }
+    single { ReadingRepository(get(), get(), get()) }
+    single { UserCenterRepository(get(), get(), get()) }
 }
 
 //配置koin库

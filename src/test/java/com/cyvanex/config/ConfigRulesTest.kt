@@ -63,7 +63,7 @@ class ConfigRulesTest {
         val app = RuntimeEnvironment.getApplication()
         ActivityMgr.init(app)
         mmkvDir = Files.createTempDirectory("mmkv").toFile()
-        MMKV.initialize(mmkvDir.absolutePath)
+        MMKV.initialize(mmkvDir.absolutePath, null)
         // The dev channel reaches the dev host, which the stand-in answers as the HTTP proxy.
         DeployBean.appChannelNumber = "20000001"
         val data = Files.createTempDirectory("standin").toFile()
@@ -174,8 +174,8 @@ class ConfigRulesTest {
         DeployBean.splashExposureType = "9&2"
 
         // A restart: the store is read back from its files.
-        MMKV.initialize(Files.createTempDirectory("other").toFile().absolutePath)
-        MMKV.initialize(mmkvDir.absolutePath)
+        MMKV.initialize(Files.createTempDirectory("other").toFile().absolutePath, null)
+        MMKV.initialize(mmkvDir.absolutePath, null)
         assertEquals("u-42", MmkvKeyValueMgr.get("accountId", ""))
         assertEquals(2, MmkvKeyValueMgr.get("userSite", 0))
         assertEquals(false, MmkvKeyValueMgr.get("firstStart", true))

@@ -8,8 +8,8 @@ import androidx.room.Update
 import com.cyvanex.model.boon.FarmNotificationBean
 
 /**
- * Room DAO for cached farm notifications; rows are keyed by user (ownUserId) and filtered by read
- * and happenedTime.
+ * Room DAO for cached farm notifications; rows are keyed by user and filtered by notificationState
+ * and notificationShowTime.
  */
 @Dao
 interface BoonDao {
@@ -25,15 +25,16 @@ interface BoonDao {
     suspend fun updateNotification(notification: FarmNotificationBean)
 
     /**
-     * Returns the id of the newest notification newer than time; null when there is none.
+     * Returns a single column from the first matching row only; null when no unread notification
+     * is newer than time.
      */
-    @Query("SELECT id FROM farm_notification WHERE happenedTime > :time AND :userId = ownUserId ORDER BY happenedTime DESC LIMIT 1")
+    @Query("select notificationIds from farm_notification where userId = :userId and notificationState=0 and notificationShowTime > :time")
     suspend fun getUnreadNotificationId(userId: String, time: Long): String?
 
-    @Query("SELECT * FROM farm_notification WHERE not read AND happenedTime > :time AND :userId = ownUserId")
+    @Query("select * from farm_notification where userId = :userId and notificationState=0 and notificationShowTime > :time")
     suspend fun getNearlyUnreadNotification(userId: String, time: Long): List<FarmNotificationBean>?
 
-    @Query("DELETE FROM farm_notification WHERE happenedTime < :time")
+    @Query("delete from farm_notification where notificationShowTime < :time")
     suspend fun removeLongAgoNotification(time: Long)
 
 }

@@ -93,7 +93,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         const val TYPE_BOTTOM = 31                                      // 底部占位
     }
 
-    internal val mViewModel: WelfareViewModel by viewModelByClass(WelfareViewModel::class)
+    internal val mViewModel: WelfareViewModel by viewModelByClass(WelfareViewModel::class, parameters = MViewModelParameters)
 
     private var listMove: Boolean = false
     private var listMoveIndex: Int = 0
@@ -155,7 +155,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         }
 
         // 选中tab发生变化
-        mViewModel.chooseTag.observe(this) { }
+        mViewModel.chooseTag.observe(this, WelfarePageObserver)
 
         // 弹出资源包领取弹窗
         mViewModel.showEggRewardDialog.observe(this) { get ->

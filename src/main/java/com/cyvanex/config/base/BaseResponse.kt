@@ -3,7 +3,7 @@ package com.cyvanex.config.base
 /**
  * Server reply wrapper; data() is read only after isSuccess() returns true.
  */
-interface BaseResponse<T> {
+interface BaseResponse<out T> {
     fun isSuccess(): Boolean
     fun code(): Int
     fun msg(): String

@@ -40,6 +40,9 @@ fun String?.print(tag: String = "eggReader") = print(message = this, tag = tag)
  */
 fun <T> MutableLiveData<T>.init(value: T): MutableLiveData<T> = apply { this.value = value }
 
+@JvmName("initLiveData")
+fun <T> init(liveData: MutableLiveData<T>, value: T): MutableLiveData<T> = liveData.init(value)
+
 /**
  * The current value, or default while it has none.
  */

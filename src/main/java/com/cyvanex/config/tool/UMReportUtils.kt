@@ -274,6 +274,45 @@ object UMReportUtils {
     }
 
     /**
+     * 功能按钮曝光
+     * Eventid：UM_Event_ModularExposure 模块曝光
+     * 说明：说明曝光的按钮名称和所在页面
+     */
+    fun umButtonExposureReport(buttonName: String, page: String) {
+        val map = hashMapOf<String, Any>()
+        map["UM_Key_ButtonName"] = buttonName
+        map["UM_Key_SourcePage"] = page
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
+            "tourist"
+        } else {
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
+        }
+        map["UM_Key_UserType"] = userType
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
+        printLog("功能按钮曝光上报", map)
+        MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_ModularExposure", map)
+    }
+
+    /**
+     * 退出阅读
+     * Eventid：UM_Event_ReadingExit 退出阅读器
+     */
+    fun umReadingExitReport() {
+        val map = hashMapOf<String, Any>()
+        map["UM_Key_UserID"] = AccountBean.accountId
+        val userType = if (AccountBean.accountState == -1) {
+            "tourist"
+        } else {
+            if (AccountBean.memberType == 0) "non_vip" else "vip"
+        }
+        map["UM_Key_UserType"] = userType
+        map["UM_Key_UserChannel"] = AccountBean.userChannel
+        printLog("退出阅读上报", map)
+        MobclickAgent.onEventObject(ActivityMgr.getContext(), "UM_Event_ReadingExit", map)
+    }
+
+    /**
      * Eventid：以按钮名称为事件，附带调用方给出的数据（如兑换结果的 goodsId、retryTime）
      */
     fun umButtonClickReportData(buttonName: String, data: Map<String, Any>) {

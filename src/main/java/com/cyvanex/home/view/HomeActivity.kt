@@ -22,9 +22,7 @@ import org.koin.core.parameter.parametersOf
  */
 class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
-    override fun getShowToolBar(): Boolean {
-        return false
-    }
+    override val showToolBar: Boolean = false
 
     private val startJumpTab: Int by lazy { intent.getIntExtra("startJumpTab", -1) }
 
@@ -40,9 +38,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     )
     private val tabFragments = arrayOfNulls<Fragment>(5)
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_home
-    }
+    override val layoutId: Int = R.layout.activity_home
 
     override fun initView() {
         bindingView.vm = mViewModel

@@ -11,15 +11,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class RestartAdActivity : BaseActivity<RestartAdActivityBinding>() {
 
-    override fun getShowToolBar(): Boolean {
-        return false
-    }
+    override val showToolBar: Boolean = false
 
     internal val mViewModel: RestartAdViewModel by viewModel()
 
-    override fun getLayoutId(): Int {
-        return R.layout.restart_ad_activity
-    }
+    override val layoutId: Int = R.layout.restart_ad_activity
 
     override fun initView() {
         mViewModel.adPosition = intent.getIntExtra("AdPosition", mViewModel.adPosition)

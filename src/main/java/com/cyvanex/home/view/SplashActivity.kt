@@ -35,16 +35,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     //是否显示标题
-    override fun getShowToolBar(): Boolean {
-        return false
-    }
+    override val showToolBar: Boolean = false
 
     internal val mViewModel: SplashViewModel by viewModel()
 
     //通用布局id
-    override fun getLayoutId(): Int {
-        return R.layout.activity_splash
-    }
+    override val layoutId: Int = R.layout.activity_splash
 
     //页面初始化
     override fun initView() {

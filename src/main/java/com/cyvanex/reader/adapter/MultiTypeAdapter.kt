@@ -22,7 +22,7 @@ open class MultiTypeAdapter(
     private val layoutMap = HashMap<Int, Int>()
 
     init {
-        list.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
+        mCollection.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
             override fun onChanged(sender: ObservableList<Any>) {
                 notifyDataSetChanged()
             }
@@ -47,7 +47,7 @@ open class MultiTypeAdapter(
                     notifyItemRangeRemoved(positionStart, itemCount)
                 }
             }
-        } as ObservableList.OnListChangedCallback<ObservableList<out Any>>)
+        })
     }
 
     fun addViewTypeToLayoutMap(viewType: Int, layoutRes: Int) {

@@ -95,6 +95,6 @@ public abstract class DialogFragmentClonseAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFragmentClonseAdBinding bind(View view, Object _bindingComponent) {
-    return ViewDataBinding.<DialogFragmentClonseAdBinding>bind(_bindingComponent, view, R.layout.dialog_fragment_clonse_ad);
+    return (DialogFragmentClonseAdBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_fragment_clonse_ad);
   }
 }

@@ -19,14 +19,14 @@ interface ReadingDao {
      * 获取阅读的书籍
      * @param id 书籍在数据库中的id（非网络id）
      */
-    @Query("SELECT * FROM book_info WHERE :id = id LIMIT 1")
+    @Query("select * from book_info where id = :id")
     suspend fun getBookInfoById(id: Long): BookBean?
 
     /**
      * 获取阅读的书籍
      * @param netId 书籍在网络中的id（非数据库id）
      */
-    @Query("SELECT * FROM book_info WHERE :netId = netId LIMIT 1")
+    @Query("select * from book_info where netId = :netId")
     suspend fun getBookInfoByNetId(netId: String): BookBean?
 
     /**
@@ -42,7 +42,7 @@ interface ReadingDao {
      *
      * @param netId 章节在网络中的id（非数据库id与排序）
      */
-    @Query("SELECT * FROM chapter_info WHERE :netId = netId LIMIT 1")
+    @Query("select * from chapter_info where chapterNetId = :netId")
     suspend fun getChapterDetailInfoByNetId(netId: String): ChapterBean?
 
     /**
@@ -50,7 +50,7 @@ interface ReadingDao {
      *
      * @param id 数据库对应的id(非网络上的)
      */
-    @Query("SELECT * FROM chapter_info WHERE :id = id LIMIT 1")
+    @Query("select * from chapter_info where persistenceId = :id")
     suspend fun getChapterDetailInfoById(id: Long): ChapterBean?
 
     /**
@@ -58,7 +58,7 @@ interface ReadingDao {
      *
      * @param bookId 书籍在数据库中的id（非网络id）
      */
-    @Query("SELECT id,netId,bookId,bookNetId,beforeSize,size,editTime,sort,title,contentLoadComplete FROM chapter_info WHERE bookId = :bookId")
+    @Query("select persistenceId,chapterNetId,chapterName from chapter_info where bookId = :bookId ORDER BY chapterOrder")
     suspend fun getAllChapter(bookId: Long): List<ChapterBriefBean>
 
     /**
@@ -66,7 +66,7 @@ interface ReadingDao {
      *
      * @param bookNetId 书籍在网络中的id（非数据库id）
      */
-    @Query("SELECT id,netId,bookId,bookNetId,beforeSize,size,editTime,sort,title,contentLoadComplete FROM chapter_info WHERE bookNetId = :bookNetId")
+    @Query("select persistenceId,chapterNetId,chapterName from chapter_info where netBookId = :bookNetId ORDER BY chapterOrder")
     suspend fun getAllChapter(bookNetId: String): List<ChapterBriefBean>
 
     /**
@@ -74,7 +74,7 @@ interface ReadingDao {
      *
      * @param ids 章节在数据库中的id（非网络id）
      */
-    @Query("SELECT id,netId,bookId,bookNetId,beforeSize,size,editTime,sort,title,contentLoadComplete FROM chapter_info WHERE id IN (:ids)")
+    @Query("select persistenceId,chapterNetId,chapterName from chapter_info where persistenceId in (:ids) ORDER BY chapterOrder")
     suspend fun getChaptersById(ids: List<Long>): List<ChapterBriefBean>?
 
     /**
@@ -82,7 +82,7 @@ interface ReadingDao {
      *
      * @param netIds 章节在网络中的id（非数据库id）
      */
-    @Query("SELECT id,netId,bookId,bookNetId,beforeSize,size,editTime,sort,title,contentLoadComplete FROM chapter_info WHERE netId IN (:netIds)")
+    @Query("select persistenceId,chapterNetId,chapterName from chapter_info where chapterNetId in (:netIds) ORDER BY chapterOrder")
     suspend fun getChaptersByNetId(netIds: List<String>): List<ChapterBriefBean>?
 
     /**
@@ -106,7 +106,7 @@ interface ReadingDao {
      *
      * @param bookMark 书签信息
      */
-    @Insert(onConflict = 3)
+    @Insert(onConflict = 1)
     suspend fun addBookMark(bookMark: BookMarkBean): Long
 
     /**
@@ -122,16 +122,16 @@ interface ReadingDao {
      *
      * @param bookId 书籍在数据库中的id（非网络id）
      */
-    @Query("SELECT * FROM book_mark_info WHERE :bookId = bookId")
+    @Query("select * from book_mark where bookId = :bookId ORDER BY chapterOrder")
     suspend fun getBookMarksByBookId(bookId: Long): List<BookMarkBean>?
 
     /**
      * 更新章节对应的当前阅读进度
      *
      * @param wordIndexRecord 阅读位置对应的章内字符index
-     * @param id 书籍id
+     * @param id 章节id
      */
-    @Query("UPDATE book_info SET wordIndexRecord = :wordIndexRecord WHERE id = :id")
+    @Query("UPDATE chapter_info SET wordIndexRecord = :wordIndexRecord WHERE persistenceId = :id")
     suspend fun updateWordIndexRecord(wordIndexRecord: Int,id: Long)
 
 
@@ -141,18 +141,18 @@ interface ReadingDao {
      * @param chapterIndexRecord 阅读章节的索引
      * @param id 书籍id
      */
-    @Query("UPDATE book_info SET chapterIndexRecord = :chapterIndexRecord WHERE id = :id")
+    @Query("UPDATE book_info SET chapterIndexRecord = :chapterIndexRecord WHERE persistenceId = :id")
     suspend fun updateBookChapterIndexRecord(chapterIndexRecord: Int,id: Long)
 
     /**
      * Stores the total word count of all chapters before this one, so a book-wide position can be
      * found by adding it to the index within the chapter.
      */
-    @Query("UPDATE chapter_info SET beforeSize = :beforeSize WHERE id = :id")
+    @Query("UPDATE chapter_info SET beforeChapterWordSize = :beforeSize WHERE persistenceId = :id")
     suspend fun updateChapterFollowInfo(beforeSize: Long,id: Long)
 
     /**
-     * Deletes by the entity's primary key, so the passed chapter needs its id set; a
+     * Deletes by the entity's primary key, so the passed chapter needs its persistenceId set; a
      * row that matches nothing is ignored.
      */
     @Delete

@@ -137,7 +137,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
         addAll(ReaderConfigBean.defaultPageStyle)
     }
 
-    internal val temporaryAdFreeTypeList by lazy { ArrayList<TemporaryAdFreeBean>() }
+    internal val temporaryAdFreeTypeList by lazy(com.cyvanex.reading.viewmodel.temporaryAdFreeTypeList)
     val chapterList = ObservableArrayList<ChapterBean>()
     val showChapterList = ObservableArrayList<ChapterBean>()
     val bookMarkList = ObservableArrayList<BookMarkBean>()

@@ -4,7 +4,7 @@ import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.model.reading.TemporaryAdFreeBean
 
-private val temporaryAdFreeTypeList: () -> ArrayList<TemporaryAdFreeBean> = {
+internal val temporaryAdFreeTypeList: () -> ArrayList<TemporaryAdFreeBean> = {
     ArrayList<TemporaryAdFreeBean>().apply {
         // Adds the entry only for feed type 1 with a positive chapter count; otherwise empty.
         if (ADConfigs.feedType == 1 && DeployBean.newUserFreedChapterAdNum > 0) {

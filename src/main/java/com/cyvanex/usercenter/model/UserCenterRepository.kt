@@ -330,13 +330,13 @@ class UserCenterRepository constructor(
      * 添加地址
      */
     suspend fun addAddress(
-        addressInfo: String,//详细地址
+        addressInfo: String?,//详细地址
         province: String,//省份
         city: String,//城市
         county: String,//区域
-        phone: String,//手机号
+        phone: String?,//手机号
         state: Int?,//是否设置默认  0:否 1:是
-        userName: String//真实姓名
+        userName: String?//真实姓名
     ): NetResult<AddressItemReponseBean> {
         return service.addAddress(
             hashMapOf(
@@ -375,13 +375,13 @@ class UserCenterRepository constructor(
      * 修改地址
      */
     suspend fun updateAddress(
-        addressInfo: String,//详细地址
+        addressInfo: String?,//详细地址
         province: String,//省份
         city: String,//城市
         county: String,//区域
-        phone: String,//手机号
+        phone: String?,//手机号
         state: Int?,//是否设置默认  0:否 1:是
-        userName: String,//真实姓名
+        userName: String?,//真实姓名
         id: String
     ): NetResult<Any> {
         return service.updateAddress(

@@ -34,7 +34,7 @@ class FreePostCardActivity : BaseActivity<ActivityFreePostCardBinding>(), ItemCl
     private val mAdapter: MultiTypeAdapter by lazy {
         MultiTypeAdapter(
             context = mContext, mViewModel.dataList,
-            multiViewTyper = object : MultiTypeAdapter.MultiViewTyper {
+            viewTyper = object : MultiTypeAdapter.MultiViewTyper {
                 override fun getViewType(item: Any): Int {
                     return when (item) {
                         is EmptyItemBean -> 3

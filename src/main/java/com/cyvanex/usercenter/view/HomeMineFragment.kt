@@ -175,8 +175,7 @@ class HomeMineFragment : BaseFragment<FragmentHomeMineBinding>(),
         super.onActivityResult(requestCode, resultCode, data)
         // The comparison is against resultCode, not requestCode, so the new-message flag is
         // cleared only when the returned result code is 16401 and the flag is currently true.
-        if (resultCode == 16401 && get(
-                mViewModel.hasNewMessage,
+        if (resultCode == 16401 && mViewModel.hasNewMessage.get(
                 false
             ) == true
         ) {

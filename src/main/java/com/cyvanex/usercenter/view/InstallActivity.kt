@@ -109,7 +109,7 @@ class InstallActivity : BaseActivity<ActivityInstallBinding>(),
                                 putString("confirm", activityResources.getString(R.string.continue_to_use))
                                 putString("cancel", activityResources.getString(R.string.confirm_close))
                             }
-                            setSelect {
+                            select = {
                                 // Only the cancel choice, labelled confirm_close, ends the mode;
                                 // the confirm choice keeps it on.
                                 if (!it) {//结束陪读模式

@@ -292,7 +292,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 putString("confirm", this@MyChangeActivity.resources.getString(R.string.to_binding))
                 putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
             }
-            setSelect {
+            select = {
                 if (it) {
                     bindWeiXin()
                 }
@@ -361,7 +361,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                                 putString("eggNum", "0")
                                 putString("balance", mViewModel!!.userBindingResponseBean?.accountBalance)
                             }
-                            setSelect {
+                            select = {
                                 // A false selection here means continue binding. A true selection
                                 // cancels.
                                 if (!it) {
@@ -395,7 +395,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 putString("title", this@MyChangeActivity.resources.getString(R.string.continue_to_bind))
                 putString("content", this@MyChangeActivity.resources.getString(R.string.continue_to_bind_tips))
             }
-            setSelect {
+            select = {
                 if (it) {
                     mViewModel.confirmBindWeiXin {
                         if (mViewModel.userBindingResponseBean != null) {
@@ -435,7 +435,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                     putString("confirm", this@MyChangeActivity.resources.getString(R.string.confirm_withdrawal))
                     putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
                 }
-                setSelect {
+                select = {
                     if (it) {
                         // On success, the config and the change list are refreshed before the
                         // success dialog shows the submitted amount.
@@ -477,7 +477,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 putString("confirm", this@MyChangeActivity.resources.getString(R.string.confirm_withdrawal))
                 putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
             }
-            setSelect {
+            select = {
                 if (it) {
                     mViewModel.feedWithdrawalApplication{
                         if (it){

@@ -115,7 +115,7 @@ class MyFeedbackActivity : BaseActivity<ActivityMyFeedbackBinding>(), ItemClickP
                             if (this is ItemFeedbackEmptyBinding) {
                                 // Tapping the empty placeholder retries with a full refresh rather
                                 // than a page append.
-                                emptyFeedback.setClickAction {
+                                emptyFeedback.clickAction = {
                                     loadData(true)
                                 }
                             }

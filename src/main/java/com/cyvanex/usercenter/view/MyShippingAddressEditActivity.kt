@@ -27,7 +27,7 @@ class MyShippingAddressEditActivity : BaseActivity<ActivityMyShippingAddressEdit
 
     override fun initView() {
         setTitleContent(
-            title = resources.getString(
+            titleName = resources.getString(
                 if (isNewAddress) R.string.add_shipping_address else R.string.edit_shipping_address
             )
         )

@@ -58,7 +58,7 @@ class PicCropActivity : BaseActivity<ActivityPicCropBinding>() {
         )
         // Disk and memory caching are off, so a file rewritten at the same path is read fresh
         // instead of showing a stale cached bitmap.
-        ImageLoader.getGlideInstance()
+        ImageLoader.glideInstance
             .load(
                 bindingView.cropImage, File(cropData.filePath),
                 ImageLoadConfig.Builder()

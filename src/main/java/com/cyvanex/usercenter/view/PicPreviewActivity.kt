@@ -63,7 +63,7 @@ class PicPreviewActivity : BaseActivity<ActivityPicPreviewBinding>(),
                             // Width is capped at the screen width and height left unbounded, so
                             // tall images keep their aspect ratio without being downscaled
                             // vertically.
-                            ImageLoader.getGlideInstance()
+                            ImageLoader.glideInstance
                                 .load(
                                     (it.binding as PagerPicPreviewBinding).imgPicPreview, any,
                                     ImageLoadConfig.Builder()

@@ -72,13 +72,13 @@ class FreePostCardViewModel(private val repository: UserCenterRepository) : Base
                 }
             }
             loadMoreAble = haveMore
-            replaceAll(dataList, items)
+            dataList.replaceAll(items)
             onResult(true)
         }, {
             // On error the list holds only the empty row, without the header.
             val items = arrayListOf<Any>()
             items.add(EmptyItemBean().apply { itemHeight = emptyMaxHeight })//为空高度
-            replaceAll(dataList, items)
+            dataList.replaceAll(items)
             onResult(false)
         })
     }

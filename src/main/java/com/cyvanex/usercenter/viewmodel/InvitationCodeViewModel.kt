@@ -20,7 +20,7 @@ class InvitationCodeViewModel(
 
     fun bindFriend(onResult: (() -> Unit)? = null) {
         launchOnlyResult(
-            request = {
+            block = {
                 repository.bindFriend(invitationCode.value.toString())
             },
             success = {

@@ -41,7 +41,7 @@ class MessageCenterViewModel(private val repository: UserCenterRepository) : Bas
         startLoadMore = false
         loadMoreAble = true
         page = 1
-        launchPageResult(requestBlock = { repository.findUserMessageList(page, PAGE_SIZE) },
+        launchPageResult(block = { repository.findUserMessageList(page, PAGE_SIZE) },
             success = {data, hasMore->
 
                 val dataCollect:ArrayList<Any> = arrayListOf()
@@ -83,7 +83,7 @@ class MessageCenterViewModel(private val repository: UserCenterRepository) : Bas
             page++
             startLoadMore = true
             launchPageResult(
-                requestBlock = { repository.findUserMessageList(page, PAGE_SIZE) },
+                block = { repository.findUserMessageList(page, PAGE_SIZE) },
                 success = {data, hasMore->
 
                     if (data.isEmpty()){

@@ -302,7 +302,7 @@ class MyChangeViewModel(private val repository: UserCenterRepository) : BaseView
             // Newest records go first. The empty row has no createTime and sorts as 0; a single
             // row skips the sort.
             if (resultList.size > 1) {
-                resultList = ArrayList(resultList.sortedByDescending { (it as? FeedDetailsBean)?.createTime ?: 0L })
+                resultList = ArrayList(resultList.sortedByDescending { (it as? FeedDetailsBean)?.getCreateTime() ?: 0L })
             }
             feedDetailsList.replaceAll(resultList)
             loadMoreAble = it1

@@ -6,7 +6,7 @@ import com.cyvanex.config.base.BaseResponse
  * Envelope of every endpoint: the server's code, its message and the payload in source. A code
  * whose last two digits are 01 is a success (1000301, 1101001, 1400101 ...).
  */
-data class NetResult<T>(
+data class NetResult<out T>(
     val message: String,
     val code: Int,
     val source: T?

@@ -5,7 +5,7 @@ import com.cyvanex.config.base.BaseResponse
 /**
  * Envelope of the paged endpoints: source holds one page of rows and whether more pages follow.
  */
-data class PageNetResult<T>(
+data class PageNetResult<out T>(
     val message: String,
     val code: Int,
     val source: PageSource<T>?
@@ -20,7 +20,7 @@ data class PageNetResult<T>(
      */
     fun hasMore(): Boolean = (source?.pageNum ?: 0) < (source?.pages ?: 0)
 
-    data class PageSource<T>(
+    data class PageSource<out T>(
         val pageNum: Int,
         val pageSize: Int,
         val pages: Int,

@@ -24,7 +24,7 @@ fun bindRecommendBooks(
     management: ReaderAdvertisingManagement,
     binding: ReadingExtraChapterEndRecommendBinding,
     height: Int,
-    context: Context?,
+    context: Context,
     chapterEndRecommendView: ExtraView,
     result: NetResult<List<RecommendBookResponseBean>>,
 ) {

@@ -24,7 +24,7 @@ class GdtInsertAdsTask(
     val parentView: ExtraView,
     val activity: Activity,
     val adConfig: ADBean,
-    val adListener: BaseAdListener,
+    val adListener: BaseAdListener?,
     val firstLayer: Boolean,
     val secondLayer: Boolean
 ) : Runnable {

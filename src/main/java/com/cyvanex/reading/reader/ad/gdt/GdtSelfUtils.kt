@@ -39,7 +39,7 @@ object GdtSelfUtils {
         firstLayer: Boolean = false, secondLayer: Boolean = false
     ) {
         parentView.post(
-            InsReaderInsertAdsRunnable(
+            GdtInsertAdsTask(
                 parentView, activity, adConfig,
                 adListener, firstLayer, secondLayer
             )
@@ -86,12 +86,8 @@ object GdtSelfUtils {
             ad, insCardView, insBgView, insTextTitle,
             insTextInfo, insImgLogo
         )
-        parentView.setOnReDraw(
-            show
-        )
-        parentView.setOnShowResume(
-            FullScreenShowResumeCallback(ad)
-        )
+        parentView.onReDraw = show
+        parentView.onShowResume = FullScreenShowResumeCallback(ad)
         parentView.onShowPause = FullScreenShowPauseCallback(ad)
 
         parentView.onRecycle = FullScreenRecycleCallback(ad, parentView, nativeAdContainer)

@@ -54,7 +54,7 @@ object GdtTemplateUtils {
                     .setCodeId(adConfig.adProviderId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
-                    .setExpressViewAcceptedSize(px2dp(expressAdWidth), expressAdHeight)
+                    .setExpressViewAcceptedSize(px2dp(expressAdWidth).toFloat(), expressAdHeight)
                     .build()
                 TTAdManagerHolder.getTTAdManager()
                     .createAdNative(activity.applicationContext)

@@ -84,18 +84,18 @@ object HuaWeiSelfUtils {
             // This second assignment replaces the one just above, so the button is the
             // call-to-action view that ends up registered.
             insAdView.callToActionView = insAdClose
-            insAdView.findViewById<ImageView>(R.id.ad_close).setOnClickListener {
+            insAdView.findViewById<ImageView>(R.id.ad_close)!!.setOnClickListener {
                 val fragment = CloseAdDialogFragment()
                 fragment.setArguments(Bundle())
                 // Closing from the dialog replaces this slot with a type 10 fetch through ADUtils,
                 // using the same caller listener.
                 fragment.close = {
-                    ADUtils.fetchAdUtil(
-                        activity, container = container as ViewGroup, adProviderConfig = null, type = 10, adListener = adListener
-                    )
+                    ADUtils.fetchAdUtil(activity, container as ViewGroup, null, 10, adListener)
+                    Unit
                 }
                 fragment.select = {
                     ARouter.getInstance().build("/userCenter/MemberRecharge").navigation()
+                    Unit
                 }
                 fragment.show((activity as BaseActivity<*>).supportFragmentManager, "full_close_ad")
             }
@@ -248,9 +248,7 @@ object HuaWeiSelfUtils {
 
                 binding.btnFreeAd.setOnClickListener {
                     //独立页-激励视频
-                    ADUtils.fetchAdUtil(
-                        activity, container = parentView as ViewGroup, adProviderConfig = null, type = 10, adListener = adListener
-                    )
+                    ADUtils.fetchAdUtil(activity, parentView as ViewGroup, null, 10, adListener)
                 }
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {
@@ -305,9 +303,7 @@ object HuaWeiSelfUtils {
                 }
                 binding.btnFreeAd.setOnClickListener {
                     //独立页-激励视频
-                    ADUtils.fetchAdUtil(
-                        activity, container = parentView as ViewGroup, adProviderConfig = null, type = 10, adListener = adListener
-                    )
+                    ADUtils.fetchAdUtil(activity, parentView as ViewGroup, null, 10, adListener)
                 }
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {

@@ -130,19 +130,19 @@ object KuaiShouSelfUtils {
                     // materialType 1 is treated as video. In that case the cover image becomes the
                     // placeholder; otherwise the first image in the list is used. A missing URL
                     // becomes an empty string.
-                    adInfo.setVideoRes(adBean.materialType == 1)
-                    adInfo.setAdImg(
+                    adInfo.videoRes = (adBean.materialType == 1)
+                    adInfo.adImg = (
                         if (adInfo.videoRes) adBean.videoCoverImage?.imageUrl
                             ?: "" else adBean.imageList?.firstOrNull()?.imageUrl ?: ""
                     )
-                    adInfo.setAdTitle(adBean.appName ?: "")
-                    adInfo.setAdContent(adBean.adDescription ?: "")
-                    adInfo.setAdContentLogo(adBean.appIconUrl ?: "")
-                    adInfo.setAdChannel("快手广告")
-                    adInfo.setAdChannelLogo(adBean.sdkLogo)
+                    adInfo.adTitle = (adBean.appName ?: "")
+                    adInfo.adContent = (adBean.adDescription ?: "")
+                    adInfo.adContentLogo = (adBean.appIconUrl ?: "")
+                    adInfo.adChannel = ("快手广告")
+                    adInfo.adChannelLogo = (adBean.sdkLogo)
                     // Orientation is 1 only when the video is taller than it is wide. Equal sides,
                     // or 0x0 for image ads, give 0.
-                    adInfo.setOrientation(if (adBean.videoWidth < adBean.videoHeight) 1 else 0)
+                    adInfo.orientation = (if (adBean.videoWidth < adBean.videoHeight) 1 else 0)
                     binding.adInfo = adInfo
                     binding.pageStyle = ReaderAdPageStyle
                     // interactionType 1 is treated as an app-download ad. The action label follows
@@ -177,13 +177,15 @@ object KuaiShouSelfUtils {
                         val closeFragment = CloseAdDialogFragment()
                         val closeBundle = Bundle()
                         closeFragment.arguments = closeBundle
-                        closeFragment.setClose {
+                        closeFragment.close = {
                             // Choosing close asks ADUtils for an ad of type 10 into the same
                             // parent view. The page is not simply removed.
                             ADUtils.fetchAdUtil(activity, parentView, null, 10, adListener)
+                            Unit
                         }
-                        closeFragment.setSelect {
+                        closeFragment.select = {
                             ARouter.getInstance().build("/userCenter/MemberRecharge").navigation()
+                            Unit
                         }
                         // This cast assumes the host activity is a BaseActivity, because the
                         // dialog needs its fragment manager.
@@ -356,17 +358,17 @@ object KuaiShouSelfUtils {
                     // skips the constraint change below.
                     val radio = "${adBean.videoWidth}:${adBean.videoHeight}"
                     val adInfo = ReaderAdInfo()
-                    adInfo.setVideoRes(adBean.materialType == 1)
-                    adInfo.setAdImg(
+                    adInfo.videoRes = (adBean.materialType == 1)
+                    adInfo.adImg = (
                         if (adInfo.videoRes) adBean.videoCoverImage?.imageUrl
                             ?: "" else adBean.imageList?.firstOrNull()?.imageUrl ?: ""
                     )
-                    adInfo.setAdTitle(adBean.appName ?: "")
-                    adInfo.setAdContent(adBean.adDescription ?: "")
-                    adInfo.setAdContentLogo(adBean.appIconUrl ?: "")
-                    adInfo.setAdChannel("快手广告")
-                    adInfo.setAdChannelLogo(adBean.sdkLogo)
-                    adInfo.setOrientation(if (adBean.videoWidth < adBean.videoHeight) 1 else 0)
+                    adInfo.adTitle = (adBean.appName ?: "")
+                    adInfo.adContent = (adBean.adDescription ?: "")
+                    adInfo.adContentLogo = (adBean.appIconUrl ?: "")
+                    adInfo.adChannel = ("快手广告")
+                    adInfo.adChannelLogo = (adBean.sdkLogo)
+                    adInfo.orientation = (if (adBean.videoWidth < adBean.videoHeight) 1 else 0)
 
                     // This must be set before the check below and before any later resume.
                     // Otherwise onShowResume would keep skipping the exposure report.

@@ -1,0 +1,194 @@
+package com.cyvanex.boon
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.cyvanex.boon.view.BoonFragment
+import com.cyvanex.boon.view.ConfirmOrderActivity
+import com.cyvanex.boon.view.FriendChickenFarmActivity
+import com.cyvanex.boon.view.GiftExchangeSuccessfulActivity
+import com.cyvanex.boon.view.WelfareFragment
+import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.home.view.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * One test per farm and welfare job, each opened from Home as a user does, against the backend
+ * stand-in with the data the test gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BoonJobsTest {
+
+    private var runner: StartRunner? = null
+
+    @After
+    fun stop() {
+        runner?.stop()
+    }
+
+    private fun ok(source: String, code: Int = 1000101) = """{"code":$code,"message":"成功","source":$source}"""
+
+    private fun page(list: String) =
+        """{"code":1000101,"message":"成功","source":{"pageNum":1,"pageSize":10,"pages":1,"total":1,"list":$list}}"""
+
+    private val farm = "/chook/chickenFactoryInfo/chickenInfo" to ok(
+        """{"state":1,"isEat":0,"eggBalance":12,"surplusFeedNum":90,"currentEggRule":10,"eggUnclaimedBalance":0}""", 1000301)
+
+    /** Starts the app with the stand-in's sample data plus [files] and waits for Home (it opens on the farm tab). */
+    private fun home(vararg files: Pair<String, String>): HomeActivity {
+        val dir = Files.createTempDirectory("boon-data").toFile()
+        File("stubs/server/data").copyRecursively(dir)
+        (listOf(farm) + files).forEach { (path, json) ->
+            File(dir, path.trim('/') + ".json").apply { parentFile.mkdirs() }.writeText(json)
+        }
+        val r = StartRunner(dir).also { runner = it }
+        r.launch()
+        r.runUntil { consent(r) != null || r.find<HomeActivity>() != null }
+        consent(r)?.dialog?.findViewById<View>(com.cyvanex.home.R.id.agree)?.performClick()
+        assertTrue("Home did not show", r.runUntil { r.find<HomeActivity>() != null })
+        val home = r.find<HomeActivity>()!!
+        assertTrue("farm tab did not show", r.runUntil { shown<BoonFragment>(home) != null })
+        r.runUntil(1_000) { false }
+        return home
+    }
+
+    private fun consent(r: StartRunner): DialogFragment? =
+        (r.started.firstOrNull()?.get() as? FragmentActivity)
+            ?.supportFragmentManager?.findFragmentByTag("permission_alert") as? DialogFragment
+
+    private inline fun <reified T : Fragment> shown(home: FragmentActivity): T? =
+        home.supportFragmentManager.fragments.firstOrNull { it is T && it.isResumed && it.isVisible } as T?
+
+    private fun welfare(home: HomeActivity): WelfareFragment {
+        home.findViewById<View>(com.cyvanex.home.R.id.home_tab_welfare).performClick()
+        assertTrue("welfare tab did not show", runner!!.runUntil { shown<WelfareFragment>(home) != null })
+        runner!!.runUntil(1_000) { false }
+        return shown(home)!!
+    }
+
+    private fun views(id: Int): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.id == id && v.isShown) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        StartRunner.windows().forEach { walk(it) }
+        return out
+    }
+
+    private fun tap(id: Int) {
+        val v = views(id).lastOrNull()
+        assertTrue("no view $id to tap", v != null)
+        v!!.performClick()
+        runner!!.runUntil(500) { false }
+    }
+
+    private fun shows(text: String) = runner!!.runUntil {
+        StartRunner.windows().any { root -> texts(root).any { text in it } }
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun asked(path: String) = runner!!.runUntil { runner!!.server.paths().contains(path) }
+
+    private fun dialog(home: FragmentActivity, tag: String) = runner!!.runUntil {
+        fun all(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { all(it.childFragmentManager.fragments) }
+        all(home.supportFragmentManager.fragments).any { it.tag == tag && it is DialogFragment && it.dialog?.isShowing == true }
+    }
+
+    @Test
+    fun farmShowsTheEggsAndFeedsTheChicken() {
+        home("/chook/chickenFactoryFeed/feedMeChicken" to ok("""{"state":1,"isEat":1,"eggBalance":12,"surplusFeedNum":30}"""))
+        assertTrue(shows("12"))
+        tap(R.id.set_feed_layout)
+        assertTrue(asked("/chook/chickenFactoryFeed/feedMeChicken"))
+    }
+
+    @Test
+    fun monthlyGiftOpensFromTheFarm() {
+        val home = home()
+        tap(R.id.home_settlement_layout)
+        assertTrue(dialog(home, "settledWelfareDialog"))
+    }
+
+    @Test
+    fun friendsShowTheChickenSquare() {
+        val home = home("/chook/chickenSquare/chickenSquareNew/V110" to page("""[{"userId":"f2","nickname":"鸡友乙","eggBalance":3,"state":4}]"""))
+        tap(R.id.my_friend_iv)
+        assertTrue(dialog(home, "MyFriendDialog"))
+        assertTrue(shows("鸡友乙"))
+    }
+
+    @Test
+    fun friendFarmOpensFromTheSquare() {
+        home("/chook/chickenSquare/chickenSquareNew/V110" to page("""[{"userId":"f2","nickname":"鸡友乙","eggBalance":3,"state":4}]"""),
+            "/chook/chickenFactoryInfo/chickenInfoFriends" to ok("""{"state":1,"isEat":0,"eggBalance":7,"surplusFeedNum":40,"isFreeFeed":1}"""))
+        tap(R.id.my_friend_iv)
+        assertTrue(shows("鸡友乙"))
+        views(R.id.to_friend_layout).first { "鸡友乙" in texts(it) }.performClick()
+        assertTrue(runner!!.runUntil { runner!!.find<FriendChickenFarmActivity>() != null })
+        assertTrue(asked("/chook/chickenFactoryInfo/chickenInfoFriends"))
+        assertTrue(shows("7"))
+    }
+
+    @Test
+    fun welfareSignsInForToday() {
+        val home = home("/profit/readTask/findUserSignInfo" to ok("""{"dayNum":1,"todayIsSign":0}"""),
+            "/profit/readTask/userSign" to ok("""{"dayNum":1,"todayIsSign":1,"taskAward":8}"""))
+        welfare(home)
+        assertTrue(asked("/profit/readTask/userSign"))
+    }
+
+    @Test
+    fun feedTaskRewardShowsTheGotFeedPopup() {
+        val home = home("/profit/feedTask/feedTaskList" to ok("""[{"id":31,"taskName":"分享有礼","taskSubCategoryId":6,"taskHavingOver":0,"canFinishNum":3,"taskAward":20}]"""),
+            "/profit/feedTask/feedTaskDraw" to ok("""{"taskAward":20,"overNum":1,"getNum":1}"""))
+        val fragment = welfare(home)
+        tap(R.id.btn_item_get_feed_task)
+        assertTrue(asked("/profit/feedTask/feedTaskDraw"))
+        assertTrue(dialog(fragment.requireActivity(), "feedReward"))
+    }
+
+    private val gift = "/profit/giftExchangeList/giftExchangeDaily" to ok(
+        """[{"giftId":501,"giftName":"保温杯","needEggNum":5,"money":0,"mailType":1,"type":1,"state":5,"displayInventory":9}]""")
+    private val bound = "/user/user/findUserInfo" to ok("""{"userId":"10001","nickname":"读者10001","bindingState":1}""")
+    private val address = "/profit/address/addressInfoDefault" to ok(
+        """{"id":"a1","userName":"张三","phone":"13812345678","province":"浙江省","city":"杭州市","county":"西湖区","addressInfo":"文三路1号","state":"1"}""")
+
+    @Test
+    fun giftExchangeOpensTheOrder() {
+        val home = home(gift, bound, address)
+        welfare(home)
+        tap(R.id.btn_exchange1)
+        assertTrue(runner!!.runUntil { runner!!.find<ConfirmOrderActivity>() != null })
+        assertTrue(shows("张三"))
+    }
+
+    @Test
+    fun confirmedOrderShowsTheSuccessPage() {
+        val home = home(gift, bound, address,
+            "/profit/giftExchange/giftExchangeGoods" to ok("""{"giftId":501,"orderId":"o1","giftName":"保温杯","needEggNum":5,"state":3}"""),
+            "/profit/feedChicken/findUserConsumeReward" to ok("""{"taskLimitNumber":100,"giftNumber":10}"""))
+        welfare(home)
+        tap(R.id.btn_exchange1)
+        assertTrue(runner!!.runUntil { runner!!.find<ConfirmOrderActivity>() != null })
+        assertTrue(shows("张三"))
+        tap(R.id.btn_submit_send_order)
+        assertTrue(asked("/profit/giftExchange/giftExchangeGoods"))
+        assertTrue(runner!!.runUntil { runner!!.find<GiftExchangeSuccessfulActivity>() != null })
+    }
+}
