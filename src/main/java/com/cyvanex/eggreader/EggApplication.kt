@@ -34,6 +34,7 @@ import com.cyvanex.usercenter.UserCenterRouteGroup
 import com.cyvanex.usercenter.UserRouteGroup
 import com.cyvanex.boon.BoonRouteGroup
 import com.cyvanex.reading.ReadingRouteGroup
+import com.cyvanex.reader.ReaderRouteGroup
 import org.koin.android.ext.android.startKoin
 import org.koin.android.logger.AndroidLogger
 
@@ -147,6 +148,7 @@ class EggApplication : MultiDexApplication() {
         ARouter.getInstance().addRouteGroup(UserRouteGroup())
         ARouter.getInstance().addRouteGroup(BoonRouteGroup())
         ARouter.getInstance().addRouteGroup(ReadingRouteGroup())
+        ARouter.getInstance().addRouteGroup(ReaderRouteGroup())
     }
 
     /**

@@ -11,6 +11,7 @@ import com.cyvanex.home.model.HomeDao
 import com.cyvanex.home.model.HomeRepository
 import com.cyvanex.home.model.HomeService
 import com.cyvanex.reader.model.ReaderDao
+import com.cyvanex.reader.model.ReaderRepository
 import com.cyvanex.reader.model.ReaderService
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
@@ -85,6 +86,13 @@ val viewModelModule = module {
     factory(definition = PersonalRecommendViewModelFactory(this))
     factory(definition = ExitReaderHint2DialogViewModelFactory(this))
     factory { ExitReaderHint1DialogViewModel(it[0]) }
+    factory(definition = ReaderViewModelDefinition(this))
+    factory(definition = FrequencyGenderViewModelDefinition(this))
+    factory(definition = RankingListViewModelDefinition(this))
+    factory(definition = ClassificationListViewModelDefinition(this))
+    factory(definition = SearchBookViewModelDefinition(this))
+    factory(definition = BookCaseViewModelDefinition(this))
+    factory(definition = ReaderRecordViewModelFactory(this))
 }
 
 //本地数据库配置
@@ -129,6 +137,7 @@ val repoModule = module {
     single { BoonRepository(get(), get(), get()) }
     single { ReadingRepository(get(), get(), get()) }
     single { UserCenterRepository(get(), get(), get()) }
+    single { ReaderRepository(get(), get(), get()) }
 }
 
 //配置koin库

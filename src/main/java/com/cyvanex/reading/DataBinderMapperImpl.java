@@ -20,6 +20,7 @@ import com.cyvanex.reading.databinding.DialogFragmentClosePairedReadingBindingIm
 import com.cyvanex.reading.databinding.ReadingActivityCoreBindingImpl;
 import com.cyvanex.reading.databinding.ReadingActivityPersonalRecommendBindingImpl;
 import com.cyvanex.reading.databinding.ReadingDialogFragmentAutoReadUnlockBindingImpl;
+import com.cyvanex.reading.databinding.ReadingDialogFragmentExitReaderHint1BindingImpl;
 import com.cyvanex.reading.databinding.ReadingDialogFragmentExitReaderHint2BindingImpl;
 import com.cyvanex.reading.databinding.ReadingDialogFragmentFodderExchangeAlertBindingImpl;
 import com.cyvanex.reading.databinding.ReadingExtraChapterEndRecommendBindingImpl;
@@ -96,11 +97,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_READINGPAGEREADERSETMENU2 = 24;
 
+  private static final int LAYOUT_READINGDIALOGFRAGMENTEXITREADERHINT1 = 25;
+
   /**
-   * Initial capacity 24 equals the number of layouts put in below. Adding a layout means adding a
+   * Initial capacity 25 equals the number of layouts put in below. Adding a layout means adding a
    * constant, a put here, a switch case, and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     // Keys are R.layout resource ids, and values are the local constants above. The switch in
@@ -129,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reading_page_reader_catalogue_menu2, LAYOUT_READINGPAGEREADERCATALOGUEMENU2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reading_page_reader_set_menu1, LAYOUT_READINGPAGEREADERSETMENU1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reading_page_reader_set_menu2, LAYOUT_READINGPAGEREADERSETMENU2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reading_dialog_fragment_exit_reader_hint1, LAYOUT_READINGDIALOGFRAGMENTEXITREADERHINT1);
   }
 
   /**
@@ -300,6 +304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ReadingPageReaderSetMenu2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for reading_page_reader_set_menu2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_READINGDIALOGFRAGMENTEXITREADERHINT1: {
+          if ("layout/reading_dialog_fragment_exit_reader_hint1_0".equals(tag)) {
+            return new ReadingDialogFragmentExitReaderHint1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reading_dialog_fragment_exit_reader_hint1 is invalid. Received: " + tag);
         }
       }
     }
@@ -528,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Capacity 24 matches the 24 tag strings put in below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       // Each string here must match, character for character, the tag tested in the matching
@@ -558,6 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/reading_page_reader_catalogue_menu2_0", R.layout.reading_page_reader_catalogue_menu2);
       sKeys.put("layout/reading_page_reader_set_menu1_0", R.layout.reading_page_reader_set_menu1);
       sKeys.put("layout/reading_page_reader_set_menu2_0", R.layout.reading_page_reader_set_menu2);
+      sKeys.put("layout/reading_dialog_fragment_exit_reader_hint1_0", R.layout.reading_dialog_fragment_exit_reader_hint1);
     }
   }
 }

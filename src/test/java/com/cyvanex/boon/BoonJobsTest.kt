@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.file.Files
 
@@ -26,6 +27,7 @@ import java.nio.file.Files
  * stand-in with the data the test gives.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class BoonJobsTest {
 
     private var runner: StartRunner? = null
@@ -85,7 +87,9 @@ class BoonJobsTest {
         return out
     }
 
+    /** Taps [id] once the app's one-tap-a-second filter (AppTool.singleClick) lets a tap through. */
     private fun tap(id: Int) {
+        runner!!.runUntil(1_100) { false }
         val v = views(id).lastOrNull()
         assertTrue("no view $id to tap", v != null)
         v!!.performClick()
@@ -139,10 +143,12 @@ class BoonJobsTest {
             "/chook/chickenFactoryInfo/chickenInfoFriends" to ok("""{"state":1,"isEat":0,"eggBalance":7,"surplusFeedNum":40,"isFreeFeed":1}"""))
         tap(R.id.my_friend_iv)
         assertTrue(shows("鸡友乙"))
+        runner!!.runUntil(1_100) { false }
         views(R.id.to_friend_layout).first { "鸡友乙" in texts(it) }.performClick()
         assertTrue(runner!!.runUntil { runner!!.find<FriendChickenFarmActivity>() != null })
         assertTrue(asked("/chook/chickenFactoryInfo/chickenInfoFriends"))
-        assertTrue(shows("7"))
+        val farm = runner!!.find<FriendChickenFarmActivity>()!!
+        assertTrue(runner!!.runUntil { "7" in texts(farm.window.decorView) })
     }
 
     @Test

@@ -120,12 +120,13 @@ class BoonRulesTest {
         assertEquals(listOf(WelfareViewModel.CHECK_RESULT_ERROR_BINDING, WelfareViewModel.CHECK_RESULT_SUCCESSFUL,
             WelfareViewModel.CHECK_RESULT_SUCCESSFUL), results)
         // Sold out, over, and too few eggs stop with a notice and no result.
+        fun toast(): String? = vm.defUI.toastEvent.also { shadowOf(Looper.getMainLooper()).idle() }.value
         vm.exchangeGift(gift(23)) { results.add(it) }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_residue_not_exist), vm.defUI.toastEvent.value)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_residue_not_exist), toast())
         vm.exchangeGift(gift(20)) { results.add(it) }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_time_out), vm.defUI.toastEvent.value)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_time_out), toast())
         vm.exchangeGift(gift(24, 6)) { results.add(it) }
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_egg_not_enough), vm.defUI.toastEvent.value)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_egg_not_enough), toast())
         assertEquals(3, results.size)
     }
 

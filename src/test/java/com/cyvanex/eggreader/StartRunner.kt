@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.cyvanex.config.global.bean.DeployBean
@@ -58,7 +59,8 @@ class StartRunner(dataDir: File) {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
             grantPermissionRequests()
-            shadowOf(app).nextStartedActivity?.let { show(it) }
+            // The shadow hands back the latest start first; the host starts them in order.
+            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { show(it) }
             if (done()) return true
             Thread.sleep(STEP_MS)
         }
@@ -67,14 +69,22 @@ class StartRunner(dataDir: File) {
 
     inline fun <reified T : Activity> find(): T? = started.map { it.get() }.filterIsInstance<T>().lastOrNull()
 
+    /** Ends the run as the host ends the app: every activity destroyed, the stand-in stopped. */
     fun stop() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.proxyPort")
     }
 
     private fun show(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?.let { android.content.ComponentName(it.packageName, it.name) }
+        if (component == null || component.packageName != app.packageName) {
+            println("(started outside the app: $intent)")
+            return
+        }
+        val cls = Class.forName(component.className).asSubclass(Activity::class.java)
         val previous = started.lastOrNull()?.takeIf { !it.get().isFinishing }
         previous?.pause()
         val controller = Robolectric.buildActivity(cls, intent).setup()
@@ -102,10 +112,16 @@ class StartRunner(dataDir: File) {
         const val DEV_CHANNEL = "20000001"
         private const val STEP_MS = 20L
 
-        /** The window roots on screen now (activities, dialogs), bottom first. */
-        fun windows(): List<View> =
-            ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+        /** The window roots on screen now, activities below dialogs. */
+        fun windows(): List<View> {
+            val shown = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
                 .filter { it.isShown }
+            val (activities, others) = shown.partition { isActivityWindow(it) }
+            return activities.takeLast(1) + others
+        }
+
+        private fun isActivityWindow(root: View) =
+            (root.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
 
         /** The text a user sees on [root]: each shown TextView's text, in layout order. */
         fun visibleText(root: View): List<String> {
@@ -119,17 +135,15 @@ class StartRunner(dataDir: File) {
             return out
         }
 
-        /** Draws the window roots on screen into one PNG, each at its place on the screen. */
+        /** Draws the window roots on screen into one PNG, dialogs centred over the activity. */
         fun writePng(file: File) {
             val roots = windows()
             val base = roots.firstOrNull() ?: return
             val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
-            val at = IntArray(2)
             roots.forEach {
-                it.getLocationOnScreen(at)
                 canvas.save()
-                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                if (it !== base) canvas.translate((base.width - it.width) / 2f, (base.height - it.height) / 2f)
                 it.draw(canvas)
                 canvas.restore()
             }

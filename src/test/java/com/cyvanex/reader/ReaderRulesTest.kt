@@ -45,7 +45,7 @@ class ReaderRulesTest {
     private fun lastBody(path: String): Map<String, String> =
         JSONObject(bodies(path).last()).let { json -> json.keys().asSequence().associateWith { json.get(it).toString() } }
 
-    private fun pause() = runner!!.runUntil(1100) { false }
+    private fun pause() = ReaderStandIn.pastTapGuard(runner!!)
 
     @Test
     fun searchHistory_newestFirst_withoutRepeats_atMostTen() {
@@ -71,7 +71,7 @@ class ReaderRulesTest {
         val root = shelf.requireView()
         fun bookView(title: String) = viewWithText(root, title)!!.parent as View
 
-        assertTrue(bookView("书一").performLongClick())
+        pause(); assertTrue(bookView("书一").performLongClick())
         assertTrue(shelf.isEditBook)
         assertTrue(shelf.mViewModel.caseList.all { it is BookcaseItemBean && it.selectIsShow })
         pause(); bookView("书一").performClick()

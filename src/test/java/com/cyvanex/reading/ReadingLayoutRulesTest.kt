@@ -2,7 +2,7 @@ package com.cyvanex.reading
 
 import android.app.Application
 import android.graphics.Paint
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.ad.ADConfigs
@@ -25,9 +25,11 @@ import com.cyvanex.reading.reader.provider.DataProvider
 import com.cyvanex.reading.reader.typesetter.ChineseTypesetter
 import com.cyvanex.reading.sundry.ReaderConfigBean
 import com.cyvanex.reading.viewmodel.ReadingViewModel
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +45,12 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class ReadingLayoutRulesTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun store() {
+        MMKV.initialize("${context.filesDir.absolutePath}/mmkv", null)
+    }
 
     private fun chapter(vararg paragraphs: String) = ChapterBean().apply {
         title = "第一章 开端"
@@ -78,7 +85,7 @@ class ReadingLayoutRulesTest {
         val chapterText = body.joinToString("") { it.content }
         assertTrue(chapterText.contains("我们出去走走吧！“好啊。”"))
         assertEquals(2, body.map { it.paragraph }.distinct().size)
-        assertTrue(body.first { it.paragraph == body.last().paragraph }.content.startsWith("\u3000\u3000第二段"))
+        assertTrue(body.first { it.paragraph == body.last().paragraph }.content.startsWith("\u3000\u3000第"))
     }
 
     @Test

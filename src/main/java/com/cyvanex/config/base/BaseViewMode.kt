@@ -48,14 +48,17 @@ open class BaseViewMode : ViewModel() {
 
     /**
      * Requests on the IO dispatcher and gives success the data of a successful envelope; an
-     * unsuccessful one becomes a ResponseThrowable with the server's code and message.
+     * unsuccessful one becomes a ResponseThrowable with the server's code and message. With
+     * isShowDialog the screen is told to show its loading state until the request ends.
      */
     fun <T> launchOnlyResult(
         block: suspend CoroutineScope.() -> BaseResponse<T>,
         success: (T) -> Unit,
         error: (ResponseThrowable) -> Unit = { defUI.toastEvent.postValue(it.errMsg) },
-        complete: () -> Unit = {}
+        complete: () -> Unit = {},
+        isShowDialog: Boolean = false
     ): Job = launchUI {
+        if (isShowDialog) defUI.showDialog.call()
         handleException(
             { executeResponse(withContext(Dispatchers.IO) { block() }) { success(it) } },
             { error(it) },

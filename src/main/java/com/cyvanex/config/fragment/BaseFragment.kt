@@ -63,7 +63,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
      * show is true when the page comes into view and false when it leaves it.
      */
     open fun onFragmentShow(show: Boolean) {
+        visible = show
+        if (show) initVisible = true
     }
+
+    /** Whether the page is in view now, and whether it has been in view since it was created. */
+    var visible = false
+    var initVisible = false
 
     override fun onClick(v: View?) {
     }

@@ -952,8 +952,8 @@ fun setEggGenerateProgress(
 }
 
 @BindingConversion
-fun convertNumberToInt(number: Number): Int? {
-    return number.toInt()
+fun convertNumberToInt(number: Number?): Int? {
+    return number?.toInt()
 }
 
 @BindingAdapter("readerSortLabel")

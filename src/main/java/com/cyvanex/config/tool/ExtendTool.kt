@@ -13,9 +13,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.model.usercenter.PicUploadBean
 import com.orhanobut.logger.Logger
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import java.io.File
 import java.lang.reflect.Type
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -71,10 +73,15 @@ fun Map<String, Any?>.toRequestBody(): RequestBody =
     RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(this))
 
 /**
- * This object as a JSON request body.
+ * The picture as the multipart part of an upload, under "file": its compressed copy, else its
+ * cropped one, else the original.
  */
-fun Any.toNetParm(): RequestBody =
-    RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(this))
+fun PicUploadBean.toNetParm(): Map<String, RequestBody> {
+    val file = File(
+        if (compressPath.isNotEmpty()) compressPath else if (cropPath.isNotEmpty()) cropPath else filePath
+    )
+    return mapOf("file\"; filename=\"${file.name}" to RequestBody.create(MediaType.parse("image/*"), file))
+}
 
 fun toJson(value: Any?): String? = Gson().toJson(value)
 

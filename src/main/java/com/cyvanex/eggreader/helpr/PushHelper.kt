@@ -86,7 +86,7 @@ object PushHelper {
                 //注册成功会返回device token
                 "注册成功：deviceToken：--> $deviceToken".print()
                 // The token is stored on the account so it can be linked to the user.
-                AccountBean.pushId = deviceToken
+                DeployBean.pushId = deviceToken
             }
 
             override fun onFailure(s: String, s1: String) {
@@ -145,7 +145,7 @@ object PushHelper {
             override fun launchApp(context: Context?, msg: UMessage?) {
                 if (msg != null) {
                     //打印消息内容
-                    val string = msg.toJson()
+                    val string = msg.toJson().toString()
                     if (string != null) {
                         string.print()
                     }

@@ -196,29 +196,29 @@ class BookCaseFragment : BaseFragment<BookcaseFragmentBinding>(), ItemClickPrese
     private val clickViewDetector = GestureDetector(
         context,
         object : GestureDetector.OnGestureListener {
-            override fun onShowPress(e: MotionEvent) {
+            override fun onShowPress(e: MotionEvent?) {
 
             }
 
-            override fun onSingleTapUp(e: MotionEvent): Boolean {
+            override fun onSingleTapUp(e: MotionEvent?): Boolean {
                 return false
             }
 
-            override fun onDown(e: MotionEvent): Boolean {
+            override fun onDown(e: MotionEvent?): Boolean {
                 // Returning false from onDown means the detector reports no further gesture for
                 // this touch.
                 mViewModel.bookChickenLabel.value = false
                 return false
             }
 
-            override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
                 return false
             }
 
-            override fun onLongPress(e: MotionEvent) {
+            override fun onLongPress(e: MotionEvent?) {
             }
 
-            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
                 return false
             }
 

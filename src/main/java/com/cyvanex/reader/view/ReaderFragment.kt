@@ -130,9 +130,9 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
             // customView is set just above, so the non-null assertion holds for any tab that
             // exists.
             if (0 == i) {
-                initTableText(true, tab?.customView!!.findViewById<TextView>(R.id.text1)!!, tabNames[i])
+                initTableText(true, tab?.customView!!.findViewById(R.id.text1), tabNames[i])
             } else {
-                initTableText(false, tab?.customView!!.findViewById<TextView>(R.id.text1)!!, tabNames[i])
+                initTableText(false, tab?.customView!!.findViewById(R.id.text1), tabNames[i])
             }
         }
 
@@ -140,7 +140,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
         bindingView.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                initTableText(true, tab.customView!!.findViewById<TextView>(R.id.text1)!!)
+                initTableText(true, tab.customView!!.findViewById(R.id.text1))
                 bindingView.viewPager.currentItem = tab.position
                 UMReportUtils.umPageView(
                     "novel_ym",
@@ -162,7 +162,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                initTableText(false, tab.customView!!.findViewById<TextView>(R.id.text1)!!)
+                initTableText(false, tab.customView!!.findViewById(R.id.text1))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -300,7 +300,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
 
             override fun onScroll(
                 e1: MotionEvent?,
-                e2: MotionEvent,
+                e2: MotionEvent?,
                 distanceX: Float,
                 distanceY: Float
             ): Boolean {
@@ -314,7 +314,7 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
 
             override fun onFling(
                 e1: MotionEvent?,
-                e2: MotionEvent,
+                e2: MotionEvent?,
                 velocityX: Float,
                 velocityY: Float
             ): Boolean {

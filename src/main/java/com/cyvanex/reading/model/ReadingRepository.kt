@@ -274,7 +274,7 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
             }
             res?.let {
                 // A null response body is treated as empty content. Blank content is not saved;
-                // placeholder text goes into tempContent instead.
+                // placeholder text is set as its content instead.
                 chapter.setContentInfo(it.source ?: ChapterDetailResponseBean())
                 if (chapter.content.isNotBlank()) {
                     dao.saveChapterInfo(chapter)

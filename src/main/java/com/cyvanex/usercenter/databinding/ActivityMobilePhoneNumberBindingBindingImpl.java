@@ -236,8 +236,8 @@ public class ActivityMobilePhoneNumberBindingBindingImpl extends ActivityMobileP
                 // A null code counts as length 0, so the bind button stays disabled. Example:
                 // "123" gives 3 and is rejected, "1234" gives 4 and passes.
                 vmVerificationCodeLength = vmVerificationCodeGetValue != null ? vmVerificationCodeGetValue.length() : 0;
-                // read com.cyvanex.config.tool.ExpandKt.isPhoneNumber(vmPhoneNumber.getValue())
-                phoneNumberVar = com.cyvanex.config.tool.ExpandKt.isPhoneNumber(vmPhoneNumberGetValue);
+                // read com.cyvanex.config.tool.ExtendToolKt.isPhoneNumber(vmPhoneNumber.getValue())
+                phoneNumberVar = com.cyvanex.config.tool.ExtendToolKt.isPhoneNumber(vmPhoneNumberGetValue);
                 // Uses a non-short-circuit AND, so isPhoneNumber runs even when the code is too
                 // short.
                 phoneNumberAndCodeValid = phoneNumberVar & vmVerificationCodeLength >= 4;

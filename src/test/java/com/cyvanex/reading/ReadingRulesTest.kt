@@ -1,0 +1,76 @@
+package com.cyvanex.reading
+
+import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.model.reading.BookBean
+import com.cyvanex.model.reading.BookMarkBean
+import com.cyvanex.model.reading.ChapterBean
+import com.cyvanex.reader.ReaderStandIn.data
+import com.cyvanex.reading.ReadingStandIn.chapter
+import com.cyvanex.reading.ReadingStandIn.ok
+import com.cyvanex.reading.model.ReadingDao
+import com.cyvanex.reading.model.ReadingRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.standalone.StandAloneContext
+import org.robolectric.RobolectricTestRunner
+
+/** The rules reading keeps in Room: merging a changed chapter list, and bookmarks. */
+@RunWith(RobolectricTestRunner::class)
+class ReadingRulesTest {
+
+    private var runner: StartRunner? = null
+
+    @After
+    fun stop() {
+        runner?.stop()
+    }
+
+    private fun local(netId: String, sort: Int, edit: Long, book: BookBean) = ChapterBean().apply {
+        this.netId = netId; this.sort = sort; editTime = edit; bookId = book.id; bookNetId = book.netId; title = "第${sort}章"; size = 2000
+    }
+
+    @Test
+    fun chapterList_mergesTheServersChangesIntoRoom() = runBlocking {
+        runner = StartRunner(data(
+            "book/bookread/findChapterEndRecommendConfig" to ok("""{"loopChapter":0}"""),
+            "book/bookread/findBookUpdate" to ok("null"),
+            "book/bookread/findAllChapterList" to ok("[${chapter("a", 1)},${chapter("b", 2, edit = 2)},${chapter("d", 4)}]"),
+            "book/userrack/findUserReadByBook" to ok("null")
+        ))
+        val dao = StandAloneContext.koinContext.get<ReadingDao>()
+        val repository = StandAloneContext.koinContext.get<ReadingRepository>()
+        val book = BookBean().apply { id = 70; netId = "70"; type = 2; onLineStatus = 201; title = "合并之书" }
+        dao.saveBookInfo(book)
+        dao.saveChapterInfo(listOf(local("a", 1, 1, book), local("b", 2, 1, book), local("c", 3, 1, book)))
+
+        val merged = repository.getChapterList(book)
+
+        // Kept, updated and added in order; the chapter the server dropped leaves Room.
+        assertEquals(listOf("a", "b", "d"), merged.map { it.netId })
+        assertEquals(listOf(0L, 2000L, 4000L), merged.map { it.beforeSize })
+        assertTrue(merged.first().startAtBook && merged.last().endAtBook)
+        assertEquals(listOf("a", "b", "d"), dao.getAllChapter(book.id).sortedBy { it.sort }.map { it.netId })
+    }
+
+    @Test
+    fun bookmarks_areAddedAndDeletedPerBook() = runBlocking {
+        runner = StartRunner(data())
+        val dao = StandAloneContext.koinContext.get<ReadingDao>()
+        val repository = StandAloneContext.koinContext.get<ReadingRepository>()
+        val book = BookBean().apply { id = 71; netId = "71"; title = "书签之书" }
+        dao.saveBookInfo(book)
+        val mark = BookMarkBean().apply { bookId = book.id; chapterIndex = 1; markIndexInChapter = 30; markName = "第2章 书签" }
+
+        repository.addBookMark(mark)
+        val kept = repository.getBookMarksByBook(book)
+        assertEquals(listOf("第2章 书签"), kept.map { it.markName })
+        assertTrue(repository.getBookMarksByBook(BookBean().apply { id = 72 }).isEmpty())
+
+        repository.deleteBookMark(kept[0])
+        assertTrue(repository.getBookMarksByBook(book).isEmpty())
+    }
+}
