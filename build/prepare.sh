@@ -37,6 +37,10 @@ done
 rm -rf "$R"; mkdir -p "$R"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$FW" -J "$R" -F "$T/resources.ap_" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+# android:lStar is newer than aapt's framework (API 29), so aapt-compat.py drops it from ColorStateListItem;
+# androidx.core still reads ColorStateListItem_android_lStar: it reads the library's own lStar instead.
+find "$R" -name R.java -exec sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -32,7 +32,7 @@ class ScratchInflateTest {
                 val b: ViewDataBinding? = DataBindingUtil.inflate(inflater, id, null, false)
                 if (b == null) failures.add("${f.name}: null") else { b.executePendingBindings(); println("OK ${f.name} -> ${b.javaClass.simpleName}") }
             } catch (t: Throwable) {
-                failures.add("${f.name}: $t ${t.cause ?: ""}")
+                failures.add("${f.name}: $t ${t.cause ?: ""}"); var c: Throwable? = t; while (c?.cause != null) c = c.cause; c?.printStackTrace(System.out)
             }
         }
         failures.forEach { println("FAIL $it") }

@@ -42,13 +42,11 @@ class StartApp {
             runner.launch()
             // First start: the permission notice, which the user agrees to.
             runner.runUntil { consent(runner) != null || runner.find<HomeActivity>() != null }
-            consent(runner)?.let {
-                capture("PermissionAlert")
-                it.dialog!!.findViewById<android.view.View>(R.id.agree).performClick()
-            }
+            consent(runner)?.dialog?.findViewById<android.view.View>(R.id.agree)?.performClick()
             assertTrue("Home did not show", runner.runUntil { runner.find<HomeActivity>() != null })
+            // Home and its tab after the server's answers have come in.
             runner.runUntil(2_000) { false }
-            capture("Home")
+            capture("Home-loaded")
             println("=== requests: " + runner.server.paths().joinToString())
         } finally {
             runner.stop()

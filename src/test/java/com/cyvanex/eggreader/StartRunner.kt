@@ -71,7 +71,7 @@ class StartRunner(dataDir: File) {
 
     /** Ends the run as the host ends the app: every activity destroyed, the stand-in stopped. */
     fun stop() {
-        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         server.stop()
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.proxyPort")

@@ -19,7 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class BookDetailActivity : BaseActivity<BookDetailActivityBinding>() {
 
-    override fun getLayoutId() = R.layout.book_detail_activity
+    override val layoutId: Int = R.layout.book_detail_activity
 
     override val showToolBar: Boolean = false
 

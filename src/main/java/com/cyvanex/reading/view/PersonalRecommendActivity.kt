@@ -39,7 +39,7 @@ import kotlin.math.abs
 
 class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendBinding>(),
     ItemClickPresenter<Any> {
-    override fun getLayoutId() = R.layout.reading_activity_personal_recommend
+    override val layoutId: Int = R.layout.reading_activity_personal_recommend
 
     override fun setContentView(layoutResID: Int) {
         // The binding is inflated without a parent and set on the window directly, so

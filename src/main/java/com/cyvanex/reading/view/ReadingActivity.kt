@@ -93,7 +93,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
     private var chapterId: String? = null
     var enterPosition: Int = 0
 
-    override fun getLayoutId() = R.layout.reading_activity_core
+    override val layoutId: Int = R.layout.reading_activity_core
 
     val mViewModel: ReadingViewModel by viewModel()
     val readingConfig: ReaderConfigBean

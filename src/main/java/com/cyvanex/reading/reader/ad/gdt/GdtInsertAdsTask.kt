@@ -62,11 +62,11 @@ class GdtInsertAdsTask(
         // Requests exactly one ad.
         adManager.loadData(1)
         //重新绘制对象
-        parentView.onReDraw = GdtInsertAdsReDraw(openVip, adTitleText, adInfoText)
+        parentView.onReDraw = InsAdStyleApplier(openVip, adTitleText, adInfoText)
         //设置OnShowResume回调监听
-        parentView.onShowResume = GdtInsertAdsShowResume(ad)
+        parentView.onShowResume = InsAdResumeAction(ad)
         //设置OnShowPause回调监听
-        parentView.onShowPause = GdtInsertAdsShowPause(ad)
+        parentView.onShowPause = InsAdIdleAction(ad)
         //设置OnRecycle回调监听
         parentView.onRecycle = {
             // Recycling runs only once per loaded ad: the element is cleared after destroy, so a
