@@ -35,7 +35,7 @@ for d in "$X"/*/; do
   fi
 done
 rm -rf "$R"; mkdir -p "$R"
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" \
   -I "$FW" -J "$R" -F "$T/resources.ap_" --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 # android:lStar is newer than aapt's framework (API 29), so aapt-compat.py drops it from ColorStateListItem;
 # androidx.core still reads ColorStateListItem_android_lStar: it reads the library's own lStar instead.

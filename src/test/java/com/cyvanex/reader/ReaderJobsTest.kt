@@ -15,6 +15,7 @@ import com.cyvanex.reader.ReaderStandIn.pastTapGuard
 import com.cyvanex.reader.ReaderStandIn.rack
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reader.view.BookCaseFragment
+import com.cyvanex.reader.view.FrequencyGenderFragment
 import com.cyvanex.reader.view.ReaderFragment
 import com.cyvanex.reader.view.ReaderRecordActivity
 import com.cyvanex.reader.view.SearchBookActivity
@@ -58,7 +59,7 @@ class ReaderJobsTest {
         AccountBean.userSite = 0
         val reader = readerTab(
             "book/userrack/findUserLatelyRead" to ok("[${rack(1, "近读一")},${rack(2, "近读二")},${rack(3, "近读三")}]"),
-            "book/preference/saveOrUpdateUserPreference" to ok("null"),
+            "book/preference/saveOrUpdateUserPreference" to ok("true"),
             "book/popup/getPopup" to ok("""{"jumpId":3,"imgUrl":"","popupName":"活动"}""")
         )
         assertTrue(runner.runUntil { reader.childFragmentManager.findFragmentByTag("ReadingPreferences") != null })
@@ -79,9 +80,12 @@ class ReaderJobsTest {
             "book/bookMall/bookMallHome" to ok("""[{"positionId":5,"positionName":"主编力荐","cardType":3,"bookList":[${book(11, "推荐一")}]}]"""),
             "book/bookMall/highScoreV120" to page(1, 1, "[${book(21, "高分一")}]")
         )
-        assertTrue(runner.runUntil { shows(reader.requireView(), "高分一") })
+        assertTrue(runner.runUntil { shows(reader.requireView(), "推荐一") })
         assertTrue(shows(reader.requireView(), "主编力荐"))
-        assertTrue(shows(reader.requireView(), "推荐一"))
+        val channel = reader.childFragmentManager.fragments.filterIsInstance<FrequencyGenderFragment>().first { it.gender == 1 }
+        assertTrue(runner.runUntil { channel.mViewModel.dataList.size > 5 })
+        channel.bindingView.recyclerView.scrollToPosition(channel.mViewModel.dataList.size - 1)
+        assertTrue(runner.runUntil { shows(reader.requireView(), "高分一") })
         assertTrue(runner.server.requests.first { it.path == "/book/banner/bannerList" }.body.contains("\"sex\":1"))
     }
 
@@ -114,7 +118,7 @@ class ReaderJobsTest {
             "book/search/findHotSearch" to ok("""[{"bookId":401,"bookTitle":"热搜书","searchNum":88,"type":1}]"""),
             "book/search/easySearch" to ok("""["搜索书"]"""),
             "book/search/search" to ok("""[{"bookId":402,"bookTitle":"搜索书","bookIntro":"简介","authorName":"作者","coverUrl":"","bookCategory1Name":"都市","isAddRack":0}]"""),
-            "book/userrack/addUserRack" to ok("null")
+            "book/userrack/addUserRack" to ok("true")
         )
         pastTapGuard(runner)
         reader.requireView().findViewById<View>(R.id.to_search_layout).performClick()

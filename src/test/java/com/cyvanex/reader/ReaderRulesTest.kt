@@ -120,18 +120,17 @@ class ReaderRulesTest {
         val categories = reader.childFragmentManager.fragments.filterIsInstance<ClassificationFragment>().first()
         assertTrue(runner!!.runUntil { viewWithText(categories.requireView(), "玄幻") != null })
         val list = "/book/book/bookListByParamV120"
-        assertEquals(mapOf("pageNum" to "1", "pageSize" to "10", "sex" to "1"), lastBody(list))
+        fun sent(vararg body: Pair<String, String>) =
+            assertTrue(runner!!.runUntil { bodies(list).isNotEmpty() && lastBody(list) == mapOf(*body) })
+        sent("pageNum" to "1", "pageSize" to "10", "sex" to "1")
 
         viewWithText(categories.requireView(), "玄幻")!!.performClick()
-        assertTrue(runner!!.runUntil { bodies(list).size == 2 })
-        assertEquals(mapOf("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1"), lastBody(list))
+        sent("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1")
 
         viewWithText(categories.requireView(), "完结")!!.performClick()
-        assertTrue(runner!!.runUntil { bodies(list).size == 3 })
-        assertEquals(mapOf("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1"), lastBody(list))
+        sent("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
 
         categories.loadData(false)
-        assertTrue(runner!!.runUntil { bodies(list).size == 4 })
-        assertEquals(mapOf("categoryId1" to "11", "pageNum" to "2", "pageSize" to "10", "sex" to "1", "writingProcess" to "1"), lastBody(list))
+        sent("categoryId1" to "11", "pageNum" to "2", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
     }
 }

@@ -31,7 +31,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         assertTrue("Mine tab did not show", runner.runUntil {
             home.supportFragmentManager.fragments.any { it is HomeMineFragment && it.isResumed && it.isVisible }
         })
-        runner.runUntil(1_000) { false }
+        runner.runUntil(1_100) { false }
         return this
     }
 
@@ -44,7 +44,8 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         assertTrue("no view $id to tap", v != null)
         v!!.performClick()
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
-        runner.runUntil(500) { false }
+        // the app takes one tap a second (AppTool.singleClick)
+        runner.runUntil(1_100) { false }
         return runner.find<T>()!!
     }
 
@@ -54,7 +55,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         assertTrue("no row showing $text", row != null)
         row!!.performClick()
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
-        runner.runUntil(500) { false }
+        runner.runUntil(1_100) { false }
         return runner.find<T>()!!
     }
 

@@ -189,7 +189,7 @@ class UserCenterJobsTest {
 
     @Test
     fun invitationCodeIsSent() {
-        val kit = mine("/user/friend/bindFriend" to ok("null"))
+        val kit = mine("/user/friend/bindFriend" to ok("{}"))
         val page = kit.tapRow<InvitationCodeActivity>(R.id.options_item, "请填写邀请码")
         kit.visibleEdit(page).setText("B20002")
         page.findViewById<android.view.View>(R.id.determine_tv).performClick()
@@ -225,7 +225,7 @@ class UserCenterJobsTest {
 
     @Test
     fun readingPreferencesAreSaved() {
-        val kit = mine("/book/preference/saveOrUpdateUserPreference" to ok("null"))
+        val kit = mine("/book/preference/saveOrUpdateUserPreference" to ok("{}"))
         val page = kit.tapRow<ReadingPreferencesActivity>(R.id.options_item, "阅读偏好")
         page.findViewById<android.view.View>(R.id.male_layout).performClick()
         assertTrue(kit.asked("/book/preference/saveOrUpdateUserPreference"))

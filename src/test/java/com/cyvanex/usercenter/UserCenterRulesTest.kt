@@ -98,12 +98,13 @@ class UserCenterRulesTest {
 
     @Test
     fun nicknameAndFeedbackInputsAreChecked() {
-        answer("/user/user/updateUserNickName", ok("null"))
+        answer("/user/user/updateUserNickName", ok("{}"))
         val activity = Robolectric.buildActivity(PersonalInformationActivity::class.java).setup().get()
         activity.findViewById<android.view.View>(R.id.click_layout).performClick()
         await(500) { false }
         assertFalse(asked("/user/user/updateUserNickName"))
         activity.bindingView.vm!!.updateNickName.value = "新昵称"
+        await(1_100) { false }
         activity.findViewById<android.view.View>(R.id.click_layout).performClick()
         assertTrue(await { asked("/user/user/updateUserNickName") })
         assertEquals("新昵称", body("/user/user/updateUserNickName").getString("nickName"))
@@ -170,7 +171,7 @@ class UserCenterRulesTest {
     @Test
     fun addressFieldsAreSentOnAddAndUpdate() {
         answer("/profit/address/addAddress", ok("""{"id":"a1","userName":"张三","phone":"13812345678","province":"广东省","city":"广州市","county":"天河区","addressInfo":"体育西路1号","state":"1"}"""))
-        answer("/profit/address/updateAddress", ok("null"))
+        answer("/profit/address/updateAddress", ok("{}"))
         val vm = MyShippingAddressEditViewModel(repository())
         vm.initAddressPicker(org.robolectric.RuntimeEnvironment.getApplication())
         vm.setSelectedText(2, 0, 2)

@@ -19,6 +19,7 @@ import com.cyvanex.config.tool.ad.AbstractAdListener
 import com.cyvanex.config.tool.get
 import com.cyvanex.config.tool.init
 import com.cyvanex.config.tool.toTime
+import com.cyvanex.model.boon.BornMainListBottomBean
 import com.cyvanex.model.boon.DailyExchangeFooterBean
 import com.cyvanex.model.boon.DailyExchangeHeaderBean
 import com.cyvanex.model.boon.DailyExchangeItemBean
@@ -520,8 +521,8 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
                 list.addAll(listPart7)
                 list.addAll(listPart8)
             }
-            // An empty string is appended as the final row of the list.
-            list.add("")
+            // The bottom marker is appended as the final row of the list.
+            list.add(BornMainListBottomBean())
             // dataList is cleared and refilled in one place, so observers see the complete list
             // only after every part has loaded.
             dataList.clear()

@@ -38,9 +38,10 @@ abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<V
         // From API 32 the insets controller is used; older versions fall back to system UI flags,
         // with light bar flags only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
-            dialog?.window!!.setDecorFitsSystemWindows(false)
+            // decorView installs the window's decor, which setDecorFitsSystemWindows needs.
             dialog?.window!!.decorView.windowInsetsController?.show(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
             dialog?.window!!.decorView.windowInsetsController?.show(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
+            dialog?.window!!.setDecorFitsSystemWindows(false)
         } else {
             dialog!!.window!!.decorView.systemUiVisibility =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR else View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

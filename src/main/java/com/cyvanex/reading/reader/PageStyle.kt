@@ -50,6 +50,9 @@ class PageStyle(val mainColor: Int):Parcelable {
     var adBgColor = 0
     var adTitleTxtColor = 0
     var adContentTxtColor = 0
+    //广告按钮
+    val adBtnBgColor get() = prominentTxtColor
+    val adBtnTxtColor get() = adBgColor
     var extraContentBgColor = 0
     var extraContentTitleTxtColor = 0
     var extraContentContentTxtColor = 0

@@ -8,7 +8,7 @@ import java.io.Serializable
 
 internal class ExitConfirmAction(
     private val activity: ReadingActivity,
-    private val exitReader: ExitReaderAction
+    private val exitReader: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
 

@@ -1006,9 +1006,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
             }
             super@ReadingActivity.back()
         }
-        val exitReaderWithCheck = {
-            exitReader.invoke()
-        }
+        val exitReaderWithCheck = ExitConfirmAction(this, exitReader)
         if (mViewModel.animPlaying) {
             return
         }

@@ -175,9 +175,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
             // Fodder can still be made only while the server quota is above zero; a null result
             // counts as no quota.
             generateFodderAble.value = (it?.surplusQuota ?: 0) > 0
-        }, {
-            // error
-        }, {
+        }, InitDataErrorHandler, {
             // 请求后，处理数据
             fodderConsumeTimeForGenerate.value = if (generateFodderAble.get(true)) 0 else 60
         })
@@ -330,9 +328,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
             repository.reportForEndRead(existChickenFarm.get(true))
         }, {
             generateFodderAble.value = (it?.surplusQuota ?: 0) > 0
-        }, {
-            // error
-        }, {
+        }, OnExitBookReportErrorHandler, {
             fodderConsumeTimeForGenerate.value = if (generateFodderAble.get(true)) 0 else 60
         })
 
@@ -760,8 +756,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
                 inBookSelf.value = true
                 animForHideAddBookshelf.postValue(true)
                 defUI.toastEvent.postValue(ActivityMgr.context.resources.getString(R.string.join_book_shelf_success))
-            }, {
-            })
+            }, AddBookToBookSelfErrorHandler::invoke)
         }
     }
 
@@ -786,10 +781,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
     fun updateFodderNumber() {
         launchOnlyResult({
             repository.reportForEndRead(existChickenFarm.get(true))
-        }, {
-        }, {
-            // error
-        }, {
+        }, FodderNumberSuccess, FodderNumberError, {
             fodderEnoughBeforeReport = true
         })
     }

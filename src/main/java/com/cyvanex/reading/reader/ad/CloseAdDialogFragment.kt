@@ -18,9 +18,9 @@ class CloseAdDialogFragment : ShadowDialogFragment<DialogFragmentClonseAdBinding
     /**
      * Callbacks set by the host; each may be null and is skipped if unset.
      */
-    var select: (() -> Unit?)? = null
-    var bindAccount: (() -> Unit?)? = null
-    var close: (() -> Unit?)? = null
+    var select: (() -> Unit)? = null
+    var bindAccount: (() -> Unit)? = null
+    var close: (() -> Unit)? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_fragment_clonse_ad
 

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.mobads.sdk.api.AdActionType
 import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.baidu.mobads.sdk.api.INativeVideoListener
 import com.baidu.mobads.sdk.api.NativeResponse

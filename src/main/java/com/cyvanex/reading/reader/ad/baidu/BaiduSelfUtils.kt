@@ -17,6 +17,7 @@ import com.cyvanex.config.tool.ad.BaseAdListener
 import com.cyvanex.config.tool.image.ImageLoadConfig
 import com.cyvanex.model.ad.ADBean
 import com.cyvanex.reading.reader.ExtraView
+import kotlin.jvm.internal.Ref
 
 /**
  * Binds Baidu native feed ads to reader ExtraView slots and drives their redraw, exposure, pause
@@ -52,103 +53,26 @@ object BaiduSelfUtils {
         val baiduNativeAd = BaiduNativeManager(activity, adConfig.adProviderId)
         val requestParameters =
             RequestParameters.Builder().downloadAppConfirmPolicy(1).build()
-        //广告块
-        var baiduTemplateView: XNativeView? = null
-        //最外层广告的容器
-        var adTemplateView: CardView? = null
-        var tvAdClose: TextView? = null
-        var tvAdTag: TextView? = null
-        var nrAd: NativeResponse? = null
-        var video_ad: View? = null
-        var btnAdAction: Button? = null
-        // Captures the local views and nrAd by reference, so later lifecycle callbacks see
-        // whatever the load callback assigned.
-        val adListener2 = object : BaiduNativeManager.FeedAdListener {
-
-            override fun onNativeLoad(nativeResponses: MutableList<NativeResponse>?) {
-                LogUtils.dTag(AD_INFO_TAG, "广告库：百度广告--onADLoaded---")
-                // A null or empty list does nothing and leaves nrAd null, so exposure later skips
-                // impression and click wiring.
-                if (nativeResponses?.isNotEmpty() == true) {
-                    tvAdClose?.visibility = View.GONE
-                    baiduTemplateView?.visibility = View.GONE
-                    // Only the first response is used; any extra ads in the list are ignored.
-                    nrAd = nativeResponses[0]
-                    // The styles are tried in order and the first that returns true wins. If none
-                    // match, the ad stays loaded but unstyled.
-                    if (BaiduGlideUtils.downloadAdFixedStyle(nrAd, adConfig, parentView, activity, adTemplateView, tvAdClose, tvAdTag, btnAdAction, baiduTemplateView, adListener, video_ad, secondLayer))
-                        return
-                    if (BaiduGlideUtils.vedioAdFixedStyle(nrAd, adConfig, parentView, activity, adTemplateView, tvAdClose, tvAdTag, btnAdAction, baiduTemplateView, adListener, secondLayer))
-                        return
-                    if (BaiduGlideUtils.image3ChildAdFixedStyle(nrAd, adConfig, parentView, activity, adTemplateView, tvAdClose, tvAdTag, btnAdAction, baiduTemplateView, adListener, secondLayer))
-                        return
-                    if (BaiduGlideUtils.image1ChildAdFixedStyle(nrAd, adConfig, parentView, activity, adTemplateView, tvAdClose, tvAdTag, btnAdAction, baiduTemplateView, adListener, secondLayer))
-                        return
-                }
-            }
-
-            override fun onNativeFail(errorCode: Int, message: String?) {
-                LogUtils.dTag(AD_INFO_TAG, "广告库：百度广告加载错误===errorCode==${errorCode}===errorMsg=${message}")
-
-            }
-
-            override fun onNoAd(errorCode: Int, message: String?) {
-            }
-
-            override fun onVideoDownloadSuccess() {
-            }
-
-            override fun onVideoDownloadFailed() {
-            }
-
-            override fun onLpClosed() {
-            }
-        }
+        // The load listener fills these holders; the page callbacks below read the same holders.
+        val nativeAd = Ref.ObjectRef<NativeResponse?>()
+        val convertView = Ref.ObjectRef<View?>()
+        val cardView = Ref.ObjectRef<CardView?>()
+        val titleView = Ref.ObjectRef<TextView?>()
+        val infoText = Ref.ObjectRef<TextView?>()
+        val lookDetailsButton = Ref.ObjectRef<Button?>()
+        val videoView = Ref.ObjectRef<XNativeView?>()
+        val adListener2 = BaiduInsInfoAdListener(
+            adConfig, parentView, nativeAd, convertView, activity, cardView, titleView, infoText,
+            lookDetailsButton, adListener, videoView, baiduNativeAd, firstLayer, secondLayer
+        )
         baiduNativeAd.loadFeedAd(requestParameters, adListener2)
-        // Posting defers sizing until the container's next frame. A zero client width is skipped
-        // to avoid a zero-sized box.
-        parentView.onReDraw = { paintContext ->
-            adTemplateView?.post {
-                if (paintContext != null && paintContext.clientWidth > 0) {
-                    // Width is a third of the page, with a 16:9 box. For clientWidth 1080 the
-                    // width is 360, ratio is 5.625 and height is 5*9 = 45, because ratio is
-                    // truncated before multiplying.
-                    val parentWidth = paintContext.clientWidth / 3
-                    val ratio = parentWidth / (16f * 4)
-                    adTemplateView?.layoutParams?.width = parentWidth
-                    adTemplateView?.layoutParams?.height = ratio.toInt() * 9
-                    adTemplateView?.requestLayout()
-                    adTemplateView?.invalidate()
-                    // Text size tracks the same ratio unrounded, so 5.625 for a 1080 page.
-                    tvAdTag?.textSize = parentWidth / (16f * 4)
-                    tvAdClose?.textSize = parentWidth / (16f * 4)
-                }
-            }
-        }
-        parentView.onShowResume = {
-            parentView.invalidate()
-        }
-        // Impression and click handlers are bound only on exposure, and only once an ad has
-        // loaded.
-        parentView.onExposure = {
-            if (nrAd != null) {
-                nrAd?.recordImpression(parentView)
-                // The tag is floatSize when it is positive, otherwise the string "ad".
-                video_ad?.tag = if (adConfig.floatSize > 0) adConfig.floatSize else "ad"
-                video_ad?.setOnClickListener { nrAd?.handleClick(it, true) }
-                btnAdAction?.setOnClickListener { nrAd?.handleClick(it, true) }
-                parentView.adListener = adListener
-            }
-        }
-        // Pausing and recycling both clear the download listener. Recycling also detaches
-        // adListener so the page stops forwarding ad events.
-        parentView.onShowPause = {
-            baiduNativeAd.setDownloadListener(null)
-        }
-        parentView.onRecycle = {
-            baiduNativeAd.setDownloadListener(null)
-            parentView.adListener = null
-        }
+        parentView.onReDraw = BaiduInsStyleLambda(cardView, titleView, infoText)
+        parentView.onShowResume = BaiduInsResumeAction(parentView)
+        parentView.onExposure = InsBaiduInfoAdExposure(
+            parentView, adConfig, nativeAd, convertView, adListener, lookDetailsButton
+        )
+        parentView.onShowPause = InsBaiduInfoAdShowPause(baiduNativeAd)
+        parentView.onRecycle = InsBaiduInfoAdRecycle(baiduNativeAd, parentView)
     }
 
     /**
@@ -164,113 +88,38 @@ object BaiduSelfUtils {
         secondLayer: Boolean = false
     ) {
         val baiduNativeAd = BaiduNativeManager(activity, adConfig.adProviderId)
-        //广告块
-        var baiduTemplateView: XNativeView? = null
-        //最外层广告的容器
-        var adTemplateView: View? = null
-        var adContainer: CardView? = null
-        var tvAdClose: TextView? = null
-        var tvAdTag: TextView? = null
-        var nrAd: NativeResponse? = null
-        var btnAdAction: Button? = null
-        var ivLogo: ImageView? = null
-        // These take the current values, null at this point, and are not updated when the
-        // originals change.
-        var videoView: View? = adTemplateView
-        var btnAdDownload: Button? = btnAdAction
-        var isPlaysound = false
-        val adListener2 = object : BaiduNativeManager.FeedAdListener {
-
-            override fun onNativeLoad(nativeResponses: MutableList<NativeResponse>?) {
-                LogUtils.dTag(AD_INFO_TAG, "广告库：百度广告--onADLoaded---")
-                if (nativeResponses?.isNotEmpty() == true) {
-                    tvAdClose?.visibility = View.GONE
-                    baiduTemplateView?.visibility = View.GONE
-                    nrAd = nativeResponses[0]
-
-                    // Same first-match order as the inline ad: video, then three images, then one
-                    // image.
-                    if (BaiduGlideUtils.fullvedioAdFixedStyle(adConfig, isPlaysound, nrAd, parentView, secondLayer, activity, adContainer, tvAdClose, tvAdTag, ivLogo, btnAdAction, videoView, adTemplateView, baiduTemplateView, adListener))
-                        return
-                    if (BaiduGlideUtils.fullimage3ChildAdFixedStyle(adConfig, nrAd, secondLayer, parentView, activity, adContainer, tvAdClose, tvAdTag, ivLogo, btnAdAction, baiduTemplateView, adTemplateView, adListener, isPlaysound))
-                        return
-                    if (BaiduGlideUtils.fullimage1ChildAdFixedStyle(adConfig, nrAd, parentView, secondLayer, isPlaysound, activity, adContainer, tvAdClose, tvAdTag, ivLogo, btnAdAction, baiduTemplateView, adTemplateView, adListener))
-                        return
-                }
-            }
-
-            override fun onNativeFail(errorCode: Int, message: String?) {
-                LogUtils.dTag(AD_INFO_TAG, "广告库：百度广告加载错误===errorCode==${errorCode}===errorMsg=${message}")
-            }
-
-            override fun onNoAd(errorCode: Int, message: String?) {
-            }
-
-            override fun onVideoDownloadSuccess() {
-            }
-
-            override fun onVideoDownloadFailed() {
-            }
-
-            override fun onLpClosed() {
-            }
-        }
-        // Requests with null parameters, unlike the inline ad, which sets a download confirm
-        // policy.
+        // The load listener fills these holders; the page callbacks below read the same holders.
+        val response = Ref.ObjectRef<NativeResponse?>()
+        val adDirection = Ref.BooleanRef()
+        val view = Ref.ObjectRef<View?>()
+        val cardView = Ref.ObjectRef<CardView?>()
+        val titleView = Ref.ObjectRef<TextView?>()
+        val infoText = Ref.ObjectRef<TextView?>()
+        val imageShow = Ref.ObjectRef<ImageView?>()
+        val lookVideoAd = Ref.ObjectRef<Button?>()
+        val openVipLayout = Ref.ObjectRef<View?>()
+        val lookDetailsButton = Ref.ObjectRef<Button?>()
+        val videoView = Ref.ObjectRef<XNativeView?>()
+        val adListener2 = BaiduFullScreenAdListener(
+            adConfig, response, parentView, adDirection, view, activity, cardView, titleView,
+            infoText, imageShow, lookVideoAd, openVipLayout, parentView, lookDetailsButton,
+            adListener, videoView, baiduNativeAd, firstLayer, secondLayer
+        )
         baiduNativeAd.loadFeedAd(null, adListener2)
-        parentView.onReDraw = { paintContext ->
-            nrAd?.recordImpression(adTemplateView)
-            adTemplateView?.post {
-                nrAd?.recordImpression(adTemplateView)
-                if (paintContext != null) {
-                    val parentWidth = ScreenUtils.getScreenWidth()
-                    val parentHeight = ScreenUtils.getScreenHeight()
-                    // Sizing uses the whole screen rather than the page's client width.
-                    val ratio = parentWidth / (parentHeight.toFloat())
-                    adTemplateView?.layoutParams?.width = parentWidth
-                    adTemplateView?.layoutParams?.height = parentHeight
-                    val showWidth: Int
-                    // Wide screens cap the card width at 0.89 of the height. For a 1200x1300
-                    // screen the ratio is about 0.92, so the width becomes 1157. A 1080x2340
-                    // screen, at about 0.46, keeps the full width.
-                    if (ratio > 0.89f) {
-                        showWidth = (parentHeight * 0.89).toInt()
-                        adContainer?.layoutParams?.width = showWidth
-                        adTemplateView?.requestLayout()
-                        adTemplateView?.invalidate()
-                    }
-                    val paintSize = paintContext.paintParams
-                    // The corner radius and text size derive from half the normal margin. Text
-                    // size is the tip size minus that half margin.
-                    val margin = paintSize.marginNormal / 2
-                    adContainer?.radius = margin.toFloat()
-                    tvAdTag?.textSize = (paintSize.textSizeTip - margin).toFloat()
-                    tvAdClose?.textSize = (paintSize.textSizeTip - margin).toFloat()
-                }
-            }
-
-        }
-        parentView.onShowResume = {
-            parentView.invalidate()
-        }
-        parentView.onExposure = {
-            if (nrAd != null) {
-                nrAd?.recordImpression(parentView)
-                videoView?.tag = if (adConfig.floatSize > 0) adConfig.floatSize else "ad"
-                videoView?.setOnClickListener {
-                    nrAd?.handleClick(it, true)
-                }
-                btnAdDownload?.setOnClickListener { nrAd?.handleClick(it, true) }
-                parentView.adListener = adListener
-            }
-        }
-        // Pause does nothing here, unlike the inline ad, which clears the download listener.
-        parentView.onShowPause = {
-        }
-        parentView.onRecycle = {
-            baiduNativeAd.setDownloadListener(null)
-            parentView.adListener = null
-        }
+        @Suppress("UNCHECKED_CAST")
+        parentView.onReDraw = FullBaiduScreenAdStyle(
+            response as Ref.ObjectRef<Any?>, cardView as Ref.ObjectRef<Any?>,
+            openVipLayout as Ref.ObjectRef<Any?>, titleView as Ref.ObjectRef<Any?>,
+            infoText as Ref.ObjectRef<Any?>, lookVideoAd as Ref.ObjectRef<Any?>
+        )
+        parentView.onShowResume = FullBaiduScreenAdExposureCheck(parentView)
+        @Suppress("UNCHECKED_CAST")
+        parentView.onExposure = FullBaiduScreenAdExposure(
+            parentView, adConfig, response as Ref.ObjectRef<Any?>, view as Ref.ObjectRef<Any?>,
+            adListener, lookDetailsButton as Ref.ObjectRef<Any?>
+        )
+        parentView.onShowPause = FullBaiduScreenAdPause
+        parentView.onRecycle = FullBaiduScreenAdRecycle(baiduNativeAd, parentView)
     }
 
     /**

@@ -19,8 +19,8 @@ internal class CloseAdClickListener(
     override fun onClick(view: View?) {
         CloseAdDialogFragment().apply {
             arguments = Bundle().apply {}
-            setClose(CloseAdFetchAction(this@CloseAdClickListener))
-            setSelect(OpenMemberRechargeAction)
+            close = CloseAdFetchAction(this@CloseAdClickListener)
+            select = OpenMemberRechargeAction
             (this@CloseAdClickListener.activity as BaseActivity<*>).supportFragmentManager.let { show(it, "full_close_ad") }
         }
     }

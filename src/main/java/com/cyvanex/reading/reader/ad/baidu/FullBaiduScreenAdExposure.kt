@@ -9,7 +9,6 @@ import com.cyvanex.config.tool.ad.baidu.BaseAdInteractionListener
 import com.cyvanex.config.tool.print
 import com.cyvanex.model.ad.ADBean
 import com.cyvanex.reading.reader.ExtraView
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 class FullBaiduScreenAdExposure(

@@ -2,7 +2,6 @@ package com.cyvanex.reading.reader.ad.baidu
 
 import com.cyvanex.config.tool.print
 import com.cyvanex.reading.reader.ExtraView
-import kotlin.jvm.functions.Function0
 
 /**
  * Called when the ad page resumes; reports exposure at most once, after loading finished.

@@ -1,7 +1,6 @@
 package com.cyvanex.reading.reader.ad.baidu
 
 import com.cyvanex.config.tool.print
-import kotlin.jvm.functions.Function0
 
 /**
  * Pause only logs; nothing is released here.

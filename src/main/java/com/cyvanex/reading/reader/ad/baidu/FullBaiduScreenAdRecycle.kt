@@ -3,7 +3,6 @@ package com.cyvanex.reading.reader.ad.baidu
 import com.baidu.mobads.sdk.api.BaiduNativeManager
 import com.cyvanex.config.tool.print
 import com.cyvanex.reading.reader.ExtraView
-import kotlin.jvm.functions.Function0
 
 class FullBaiduScreenAdRecycle(
     private val baiduNativeManager: BaiduNativeManager,

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.baidu.mobads.sdk.api.NativeResponse
 import com.cyvanex.reading.reader.PageStyle
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
 /**

@@ -8,7 +8,7 @@ import android.os.Bundle
 /**
  * Offers close or recharge; the activity must be a BaseActivity to supply the fragment manager.
  */
-class InsBaiduInfoAdCloseClick(val outer: InsBaiduAdCallback) : View.OnClickListener {
+class InsBaiduInfoAdCloseClick(val outer: BaiduInsInfoAdListener) : View.OnClickListener {
     override fun onClick(v: View) {
         CloseAdDialogFragment().apply {
             arguments = Bundle().apply {

@@ -2,7 +2,6 @@ package com.cyvanex.reading.reader.ad.baidu
 
 import android.view.ViewGroup
 import com.cyvanex.config.tool.ad.ADUtils
-import kotlin.jvm.functions.Function0
 
 /**
  * On close, loads a replacement ad into the same container with the same listener.

@@ -29,7 +29,7 @@ class InsBaiduInfoAdExposure(
      * values set after construction are the ones used.
      */
     override fun invoke() {
-        parentView.setExposure(true)
+        parentView.exposure = true
         "百度广告曝光 ins".print("BaiduUtils")
         // 广告曝光上报
         SLSReportUtils.reportAD(

@@ -1,7 +1,6 @@
 package com.cyvanex.reading.reader.ad.baidu
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.functions.Function0
 
 /**
  * Opens the membership recharge screen chosen from the close dialog.

@@ -14,19 +14,19 @@ import com.cyvanex.reading.reader.ad.CloseAdDialogFragment
  *
  * @property ad 广告监听器
  */
-class CloseAdClickListener(private val ad: InsReaderUnifiedAdListener) : View.OnClickListener {
+class CloseAdClickListener(private val ad: GdtInsertAdsUnifiedAdListener) : View.OnClickListener {
     /**
      * Shows a confirmation dialog instead of closing directly; the user can close or open
      * recharge.
      */
     override fun onClick(v: View?) {
         val fragment = CloseAdDialogFragment().apply { arguments = Bundle() }
-        fragment.setClose {
+        fragment.close = {
             // 处理关闭回调
             ADUtils.fetchAdUtil(ad.insertAds.activity, ad.insertAds.parentView as ViewGroup, null, 10, ad.insertAds.adListener)
 
         }
-        fragment.setSelect(OpenMemberRechargeAction)
+        fragment.select = OpenMemberRechargeAction
         (ad.insertAds.activity as BaseActivity<*>).supportFragmentManager.let {
             fragment.show(
                 it, "insert_close_ad"

@@ -7,11 +7,11 @@ import com.cyvanex.config.tool.print
 import com.cyvanex.reading.reader.ad.ReaderAdvertisingManagement
 
 class FullScreenVideoPreloadListener(
-    context: FullScreenAdContext,
+    val owner: GdtFullScreenUnifiedAdListener,
     private val build: VideoOption
 ) : VideoPreloadListener {
 
-    private val adContext = context
+    private val adContext = owner
 
     override fun onVideoCached() {
         // Binding waits for the cache callback; the ad element must still be set, since a failure
@@ -19,7 +19,7 @@ class FullScreenVideoPreloadListener(
         adContext.ad.element!!.bindMediaView(
             adContext.mediaView.element,
             build,
-            OnVideoCachedMediaListener(this)
+            GdtFullScreenVideoCallback(this)
         )
     }
 

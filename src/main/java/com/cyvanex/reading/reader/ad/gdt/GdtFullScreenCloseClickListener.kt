@@ -18,7 +18,7 @@ class GdtFullScreenCloseClickListener(private val parent: GdtFullScreenUnifiedAd
         dialog.arguments = Bundle().apply { }
         // Dismissing the dialog requests a fresh ad into the same parent view with the same
         // listener.
-        dialog.setClose {
+        dialog.close = {
             ADUtils.fetchAdUtil(
                 parent.activity,
                 parent.parentView as ViewGroup?,
@@ -27,7 +27,7 @@ class GdtFullScreenCloseClickListener(private val parent: GdtFullScreenUnifiedAd
                 parent.adListener
             )
         }
-        dialog.setSelect {
+        dialog.select = {
             ARouter.getInstance().build("/userCenter/MemberRecharge").navigation()
         }
         // The dialog needs a fragment manager, so the activity must be a BaseActivity or the cast

@@ -210,7 +210,7 @@ class GdtFullScreenUnifiedAdListener(
         }
         // Only the portrait layout has a close control wired here.
         if (adDirection.element) view.element!!.findViewById<ImageView>(R.id.full_close)
-            .setOnClickListener(FullCloseClickListener(this@GdtFullScreenUnifiedAdListener))
+            .setOnClickListener(GdtFullScreenCloseClickListener(this@GdtFullScreenUnifiedAdListener))
         ad.element!!.setNativeAdEventListener(object : NativeADEventListener {
             override fun onADClicked() {
                 SLSReportUtils.reportAD(

@@ -10,7 +10,7 @@ import com.cyvanex.reading.reader.ad.ReaderAdvertisingManagement
  * 全屏广告
  * 自绘 video回调函数
  */
-class GdtFullScreenVideoCallback(private val owner: GdtFullScreenAdLoaded5) : NativeADMediaListener {
+class GdtFullScreenVideoCallback(private val owner: FullScreenVideoPreloadListener) : NativeADMediaListener {
     override fun onVideoInit() {
         "全屏广告 自渲染  video  onVideoInit".print("Gdt Ad")
     }
@@ -62,7 +62,7 @@ class GdtFullScreenVideoCallback(private val owner: GdtFullScreenAdLoaded5) : Na
         if (owner.owner.ad?.element != null) {
             owner.owner.ad?.element!!.destroy()
             owner.owner.ad?.element = null
-            val view = owner.owner.nativeAdContainer?.element
+            val view = owner.owner.view.element
                 ?: throw UninitializedPropertyAccessException("lateinit property view has not been initialized")
             owner.owner.parentView.removeView(view)
         }

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.qq.e.ads.nativ.MediaView
 import com.qq.e.ads.nativ.NativeUnifiedAD
 import com.qq.e.ads.nativ.NativeUnifiedADData
+import com.qq.e.ads.nativ.widget.NativeAdContainer
 import com.cyvanex.config.tool.ad.BaseAdListener
 import com.cyvanex.config.tool.image.ImageLoadConfig
 import com.cyvanex.model.ad.ADBean
@@ -22,7 +26,7 @@ import kotlin.jvm.internal.Ref
  */
 object GdtSelfUtils {
     private const val AD_INFO_TAG: String = "Gdt Ad"
-    private fun getGlideConfig(corner: Int): ImageLoadConfig {
+    fun getGlideConfig(corner: Int): ImageLoadConfig {
         return ImageLoadConfig.Builder()
             .setLoadType(ImageLoadConfig.LoadType.CORNER)
             .setPriority(ImageLoadConfig.Priority.NORMAL)
@@ -58,20 +62,20 @@ object GdtSelfUtils {
         // Every Ref starts empty and is filled by the load listener; the page callbacks read the
         // same holders, so each must tolerate null until the ad arrives.
         val ad = Ref.ObjectRef<NativeUnifiedADData?>().apply { element = null }
-        val guangGaoData = Ref.ObjectRef<NativeUnifiedADData?>().apply { element = null }
-        val contentView = Ref.ObjectRef<View?>()
-        val imgView = Ref.ObjectRef<Any?>()
+        val guangGaoData = Ref.ObjectRef<RelativeLayout?>().apply { element = null }
+        val contentView = Ref.ObjectRef<NativeAdContainer?>()
+        val imgView = Ref.ObjectRef<MediaView?>()
         val insCardView = Ref.ObjectRef<CardView?>().apply { element = null }
         val insBgView = Ref.ObjectRef<LinearLayout?>().apply { element = null }
         val insImgLogo = Ref.ObjectRef<Button?>().apply { element = null }
-        val insImgCover = Ref.ObjectRef<Any?>()
+        val insImgCover = Ref.ObjectRef<ImageView?>()
         val insTextTitle = Ref.ObjectRef<TextView?>().apply { element = null }
         val insTextInfo = Ref.ObjectRef<TextView?>().apply { element = null }
-        val nativeAdContainer = Ref.ObjectRef<Any?>().apply { element = null }
+        val nativeAdContainer = Ref.ObjectRef<View?>().apply { element = null }
         // flag is shared with the load listener and starts false for every fetch.
         val flag = Ref.BooleanRef().apply { element = false }
 
-        val unifiedAd = FullScreenUnifiedAdListener(
+        val unifiedAd = GdtFullScreenUnifiedAdListener(
             adListener, parentView, ad, adConfig, flag,
             nativeAdContainer, activity, data, guangGaoData, insImgCover,
             imgView, insTextTitle, insTextInfo, contentView, insCardView,
@@ -158,7 +162,7 @@ class FullScreenShowPauseCallback(val ad: Ref.ObjectRef<NativeUnifiedADData?>) :
 
 class FullScreenRecycleCallback(
     val ad: Ref.ObjectRef<NativeUnifiedADData?>,
-    val parentView: ExtraView, val nativeAdContainer: Ref.ObjectRef<Any?>
+    val parentView: ExtraView, val nativeAdContainer: Ref.ObjectRef<View?>
 ) : () -> Unit {
     /**
      * Does nothing once ad is null, so repeated recycle calls destroy the ad only once.

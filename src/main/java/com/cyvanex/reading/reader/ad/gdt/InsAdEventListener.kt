@@ -13,7 +13,7 @@ import com.cyvanex.reading.reader.ad.ReaderAdvertisingManagement
  *
  * @property unifiedAd 广告监听器
  */
-class InsAdEventListener(private val unifiedAd: InsReaderUnifiedAdListener) : NativeADEventListener {
+class InsAdEventListener(private val unifiedAd: GdtInsertAdsUnifiedAdListener) : NativeADEventListener {
     /**
      * On a render error the current ad is destroyed and cleared first, then the layered fallback
      * logic tries the next ad source.
