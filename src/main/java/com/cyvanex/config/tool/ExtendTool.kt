@@ -112,6 +112,13 @@ fun <T> Fragment.argument(key: String, default: T? = null): T = argument(this, k
 @JvmName("activityArgument")
 fun <T> Activity.argument(key: String, default: T? = null): T = argument(this, key, default)
 
+// With a plain null default, T comes from the expected type alone (not Nothing from the null).
+@JvmName("fragmentArgumentOrNull")
+fun <T> argument(fragment: Fragment, key: String, default: Nothing?): T = argument<T>(fragment, key)
+
+@JvmName("activityArgumentOrNull")
+fun <T> Activity.argument(key: String, default: Nothing?): T = argument<T>(this, key)
+
 /**
  * Delegate reading the argument named as the property, or default.
  */
