@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.model.reader.FrequencyAlongItemBean
 import com.cyvanex.reader.ReaderStandIn.book
 import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.ok
@@ -83,10 +84,13 @@ class ReaderJobsTest {
         assertTrue(runner.runUntil { shows(reader.requireView(), "推荐一") })
         assertTrue(shows(reader.requireView(), "主编力荐"))
         val channel = reader.childFragmentManager.fragments.filterIsInstance<FrequencyGenderFragment>().first { it.gender == 1 }
-        assertTrue(runner.runUntil { channel.mViewModel.dataList.size > 5 })
+        // The high-score rows come last, after banners and recommendations: scrolled before they come,
+        // they would be added below the fold.
+        assertTrue(runner.runUntil { channel.mViewModel.dataList.any { it is FrequencyAlongItemBean && it.title == "高分一" } })
         channel.bindingView.recyclerView.scrollToPosition(channel.mViewModel.dataList.size - 1)
         assertTrue(runner.runUntil { shows(reader.requireView(), "高分一") })
-        assertTrue(runner.server.requests.first { it.path == "/book/banner/bannerList" }.body.contains("\"sex\":1"))
+        // Both gender channels ask for their banners at once, in either order.
+        assertTrue(runner.server.requests.any { it.path == "/book/banner/bannerList" && it.body.contains("\"sex\":1") })
     }
 
     @Test

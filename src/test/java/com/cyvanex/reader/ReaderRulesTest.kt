@@ -95,14 +95,16 @@ class ReaderRulesTest {
         assertTrue(runner!!.runUntil { "/book/bookMall/highScoreV120" in runner!!.server.paths() })
         val reader = home.supportFragmentManager.findFragmentByTag("/reader/reader") as ReaderFragment
         val channel = reader.childFragmentManager.fragments.filterIsInstance<FrequencyGenderFragment>().first { it.gender == 1 }
-        runner!!.runUntil(500) { false }
+        assertTrue(runner!!.runUntil { channel.mViewModel.dataList.any { it is FrequencyAlongItemBean && it.title == "高分一" } })
         File(dir, "book/bookMall/highScoreV120.json").writeText(page(2, 2, "[${book(22, "高分二")}]"))
 
         channel.loadData(false)
         assertTrue(runner!!.runUntil { channel.mViewModel.dataList.any { it is FrequencyAlongItemBean && it.title == "高分二" } })
         channel.loadData(false)
         runner!!.runUntil(500) { false }
-        val pages = bodies("/book/bookMall/highScoreV120").map { Regex("\"pageNum\":(\\d+)").find(it)!!.groupValues[1] }
+        // The female channel (page_site 2) is kept alive beside it and asks its own page 1.
+        val pages = bodies("/book/bookMall/highScoreV120").filter { "\"sex\":1" in it }
+            .map { Regex("\"pageNum\":(\\d+)").find(it)!!.groupValues[1] }
         assertEquals(listOf("1", "2"), pages)
     }
 
