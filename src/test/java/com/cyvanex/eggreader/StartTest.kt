@@ -5,7 +5,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.home.R
 import com.cyvanex.home.view.HomeActivity
 import com.cyvanex.home.view.RestartAdActivity
@@ -45,6 +47,7 @@ class StartTest {
         DeployBean.firstStart = true
         runner = StartRunner(SAMPLE).launch()
         assertTrue(runner.runUntil { consent() != null })
+        runner.runUntil(1_100) { false } // the app takes one tap a second (AppTool.singleClick), also across tests
         consent()!!.dialog!!.findViewById<View>(R.id.agree).performClick()
 
         assertTrue(runner.runUntil { runner.find<HomeActivity>()?.let { homeTab(it) } == 3 })
@@ -55,6 +58,7 @@ class StartTest {
     @Test
     fun existingUser_opensHomeAndTheSplashAd() {
         DeployBean.firstStart = false
+        AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO // an account whose ads are on (3 skips the splash ad)
         runner = StartRunner(sampleWith("user/usercheck/check" to
             """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""")).launch()
 
