@@ -3,6 +3,7 @@ package com.cyvanex.eggreader
 import com.cyvanex.boon.model.BoonDao
 import com.cyvanex.boon.model.BoonRepository
 import com.cyvanex.boon.model.BoonService
+import com.cyvanex.boon.viewmodel.GiftExchangeDialogViewModel
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.keyvalue.KeyValueMgr
 import com.cyvanex.config.tool.keyvalue.MmkvKeyValueMgr
@@ -71,6 +72,7 @@ val viewModelModule = module {
     factory(definition = FriendChickenFarmViewModelDefinition(this))
     factory(definition = GetFeedDialogViewModelDefinition(this))
     factory(definition = GiftExchangeSuccessfulViewModelDefinition(this))
+    factory { GiftExchangeDialogViewModel(get()) }
     factory(definition = MyFriendChickViewModelDefinition(this))
     factory(definition = MyFriendThiefViewModelDefinition(this))
     factory(definition = MyFriendViewModelDefinition(this))

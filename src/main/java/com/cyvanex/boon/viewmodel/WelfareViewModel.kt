@@ -161,9 +161,10 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
         OperationEvent.welfareOperation = null
     }
 
+    // Only the countdown: the list is loaded by the refresh every show starts, the first included,
+    // and a second load here would run alongside it over the same part buffers.
     fun initData() {
         launchUI {
-            refreshData()
             startCountDown()
         }
     }

@@ -36,6 +36,17 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Pres
     open val animStyle: Int? = null
 
     /**
+     * The category this dialog's reports are filed under (e.g. "exchange_fc"), set by a subclass
+     * in initView.
+     */
+    var reportCategoryName: String? = null
+        private set
+
+    fun setReportCategoryName(name: String) {
+        reportCategoryName = name
+    }
+
+    /**
      * The resources of the host, or of the app while detached; the same as getRes().
      */
     val res: Resources

@@ -119,6 +119,9 @@ fun <T> argument(fragment: Fragment, key: String, default: Nothing?): T = argume
 @JvmName("activityArgumentOrNull")
 fun <T> Activity.argument(key: String, default: Nothing?): T = argument<T>(this, key)
 
+@JvmName("activityExtraOrNull")
+fun <T> argument(activity: Activity, key: String, default: Nothing?): T = argument<T>(activity, key)
+
 /**
  * Delegate reading the argument named as the property, or default.
  */
