@@ -106,7 +106,7 @@ class UserCenterJobsTest {
     @Test
     fun personalInformationShowsTheProfile() {
         val kit = mine(boundUser, "/user/user/findAuditUserInfo" to ok(
-            """{"userId":"10001","phone":"13812345678","regTime":0,"nickname":"小明","headImgUrl":"","auditHeadImageState":0,"auditNicknameState":0}"""))
+            """{"userId":"10001","phone":"13812345678","regTime":0,"nickname":"小明","headImgUrl":"","auditHeadImageState":1,"auditNicknameState":1}"""))
         kit.tap<PersonalInformationActivity>(R.id.user_avatar_iv)
         assertTrue(kit.shows("小明"))
     }
@@ -123,7 +123,8 @@ class UserCenterJobsTest {
     @Test
     fun vipPurchaseNeedsWechatAndGrantsNothingByItself() {
         val kit = mine(boundUser,
-            "/user/member/selectMembership" to ok("""[{"id":1,"monthPrice":1500,"originalPrice":3000,"presentPrice":1800,"userType":1,"vipType":1}]"""),
+            // the page preselects the third package (selectIndex 2), so the server lists three
+            "/user/member/selectMembership" to ok(List(3) { """{"id":${it + 1},"monthPrice":1500,"originalPrice":3000,"presentPrice":1800,"userType":1,"vipType":${it + 1}}""" }.joinToString(",", "[", "]")),
             "/user/member/createOrder" to ok("""{"orderId":"P1","packages":"Sign=WXPay","sign":"s","timestamp":"1","mchId":"m","prepayId":"p","nonceStr":"n"}"""))
         val recharge = kit.tap<MemberRechargeActivity>(R.id.open_vip_layout)
         assertTrue(kit.asked("/user/member/selectMembership"))
@@ -181,15 +182,20 @@ class UserCenterJobsTest {
 
     @Test
     fun shareAsksForTheShareLink() {
-        val kit = mine("/user/friend/userFeedMailCard" to ok("""{"freeMailCardCurrentNum":2,"freeMailCardCurrentPlan":1,"invitationCode":"A10001"}"""))
+        // the header row (with the invite button) comes with the friend list; a failed list shows only the empty row
+        val kit = mine("/user/friend/userFeedMailCard" to ok("""{"freeMailCardCurrentNum":2,"freeMailCardCurrentPlan":1,"invitationCode":"A10001"}"""),
+            "/user/friend/userFriendInviteSuccess" to page("[]"))
         kit.tapRow<FreePostCardActivity>(R.id.options_item, "免邮卡")
+        assertTrue(kit.shows("A10001"))
         kit.tap<ShareUserActivity>(R.id.invite_friends_tv)
         assertTrue(kit.asked("/user/share/shareUser"))
     }
 
     @Test
     fun invitationCodeIsSent() {
-        val kit = mine("/user/friend/bindFriend" to ok("{}"))
+        // the entry shows only for a user the server reports as not yet invited (code 1500701)
+        val kit = mine("/user/friend/checkInviteFriends" to """{"code":1500701,"message":"未被邀请","source":null}""",
+            "/user/friend/bindFriend" to ok("{}"))
         val page = kit.tapRow<InvitationCodeActivity>(R.id.options_item, "请填写邀请码")
         kit.visibleEdit(page).setText("B20002")
         page.findViewById<android.view.View>(R.id.determine_tv).performClick()

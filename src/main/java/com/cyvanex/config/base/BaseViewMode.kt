@@ -124,7 +124,7 @@ open class BaseViewMode : ViewModel() {
      */
     inner class UIChange {
         val showDialog by lazy { SingleLiveEvent<String>() }
-        val dismissDialog by lazy { SingleLiveEvent<Void>() }
+        val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val toastEvent by lazy { SingleLiveEvent<String>() }
         val customToastEvent by lazy { SingleLiveEvent<CustomToastInfo>() }
     }

@@ -16,7 +16,8 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
 
     fun init(context: Context) {
         this.context = context.applicationContext
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // A second init (a new Application in the same process) must not chain the handler to itself.
+        Thread.getDefaultUncaughtExceptionHandler().let { if (it !== this) defaultHandler = it }
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
 
