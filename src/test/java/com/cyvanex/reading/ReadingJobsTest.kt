@@ -1,16 +1,24 @@
 package com.cyvanex.reading
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.BatteryManager
+import android.provider.Settings
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
+import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
+import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
 import com.cyvanex.reading.view.ReadingActivity
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -18,7 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Reading's jobs, each opened by its route as the app's screens open it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +40,18 @@ class ReadingJobsTest {
     @Before
     fun user() {
         AccountBean.companionReading = false
+        // A phone always has a system brightness and a battery level, which the reader reads; Robolectric starts with neither.
+        val app = RuntimeEnvironment.getApplication()
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
     }
 
     @After
-    fun stop() = runner.stop()
+    fun stop() {
+        runner.stop()
+        // The app's Room singleton outlives a Robolectric test; what the reader cached must not reach the next one.
+        thread { AppDatabase.getInstance().clearAllTables() }.join()
+    }
 
     private fun openBook(): ReadingActivity {
         runner = StartRunner(data(*bookAnswers()))
@@ -43,16 +62,25 @@ class ReadingJobsTest {
         return reader
     }
 
+    /** Turns to the next page and waits until it shows. */
+    private fun turnPage(reader: ReadingActivity) {
+        val first = reader.mViewModel.pageInfo.value!!.start
+        reader.bindingView.reader.turnNextPage()
+        // A turn ends in a drawn frame of its animation; a screen draws every frame, Robolectric none, so the test draws them.
+        val frame = Canvas(Bitmap.createBitmap(reader.window.decorView.width, reader.window.decorView.height, Bitmap.Config.ARGB_8888))
+        assertTrue(runner.runUntil { reader.window.decorView.draw(frame); reader.mViewModel.pageInfo.value?.start != first })
+    }
+
     @Test
     fun reader_opensABookFromTheServer_cachesIt_andPagesThroughItsChapters() {
         val reader = openBook()
         assertEquals("阅读之书", reader.mViewModel.bookInfo.value?.title)
         assertEquals(listOf("c1", "c2"), reader.mViewModel.chapterList.map { it.netId })
         assertTrue("/book/bookread/findChapterContent" in runner.server.paths())
+        val dao = StandAloneContext.koinContext.get<ReadingDao>()
+        assertTrue(runner.runUntil { runBlocking { dao.getAllChapter("7") }.map { it.netId }.containsAll(listOf("c1", "c2")) })
 
-        val first = reader.mViewModel.pageInfo.value!!.start
-        reader.bindingView.reader.turnNextPage()
-        assertTrue(runner.runUntil { reader.mViewModel.pageInfo.value?.start != first })
+        turnPage(reader)
         // A jump to the second chapter loads it and reports the chapter as read.
         reader.bindingView.reader.changeContentShowLocation(1, 0)
         assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == 1 })
@@ -66,6 +94,8 @@ class ReadingJobsTest {
         assertTrue(runner.runUntil { "/book/userrack/addUserRack" in runner.server.paths() })
         assertTrue(runner.runUntil { reader.mViewModel.inBookSelf.value == true })
 
+        // The book's first page is its cover; a bookmark marks a page of text.
+        turnPage(reader)
         assertTrue(reader.mViewModel.addBookMark())
         assertEquals(1, reader.mViewModel.bookMarkList.size)
         reader.mViewModel.deleteBookMark(reader.mViewModel.bookMarkList[0])

@@ -1,5 +1,6 @@
 package com.cyvanex.reading
 
+import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.model.reading.BookBean
 import com.cyvanex.model.reading.BookMarkBean
@@ -10,6 +11,7 @@ import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +29,8 @@ class ReadingRulesTest {
     @After
     fun stop() {
         runner?.stop()
+        // The app's Room singleton outlives a Robolectric test; what these rules wrote must not reach the next one.
+        thread { AppDatabase.getInstance().clearAllTables() }.join()
     }
 
     private fun local(netId: String, sort: Int, edit: Long, book: BookBean) = ChapterBean().apply {
@@ -48,6 +52,8 @@ class ReadingRulesTest {
         dao.saveChapterInfo(listOf(local("a", 1, 1, book), local("b", 2, 1, book), local("c", 3, 1, book)))
 
         val merged = repository.getChapterList(book)
+        // The reader's view model (loadChapterList) saves the merged list once it has handed it back.
+        repository.saveChapterList(book, merged)
 
         // Kept, updated and added in order; the chapter the server dropped leaves Room.
         assertEquals(listOf("a", "b", "d"), merged.map { it.netId })

@@ -25,7 +25,7 @@ object ReadingStandIn {
         "book/bookread/findBookUpdate" to ok("null"),
         "book/userrack/findUserReadByBook" to ok("null"),
         "book/userrack/isAddUserRack" to ok("0"),
-        "book/userrack/addUserRack" to ok("null"),
+        "book/userrack/addUserRack" to ok("true"),
         *more
     )
 }

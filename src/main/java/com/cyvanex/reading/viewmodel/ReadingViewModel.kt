@@ -362,7 +362,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
 
     fun getChapterList(book: BookBean, onResult: (List<ChapterBean>) -> Unit) {
         launchUI {
-            repository.getChapterList(book)?.let { onResult(it) }
+            loadChapterList(this, book, onResult)
         }
     }
 

@@ -120,7 +120,7 @@ internal suspend fun CacheDataProvider.designatedLocationInfo(
             }
         }
     }else{
-
+        currentChaptersCache = chapterListCache[chapterIndex]
         // A negative interval sets every chapter's index to that interval.
         chapterListCache.filter {
             it.endRecommendIndex != config.chapterEndRecommendInterval
