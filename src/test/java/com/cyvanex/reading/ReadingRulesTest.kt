@@ -1,15 +1,22 @@
 package com.cyvanex.reading
 
+import android.os.BatteryManager
+import android.provider.Settings
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.model.reading.BookBean
 import com.cyvanex.model.reading.BookMarkBean
 import com.cyvanex.model.reading.ChapterBean
 import com.cyvanex.reader.ReaderStandIn.data
+import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.chapter
 import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
+import com.cyvanex.reading.reader.config.LoadingStatus
+import com.cyvanex.reading.view.ReadingActivity
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import org.junit.After
@@ -19,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The rules reading keeps in Room: merging a changed chapter list, and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +87,21 @@ class ReadingRulesTest {
 
         repository.deleteBookMark(kept[0])
         assertTrue(repository.getBookMarksByBook(book).isEmpty())
+    }
+
+    @Test
+    fun reader_showsItsErrorState_whenTheServerFailsTheChapterList() {
+        AccountBean.companionReading = false
+        val app = RuntimeEnvironment.getApplication()
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        // With no data for the chapter list the stand-in answers it with a failure envelope.
+        val r = StartRunner(data(*bookAnswers().filter { it.first != "book/bookread/findAllChapterList" }.toTypedArray()))
+        runner = r
+        ARouter.getInstance().build("/reading/core").withString("bookId", "7").navigation()
+        assertTrue(r.runUntil { r.find<ReadingActivity>() != null })
+        // A book without chapters is a net error while the phone has no connection (Robolectric's network has no internet capability).
+        assertTrue(r.runUntil { r.find<ReadingActivity>()!!.mViewModel.loadingStatus.value == LoadingStatus.NET_ERROR })
+        assertTrue("/book/bookread/findAllChapterList" in r.server.paths())
     }
 }

@@ -100,9 +100,9 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
      */
     private val coroutineJobExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         coroutineException = throwable
-        // Reports the same throwable just recorded. The boolean returned by exceptionHandler is
-        // ignored here.
-        exceptionHandler?.invoke(coroutineException!!)
+        // The failed scope is rebuilt; the new one hands the recorded throwable to exceptionHandler
+        // on the main thread (initCoroutineScopeBlock).
+        initCoroutineScope()
     }
     /**
      * Starts at construction, so the IO work runs before any reader view is attached;
