@@ -429,7 +429,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x400000L;
+                mDirtyFlags = 0x10000000L;
         }
         requestRebind();
     }
@@ -652,6 +652,42 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
             }
             return true;
         }
+        else if (fieldId == BR.readerTextSize) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.readerAnimation) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.readerAutoRead) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.readerAutoReadSpeed) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.chapterEndRecommendInterval) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000000L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.chapterEndRecommendFixedPositions) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000000L;
+            }
+            return true;
+        }
         return false;
     }
     private boolean onChangeVmShowTurnPageGuide(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowTurnPageGuide, int fieldId) {
@@ -730,6 +766,12 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         int readerConfigReaderPageStylePopupWindowBgColor = 0;
         int readerConfigReaderPageStylePopupWindowTxtColor = 0;
         boolean readerConfigReaderEyesProtector = false;
+        int readerConfigReaderTextSize = 0;
+        com.cyvanex.reading.reader.config.AnimationMode readerConfigReaderAnimation = null;
+        boolean readerConfigReaderAutoRead = false;
+        com.cyvanex.reading.reader.config.AutoScrollSpeed readerConfigReaderAutoReadSpeed = null;
+        int readerConfigChapterEndRecommendInterval = 0;
+        java.lang.Integer[] readerConfigChapterEndRecommendFixedPositions = null;
         com.cyvanex.reading.viewmodel.ReadingViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShowTurnPageGuide = null;
         java.lang.Boolean vmShowTurnPageGuideGetValue = null;
@@ -755,7 +797,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         java.lang.Integer showGetFodderUnableHint = mShowGetFodderUnableHint;
         boolean showGetFodderUnableHintInt2 = false;
 
-        if ((dirtyFlags & 0x500001L) != 0) {
+        if ((dirtyFlags & 0x10100001L) != 0) {
 
                 if (readerConfig != null) {
                     // read readerConfig.readerPageStyle
@@ -768,16 +810,58 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                     readerConfigReaderPageStylePopupWindowTxtColor = readerConfigReaderPageStyle.getPopupWindowTxtColor();
                 }
         }
-        if ((dirtyFlags & 0x600001L) != 0) {
+        if ((dirtyFlags & 0x10200001L) != 0) {
 
                 if (readerConfig != null) {
                     // read readerConfig.readerEyesProtector
                     readerConfigReaderEyesProtector = readerConfig.getReaderEyesProtector();
                 }
         }
-        if ((dirtyFlags & 0x4404feL) != 0) {
+        if ((dirtyFlags & 0x10400001L) != 0) {
 
-            if ((dirtyFlags & 0x400402L) != 0) {
+                if (readerConfig != null) {
+                    // read readerConfig.readerTextSize
+                    readerConfigReaderTextSize = readerConfig.getReaderTextSize();
+                }
+        }
+        if ((dirtyFlags & 0x10800001L) != 0) {
+
+                if (readerConfig != null) {
+                    // read readerConfig.readerAnimation
+                    readerConfigReaderAnimation = readerConfig.getReaderAnimation();
+                }
+        }
+        if ((dirtyFlags & 0x11000001L) != 0) {
+
+                if (readerConfig != null) {
+                    // read readerConfig.readerAutoRead
+                    readerConfigReaderAutoRead = readerConfig.getReaderAutoRead();
+                }
+        }
+        if ((dirtyFlags & 0x12000001L) != 0) {
+
+                if (readerConfig != null) {
+                    // read readerConfig.readerAutoReadSpeed
+                    readerConfigReaderAutoReadSpeed = readerConfig.getReaderAutoReadSpeed();
+                }
+        }
+        if ((dirtyFlags & 0x14000001L) != 0) {
+
+                if (readerConfig != null) {
+                    // read readerConfig.chapterEndRecommendInterval
+                    readerConfigChapterEndRecommendInterval = readerConfig.getChapterEndRecommendInterval();
+                }
+        }
+        if ((dirtyFlags & 0x18000001L) != 0) {
+
+                if (readerConfig != null) {
+                    // read readerConfig.chapterEndRecommendFixedPositions
+                    readerConfigChapterEndRecommendFixedPositions = readerConfig.getChapterEndRecommendFixedPositions();
+                }
+        }
+        if ((dirtyFlags & 0x100404feL) != 0) {
+
+            if ((dirtyFlags & 0x10000402L) != 0) {
 
                     if (vm != null) {
                         // read vm.showTurnPageGuide
@@ -790,7 +874,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowTurnPageGuideGetValue = vmShowTurnPageGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x400404L) != 0) {
+            if ((dirtyFlags & 0x10000404L) != 0) {
 
                     if (vm != null) {
                         // read vm.showGetFodderGuide
@@ -803,7 +887,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowGetFodderGuideGetValue = vmShowGetFodderGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x400408L) != 0) {
+            if ((dirtyFlags & 0x10000408L) != 0) {
 
                     if (vm != null) {
                         // read vm.showFeedingGuide
@@ -816,7 +900,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowFeedingGuideGetValue = vmShowFeedingGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x400410L) != 0) {
+            if ((dirtyFlags & 0x10000410L) != 0) {
 
                     if (vm != null) {
                         // read vm.showAutoReadGuide
@@ -829,7 +913,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowAutoReadGuideGetValue = vmShowAutoReadGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x400420L) != 0) {
+            if ((dirtyFlags & 0x10000420L) != 0) {
 
                     if (vm != null) {
                         // read vm.loadingStatus
@@ -842,7 +926,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmLoadingStatusGetValue = vmLoadingStatus.getValue();
                     }
             }
-            if ((dirtyFlags & 0x400440L) != 0) {
+            if ((dirtyFlags & 0x10000440L) != 0) {
 
                     if (vm != null) {
                         // read vm.showMoreInfo
@@ -855,7 +939,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowMoreInfoGetValue = vmShowMoreInfo.getValue();
                     }
             }
-            if ((dirtyFlags & 0x440480L) != 0) {
+            if ((dirtyFlags & 0x10040480L) != 0) {
 
                     if (vm != null) {
                         // read vm.showBottomAd
@@ -877,13 +961,13 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
             // read existBottomAd && vm.showBottomAd
             existBottomAdVmShowBottomAd = java.lang.Boolean.TRUE.equals(existBottomAd) && java.lang.Boolean.TRUE.equals(vmShowBottomAdGetValue);
         }
-        if ((dirtyFlags & 0x480000L) != 0) {
+        if ((dirtyFlags & 0x10080000L) != 0) {
 
                 // read showGetFodderUnableHint == 2
                 showGetFodderUnableHintInt2 = (showGetFodderUnableHint != null) && (showGetFodderUnableHint == 2);
         }
         // batch finished
-        if ((dirtyFlags & 0x400000L) != 0) {
+        if ((dirtyFlags & 0x10000000L) != 0) {
 
             this.guideBg.setOnClickListener(mCallback1);
             this.layoutStatusReaderNetError.setOnClickListener(mCallback2);
@@ -917,7 +1001,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
             this.backForBookError.setOnClickListener(mCallback30);
             this.autoReadBg.setOnClickListener(mCallback31);
         }
-        if ((dirtyFlags & 0x500001L) != 0) {
+        if ((dirtyFlags & 0x10100001L) != 0) {
 
             com.cyvanex.reading.sundry.ReadingBindingToolKt.setPageStyle(this.reader, readerConfigReaderPageStyle);
             com.cyvanex.reading.sundry.ReadingBindingToolKt.setReaderSeekBarStyle(this.readingProgress, readerConfigReaderPageStyle);
@@ -957,54 +1041,78 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
             this.txtBookShare.setTextColor(readerConfigReaderPageStylePopupWindowTxtColor);
             this.txtRemoveAd.setTextColor(readerConfigReaderPageStylePopupWindowTxtColor);
         }
-        if ((dirtyFlags & 0x600001L) != 0) {
+        if ((dirtyFlags & 0x10200001L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.eyesProtectorMantle, readerConfigReaderEyesProtector);
         }
-        if ((dirtyFlags & 0x400402L) != 0) {
+        if ((dirtyFlags & 0x10400001L) != 0) {
+
+            this.reader.setTextSize(readerConfigReaderTextSize);
+        }
+        if ((dirtyFlags & 0x10800001L) != 0) {
+
+            this.reader.setPageAnimMode(readerConfigReaderAnimation);
+        }
+        if ((dirtyFlags & 0x11000001L) != 0) {
+
+            this.reader.setAutoScroll(readerConfigReaderAutoRead);
+        }
+        if ((dirtyFlags & 0x12000001L) != 0) {
+
+            this.reader.setAutoScrollSpeed(readerConfigReaderAutoReadSpeed);
+        }
+        if ((dirtyFlags & 0x14000001L) != 0) {
+
+            this.reader.setChapterEndRecommendInterval(readerConfigChapterEndRecommendInterval);
+        }
+        if ((dirtyFlags & 0x18000001L) != 0) {
+
+            com.cyvanex.reading.sundry.ReadingBindingToolKt.setChapterEndRecommendFixedPositions(this.reader, readerConfigChapterEndRecommendFixedPositions);
+        }
+        if ((dirtyFlags & 0x10000402L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.ivTurnPageGuide, vmShowTurnPageGuideGetValue);
         }
-        if ((dirtyFlags & 0x400404L) != 0) {
+        if ((dirtyFlags & 0x10000404L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.ivGetFodderGuide, vmShowGetFodderGuideGetValue);
         }
-        if ((dirtyFlags & 0x400408L) != 0) {
+        if ((dirtyFlags & 0x10000408L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.ivFeedingGuide, vmShowFeedingGuideGetValue);
         }
-        if ((dirtyFlags & 0x400410L) != 0) {
+        if ((dirtyFlags & 0x10000410L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.ivAutoReadGuide, vmShowAutoReadGuideGetValue);
         }
-        if ((dirtyFlags & 0x400410L) != 0) {
+        if ((dirtyFlags & 0x10000410L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.ivAutoReadGuideCovered, vmShowAutoReadGuideGetValue);
         }
-        if ((dirtyFlags & 0x40041eL) != 0) {
+        if ((dirtyFlags & 0x1000041eL) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.guideBg, vmShowGuide);
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.tvAlertGuide, vmShowGuide);
         }
-        if ((dirtyFlags & 0x400420L) != 0) {
+        if ((dirtyFlags & 0x10000420L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.layoutStatusReaderLoading, vmLoadingStatusLOADING);
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.layoutStatusReaderNetError, vmLoadingStatusNETERROR);
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.layoutStatusReaderBookError, vmLoadingStatusBOOKERROR);
         }
-        if ((dirtyFlags & 0x400440L) != 0) {
+        if ((dirtyFlags & 0x10000440L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.readingMoreInfo, vmShowMoreInfoGetValue);
         }
-        if ((dirtyFlags & 0x440480L) != 0) {
+        if ((dirtyFlags & 0x10040480L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.bottomAd, existBottomAdVmShowBottomAd);
         }
-        if ((dirtyFlags & 0x401000L) != 0) {
+        if ((dirtyFlags & 0x10001000L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.mainContentMask, animShowInMainMenu);
         }
-        if ((dirtyFlags & 0x480000L) != 0) {
+        if ((dirtyFlags & 0x10080000L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.imgHintGetFodderUnable, showGetFodderUnableHintInt2);
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.txHintGetFodderUnable, showGetFodderUnableHintInt2);
@@ -1054,6 +1162,12 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         flag 19 (0x80000L): showGetFodderUnableHint
         flag 20 (0x100000L): readerConfig.readerPageStyle
         flag 21 (0x200000L): readerConfig.readerEyesProtector
-        flag 22 (0x400000L): null
+        flag 22 (0x400000L): readerConfig.readerTextSize
+        flag 23 (0x800000L): readerConfig.readerAnimation
+        flag 24 (0x1000000L): readerConfig.readerAutoRead
+        flag 25 (0x2000000L): readerConfig.readerAutoReadSpeed
+        flag 26 (0x4000000L): readerConfig.chapterEndRecommendInterval
+        flag 27 (0x8000000L): readerConfig.chapterEndRecommendFixedPositions
+        flag 28 (0x10000000L): null
     flag mapping end*/
 }
