@@ -2,8 +2,6 @@ package com.cyvanex.reading
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.BatteryManager
-import android.provider.Settings
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
@@ -13,6 +11,7 @@ import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
+import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
@@ -28,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Reading's jobs, each opened by its route as the app's screens open it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +37,7 @@ class ReadingJobsTest {
     @Before
     fun user() {
         AccountBean.companionReading = false
-        // A phone always has a system brightness and a battery level, which the reader reads; Robolectric starts with neither.
-        val app = RuntimeEnvironment.getApplication()
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        phone()
     }
 
     @After

@@ -2,8 +2,6 @@ package com.cyvanex.reading
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.BatteryManager
-import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,6 +16,7 @@ import com.cyvanex.reader.ReaderStandIn.pastTapGuard
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
+import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.reader.ExtraContentType
 import com.cyvanex.reading.reader.config.AnimationMode
 import com.cyvanex.reading.reader.config.LoadingStatus
@@ -32,8 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The reader's menus, companion chick, chapter ends, ads and end-of-book page, each reached as the user reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +48,7 @@ class ReadingMenuJobsTest {
         AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO
         ADConfigs.feedType = ADConfigs.FeedAdType.TYPE_NO
         DeployBean.hindHomeTab = 0
-        val app = RuntimeEnvironment.getApplication()
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        phone()
     }
 
     @After

@@ -1,7 +1,5 @@
 package com.cyvanex.reading
 
-import android.os.BatteryManager
-import android.provider.Settings
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
@@ -13,6 +11,7 @@ import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.chapter
 import com.cyvanex.reading.ReadingStandIn.ok
+import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
 import com.cyvanex.reading.reader.config.LoadingStatus
@@ -26,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The rules reading keeps in Room: merging a changed chapter list, and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,9 +89,7 @@ class ReadingRulesTest {
     @Test
     fun reader_showsItsErrorState_whenTheServerFailsTheChapterList() {
         AccountBean.companionReading = false
-        val app = RuntimeEnvironment.getApplication()
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        phone()
         // With no data for the chapter list the stand-in answers it with a failure envelope.
         val r = StartRunner(data(*bookAnswers().filter { it.first != "book/bookread/findAllChapterList" }.toTypedArray()))
         runner = r
