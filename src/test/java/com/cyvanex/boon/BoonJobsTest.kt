@@ -55,6 +55,7 @@ class BoonJobsTest {
         val r = StartRunner(dir).also { runner = it }
         r.launch()
         r.runUntil { consent(r) != null || r.find<HomeActivity>() != null }
+        r.runUntil(1_100) { false } // the app takes one tap a second (AppTool.singleClick), also across tests
         consent(r)?.dialog?.findViewById<View>(com.cyvanex.home.R.id.agree)?.performClick()
         assertTrue("Home did not show", r.runUntil { r.find<HomeActivity>() != null })
         val home = r.find<HomeActivity>()!!
