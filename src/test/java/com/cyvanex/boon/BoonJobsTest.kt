@@ -55,7 +55,7 @@ class BoonJobsTest {
         val r = StartRunner(dir).also { runner = it }
         r.launch()
         r.runUntil { consent(r) != null || r.find<HomeActivity>() != null }
-        r.runUntil(1_100) { false } // the app takes one tap a second (AppTool.singleClick), also across tests
+        r.pastTapGuard()
         consent(r)?.dialog?.findViewById<View>(com.cyvanex.home.R.id.agree)?.performClick()
         assertTrue("Home did not show", r.runUntil { r.find<HomeActivity>() != null })
         val home = r.find<HomeActivity>()!!
@@ -90,7 +90,7 @@ class BoonJobsTest {
 
     /** Taps [id] once the app's one-tap-a-second filter (AppTool.singleClick) lets a tap through. */
     private fun tap(id: Int) {
-        runner!!.runUntil(1_100) { false }
+        runner!!.pastTapGuard()
         val v = views(id).lastOrNull()
         assertTrue("no view $id to tap", v != null)
         v!!.performClick()
@@ -144,7 +144,7 @@ class BoonJobsTest {
             "/chook/chickenFactoryInfo/chickenInfoFriends" to ok("""{"state":1,"isEat":0,"eggBalance":7,"surplusFeedNum":40,"isFreeFeed":1}"""))
         tap(R.id.my_friend_iv)
         assertTrue(shows("鸡友乙"))
-        runner!!.runUntil(1_100) { false }
+        runner!!.pastTapGuard()
         views(R.id.to_friend_layout).first { "鸡友乙" in texts(it) }.performClick()
         assertTrue(runner!!.runUntil { runner!!.find<FriendChickenFarmActivity>() != null })
         assertTrue(asked("/chook/chickenFactoryInfo/chickenInfoFriends"))

@@ -53,6 +53,9 @@ class StartRunner(dataDir: File) {
         return this
     }
 
+    /** Lets the app's one-second guard against repeated taps (AppTool.singleClick, kept across tests) pass. */
+    fun pastTapGuard() = runUntil(1_100) { false }
+
     /** Runs the main thread, the app's own timers and its started activities until [done] or a timeout. */
     fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs

@@ -47,7 +47,7 @@ class StartTest {
         DeployBean.firstStart = true
         runner = StartRunner(SAMPLE).launch()
         assertTrue(runner.runUntil { consent() != null })
-        runner.runUntil(1_100) { false } // the app takes one tap a second (AppTool.singleClick), also across tests
+        runner.pastTapGuard()
         consent()!!.dialog!!.findViewById<View>(R.id.agree).performClick()
 
         assertTrue(runner.runUntil { runner.find<HomeActivity>()?.let { homeTab(it) } == 3 })

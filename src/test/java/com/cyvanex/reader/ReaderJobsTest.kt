@@ -12,7 +12,6 @@ import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.ok
 import com.cyvanex.reader.ReaderStandIn.openHome
 import com.cyvanex.reader.ReaderStandIn.page
-import com.cyvanex.reader.ReaderStandIn.pastTapGuard
 import com.cyvanex.reader.ReaderStandIn.rack
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reader.view.BookCaseFragment
@@ -65,7 +64,7 @@ class ReaderJobsTest {
         )
         assertTrue(runner.runUntil { reader.childFragmentManager.findFragmentByTag("ReadingPreferences") != null })
         val dialog = reader.childFragmentManager.findFragmentByTag("ReadingPreferences") as DialogFragment
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         dialog.dialog!!.findViewById<View>(R.id.female_frequency_woman).performClick()
         assertTrue(runner.runUntil { "/book/preference/saveOrUpdateUserPreference" in runner.server.paths() })
         assertEquals(2, AccountBean.userSite)
@@ -124,7 +123,7 @@ class ReaderJobsTest {
             "book/search/search" to ok("""[{"bookId":402,"bookTitle":"搜索书","bookIntro":"简介","authorName":"作者","coverUrl":"","bookCategory1Name":"都市","isAddRack":0}]"""),
             "book/userrack/addUserRack" to ok("true")
         )
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         reader.requireView().findViewById<View>(R.id.to_search_layout).performClick()
         assertTrue(runner.runUntil { runner.find<SearchBookActivity>() != null })
         val search = runner.find<SearchBookActivity>()!!
@@ -133,10 +132,10 @@ class ReaderJobsTest {
 
         search.findViewById<EditText>(R.id.et_search).setText("搜索")
         assertTrue(runner.runUntil { shows(root, "搜索书") })
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         search.findViewById<View>(R.id.tv_search).performClick()
         assertTrue(runner.runUntil { "/book/search/search" in runner.server.paths() && search.findViewById<View>(R.id.join_book_shelf_ly) != null })
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         search.findViewById<View>(R.id.join_book_shelf_ly).performClick()
         assertTrue(runner.runUntil { shows(root, "已在书架") })
         assertTrue(runner.server.requests.first { it.path == "/book/userrack/addUserRack" }.body.contains("402"))
@@ -163,7 +162,7 @@ class ReaderJobsTest {
         ))
         val home = openHome(runner, 1)
         assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/bookcase")?.view != null })
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         home.supportFragmentManager.findFragmentByTag("/reader/bookcase")!!.requireView().findViewById<View>(R.id.to_record_tv).performClick()
         assertTrue(runner.runUntil { runner.find<ReaderRecordActivity>() != null })
         assertTrue(runner.runUntil { shows(runner.find<ReaderRecordActivity>()!!.window.decorView, "读过的书") })

@@ -45,7 +45,7 @@ class ReaderRulesTest {
     private fun lastBody(path: String): Map<String, String> =
         JSONObject(bodies(path).last()).let { json -> json.keys().asSequence().associateWith { json.get(it).toString() } }
 
-    private fun pause() = ReaderStandIn.pastTapGuard(runner!!)
+    private fun pause() = runner!!.pastTapGuard()
 
     @Test
     fun searchHistory_newestFirst_withoutRepeats_atMostTen() {

@@ -39,9 +39,6 @@ object ReaderStandIn {
         return runner.find<HomeActivity>()!!
     }
 
-    /** Lets the app's one-second guard against repeated taps (AppTool.singleClick) pass. */
-    fun pastTapGuard(runner: StartRunner) = runner.runUntil(1100) { false }
-
     /** Every shown text under [root]. */
     fun texts(root: View): List<String> = StartRunner.visibleText(root)
 

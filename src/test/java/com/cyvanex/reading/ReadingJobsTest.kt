@@ -9,7 +9,6 @@ import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.shows
-import com.cyvanex.reader.ReaderStandIn.pastTapGuard
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.ReadingStandIn.phone
@@ -85,7 +84,7 @@ class ReadingJobsTest {
     @Test
     fun reader_addsTheBookToTheShelf_andKeepsABookmark() {
         val reader = openBook()
-        pastTapGuard(runner) // the app takes one tap a second (AppTool.singleClick), also across tests
+        runner.pastTapGuard()
         reader.findViewById<android.view.View>(R.id.btn_bookshelf).performClick()
         assertTrue(runner.runUntil { "/book/userrack/addUserRack" in runner.server.paths() })
         assertTrue(runner.runUntil { reader.mViewModel.inBookSelf.value == true })
@@ -112,7 +111,7 @@ class ReadingJobsTest {
         assertTrue(shows(detail.window.decorView, "作者七"))
         assertTrue(runner.runUntil { "/book/book/bookChapterList" in runner.server.paths() })
 
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         detail.findViewById<android.view.View>(R.id.to_read_tv).performClick()
         assertTrue(runner.runUntil { runner.find<ReadingActivity>() != null })
     }

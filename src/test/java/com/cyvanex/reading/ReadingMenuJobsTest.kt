@@ -12,7 +12,6 @@ import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.model.ad.ADConfigsSubSectionResponseBean
 import com.cyvanex.model.ad.ADUnlockBean
 import com.cyvanex.reader.ReaderStandIn.data
-import com.cyvanex.reader.ReaderStandIn.pastTapGuard
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
@@ -77,7 +76,7 @@ class ReadingMenuJobsTest {
 
     /** A tap as the user makes it, past the app's one-tap-a-second guard. */
     private fun tap(view: View) {
-        pastTapGuard(runner)
+        runner.pastTapGuard()
         view.performClick()
     }
 

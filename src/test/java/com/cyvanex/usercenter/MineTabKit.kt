@@ -31,7 +31,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         assertTrue("Mine tab did not show", runner.runUntil {
             home.supportFragmentManager.fragments.any { it is HomeMineFragment && it.isResumed && it.isVisible }
         })
-        runner.runUntil(1_100) { false }
+        runner.pastTapGuard()
         return this
     }
 
@@ -45,7 +45,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         v!!.performClick()
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
         // the app takes one tap a second (AppTool.singleClick)
-        runner.runUntil(1_100) { false }
+        runner.pastTapGuard()
         return runner.find<T>()!!
     }
 
@@ -55,7 +55,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
         assertTrue("no row showing $text", row != null)
         row!!.performClick()
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
-        runner.runUntil(1_100) { false }
+        runner.pastTapGuard()
         return runner.find<T>()!!
     }
 

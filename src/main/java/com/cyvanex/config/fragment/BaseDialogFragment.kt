@@ -39,8 +39,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Pres
      * The category this dialog's reports are filed under (e.g. "exchange_fc"), set by a subclass
      * in initView.
      */
-    var reportCategoryName: String? = null
-        private set
+    private var reportCategoryName: String? = null
 
     fun setReportCategoryName(name: String) {
         reportCategoryName = name
