@@ -1,5 +1,7 @@
 package com.cyvanex.reader
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -26,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Reader's jobs (J08 to J14), each opened from Home against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +52,18 @@ class ReaderJobsTest {
         return home.supportFragmentManager.findFragmentByTag("/reader/reader") as ReaderFragment
     }
 
+    /** Taps tab [index]'s label where it shows, as a touch on the window, and waits for its page. */
     private fun selectPage(reader: ReaderFragment, index: Int) {
-        reader.bindingView.tabLayout.getTabAt(index)!!.select()
-        runner.runUntil(500) { false }
+        runner.pastTapGuard()
+        val label = reader.bindingView.tabLayout.getTabAt(index)!!.customView!!
+        val at = IntArray(2).also { label.getLocationInWindow(it) }
+        val x = at[0] + label.width / 2f
+        val y = at[1] + label.height / 2f
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            reader.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0))
+        }
+        assertTrue(runner.runUntil { reader.bindingView.viewPager.currentItem == index })
     }
 
     @Test
@@ -104,7 +116,9 @@ class ReaderJobsTest {
         assertTrue(runner.server.requests.first { it.path == "/book/bookRanking/bookList" }.body.contains("\"positionId\":7"))
     }
 
+    /** Drawn as on a phone (text measured), so the tabs take their real widths beside 签到 and 搜索. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun categories_showTheCategoriesAndTheirBooks() {
         val reader = readerTab(
             "book/bookCategory/categoryList" to ok("""[{"categoryId":11,"name":"玄幻","mCategoryId":11,"mName":"玄幻"}]"""),
