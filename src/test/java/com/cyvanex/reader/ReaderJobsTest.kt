@@ -23,6 +23,7 @@ import com.cyvanex.reader.view.ReaderRecordActivity
 import com.cyvanex.reader.view.SearchBookActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,6 +144,11 @@ class ReaderJobsTest {
         val search = runner.find<SearchBookActivity>()!!
         val root = search.window.decorView
         assertTrue(runner.runUntil { shows(root, "热搜书") })
+        // An empty box searches for nothing.
+        runner.pastTapGuard()
+        search.findViewById<View>(R.id.tv_search).performClick()
+        runner.runUntil(500) { false }
+        assertFalse("/book/search/search" in runner.server.paths())
 
         search.findViewById<EditText>(R.id.et_search).setText("搜索")
         assertTrue(runner.runUntil { shows(root, "搜索书") })
