@@ -172,6 +172,7 @@ class ReaderJobsTest {
         val shelf = home.supportFragmentManager.findFragmentByTag("/reader/bookcase") as BookCaseFragment
         assertTrue(runner.runUntil { shows(shelf.requireView(), "书架书二") })
         assertTrue(shows(shelf.requireView(), "25"))
+        assertFalse(shows(shelf.requireView(), "取消"))
     }
 
     @Test
