@@ -8,14 +8,14 @@ import org.koin.core.parameter.ParameterList
  */
 internal object SelectDialogViewModelFactory : Function1<ParameterList, SelectDialogViewModel> {
     override fun invoke(p1: ParameterList): SelectDialogViewModel {
-        // Four positional parameters, all must be non-null Strings in this order; the fourth is
-        // cast to String too.
+        // Four positional parameters in this order: title and content are Strings; the confirm
+        // and cancel texts are null when their button is hidden.
         val (publicText: Any?, leftText: Any?, rightText: Any?, show: Any?) = p1
         return SelectDialogViewModel(
             publicText as String,
             leftText as String,
-            rightText as String,
-            show as String
+            rightText as String?,
+            show as String?
         )
     }
 }

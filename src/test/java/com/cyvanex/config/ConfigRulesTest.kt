@@ -69,6 +69,8 @@ class ConfigRulesTest {
         val data = Files.createTempDirectory("standin").toFile()
         File(data, "user/friend/chickenSquare.json").apply { parentFile!!.mkdirs() }
             .writeText("""{"code":1500101,"message":"成功","source":{"nickName":"鸡友"}}""")
+        File(data, "chook/chickenFactoryInfo/receiveEgg.json").apply { parentFile!!.mkdirs() }
+            .writeText("""{"code":1400101,"message":"成功","source":null}""")
         server = StandInServer(data).start().useAsProxy()
     }
 
@@ -116,6 +118,15 @@ class ConfigRulesTest {
         assertEquals("/user/friend/chickenSquare", sent.path)
         assertEquals(mapOf("pageNum" to 1.0, "pageSize" to 10.0), parseJson<Map<String, Any>>(sent.body, Map::class.java))
 
+        // A success with no data reaches success too, the loading state shown meanwhile.
+        var loading = false
+        vm.defUI.showDialog.observeForever { loading = true }
+        var received = false
+        vm.launchOnlyResult({ RetrofitClient.defaultRetrofit.create(NoData::class.java).post(hashMapOf<String, Any>().toRequestBody()) },
+            { received = true }, { fail(it.errMsg) }, isShowDialog = true)
+        runUntil { received }
+        assertTrue(loading)
+
         // A path the server does not know answers a failure envelope, which becomes the error.
         val missing = RetrofitClient.defaultRetrofit.create(Missing::class.java)
         var error: ResponseThrowable? = null
@@ -129,6 +140,11 @@ class ConfigRulesTest {
         vm.launchOnlyResult({ service.post(hashMapOf<String, Any>().toRequestBody()) }, { fail() }, { error = it })
         runUntil { error != null }
         assertEquals(1002, error!!.code)
+    }
+
+    interface NoData {
+        @POST("/chook/chickenFactoryInfo/receiveEgg")
+        suspend fun post(@Body body: RequestBody): NetResult<Any>
     }
 
     interface Missing {

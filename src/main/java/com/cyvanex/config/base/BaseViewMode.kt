@@ -97,7 +97,8 @@ open class BaseViewMode : ViewModel() {
         success: suspend CoroutineScope.(T) -> Unit
     ) {
         coroutineScope {
-            if (response.isSuccess()) success(response.data())
+            // A success with no data (source null) reaches success with Unit in its place.
+            if (response.isSuccess()) success(response.data() ?: Unit as T)
             else throw ResponseThrowable(response)
         }
     }
@@ -123,7 +124,7 @@ open class BaseViewMode : ViewModel() {
      * request ends, and toasts.
      */
     inner class UIChange {
-        val showDialog by lazy { SingleLiveEvent<String>() }
+        val showDialog by lazy { SingleLiveEvent<String?>() }
         val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val toastEvent by lazy { SingleLiveEvent<String>() }
         val customToastEvent by lazy { SingleLiveEvent<CustomToastInfo>() }
