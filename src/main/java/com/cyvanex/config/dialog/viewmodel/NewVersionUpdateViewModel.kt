@@ -79,7 +79,7 @@ class NewVersionUpdateViewModel(val content: String?,
                 val downId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                 if (downLoadId != null && downLoadId==downId) {
                     val install = Intent(Intent.ACTION_VIEW)
-                    val file = context.getExternalFilesDir("DownLoad/eggRead$versionName.apk")
+                    val file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.resolve("eggRead$versionName.apk")
                     if (file != null) {
                         install.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         //判断是否是AndroidN以及更高的版本
