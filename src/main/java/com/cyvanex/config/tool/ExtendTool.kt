@@ -25,17 +25,17 @@ import java.util.Locale
 import kotlin.properties.ReadOnlyProperty
 
 /**
- * Logs message under tag.
+ * Logs message under tag at level (android.util.Log's priorities: 3 debug, 6 error).
  */
-fun print(message: String?, tag: String = "eggReader") {
-    Logger.t(tag).d(message ?: "null")
+fun print(message: String?, tag: String = "eggReader", level: Int = Logger.DEBUG) {
+    Logger.log(level, tag, message ?: "null", null)
 }
 
 /**
- * Logs this text under tag.
+ * Logs this text under tag at level.
  */
 @JvmName("stringPrint")
-fun String?.print(tag: String = "eggReader") = print(message = this, tag = tag)
+fun String?.print(tag: String = "eggReader", level: Int = Logger.DEBUG) = print(message = this, tag = tag, level = level)
 
 /**
  * Sets the first value of a LiveData as it is created.

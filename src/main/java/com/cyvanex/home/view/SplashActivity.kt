@@ -240,7 +240,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // it.
             toPushJump()
         } else {
-            "HomeActivity已经存在".print()
+            "HomeActivity已经存在".print(level = 6)
         }
     }
 

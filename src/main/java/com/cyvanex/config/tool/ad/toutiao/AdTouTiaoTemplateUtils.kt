@@ -27,13 +27,6 @@ import com.cyvanex.config.tool.print
 import com.cyvanex.config.tool.px2dp
 import com.cyvanex.model.ad.ADBean
 
-internal const val AD_SPLASH_TT = "ad_splash_tt"
-
-/**
- * Timeout for ad loading, presumably milliseconds; 3000 is three seconds.
- */
-internal const val AD_TIME_OUT = 3000
-
 /**
  * 使用自渲染或者模版渲染方式
  */
@@ -78,7 +71,7 @@ class AdTouTiaoTemplateUtils {
                     AppTool.getScreenHeight() + StatusBarTool.getStatusBarHeight()
                 )
                 .build()
-            // The trailing AD_TIME_OUT (3000) is the load timeout in milliseconds. Reaching it ends in
+            // The trailing 3000 is the load timeout in milliseconds. Reaching it ends in
             // onTimeout, which callers see as a plain load failure.
             getAdNative(activity).loadSplashAd(adSlot, object : TTAdNative.SplashAdListener {
                 override fun onError(code: Int, message: String?) {
@@ -104,7 +97,7 @@ class AdTouTiaoTemplateUtils {
                     // view.
                     group.removeAllViews()
                     group.addView(ad.splashView)
-                    group.tag = AD_SPLASH_TT
+                    group.tag ="ad_splash_tt"
                     // onAdLoadSucceeded fires here with the splash view and again from onAdShow.
                     // Listeners must accept being called twice.
                     adListener?.onAdLoadSucceeded(ad.splashView)
@@ -130,7 +123,7 @@ class AdTouTiaoTemplateUtils {
                         }
                     })
                 }
-            }, AD_TIME_OUT)
+            }, 3000)
         }
 
         /**
