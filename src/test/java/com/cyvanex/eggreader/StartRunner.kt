@@ -1,16 +1,22 @@
 package com.cyvanex.eggreader
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.BatteryManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.cyvanex.config.global.bean.DeployBean
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,8 +30,10 @@ import java.time.Duration
 /**
  * The host's part of a start under Robolectric: the stand-in backend on 127.0.0.1 as the JVM's HTTP
  * proxy, the dev channel (whose http hosts then reach the stand-in), the launcher activity started
- * as the host starts it, and each activity the app starts in turn created, resumed and shown.
- * Runtime permission requests are granted as a user would.
+ * as the host starts it, and each activity the app starts in turn created, resumed and shown; one
+ * that finishes is destroyed and, if it was on top, the one below it resumed. At process start the
+ * manifest's content providers are created, and the phone has a screen brightness and a battery
+ * level. Runtime permission requests are granted as a user would.
  */
 class StartRunner(dataDir: File) {
 
@@ -42,6 +50,20 @@ class StartRunner(dataDir: File) {
 
     init {
         DeployBean.appChannelNumber = DEV_CHANNEL
+        createProviders()
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+    }
+
+    /** As Android at process start: each provider in the manifest created (androidx.startup's initializes WorkManager). */
+    private fun createProviders() {
+        // A new process: no library instance is left from an earlier run in this JVM.
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
     }
 
     /** Starts the launcher activity the way the host does: MAIN/LAUNCHER from the manifest. */
@@ -64,17 +86,25 @@ class StartRunner(dataDir: File) {
             grantPermissionRequests()
             // The shadow hands back the latest start first; the host starts them in order.
             generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { show(it) }
+            closeFinished()
             if (done()) return true
             Thread.sleep(STEP_MS)
         }
         return false
     }
 
+    /** The user leaves the app (the home key): the top activity paused and stopped. */
+    fun toBackground() {
+        started.last { !it.get().isDestroyed }.pause().stop()
+    }
+
     inline fun <reified T : Activity> find(): T? = started.map { it.get() }.filterIsInstance<T>().lastOrNull()
 
     /** Ends the run as the host ends the app: every activity destroyed, the stand-in stopped. */
     fun stop() {
-        started.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        started.asReversed().filterNot { it.get().isDestroyed }
+            .forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        runCatching { WorkManager.getInstance(app).cancelAllWork() }
         server.stop()
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.proxyPort")
@@ -95,6 +125,16 @@ class StartRunner(dataDir: File) {
         previous?.stop()
         shadowOf(Looper.getMainLooper()).idle()
         onShow?.invoke(controller.get())
+    }
+
+    /** Destroys each activity that has finished; when it was on top, the one below comes back first. */
+    private fun closeFinished() {
+        val live = started.filterNot { it.get().isDestroyed }
+        live.filter { it.get().isFinishing }.forEach { done ->
+            if (done.get().isResumed) done.pause()
+            if (done === live.last()) live.lastOrNull { !it.get().isFinishing }?.restart()?.resume()
+            done.stop().destroy()
+        }
     }
 
     private fun grantPermissionRequests() {

@@ -3,7 +3,10 @@ package com.cyvanex.eggreader
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
@@ -20,10 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.nio.file.Files
 
-/** The start against the stand-in backend: splash, its two user paths, Home and the splash ad. */
+/** The start against the stand-in backend: splash, its two user paths, Home, the splash ad and leaving the app. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -63,20 +67,33 @@ class StartTest {
             """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""")).launch()
 
         assertTrue(runner.runUntil { runner.find<RestartAdActivity>() != null })
-        assertEquals(0, homeTab(runner.find<HomeActivity>()!!))
+        val home = runner.find<HomeActivity>()!!
+        assertEquals(0, homeTab(home))
         assertEquals(1, runner.find<RestartAdActivity>()!!.intent.getIntExtra("AdPosition", 0))
         assertFalse("/user/startJump/newUser" in runner.server.paths())
+        // The ad closes and Home, below it, comes back.
+        assertTrue(runner.runUntil { home.lifecycle.currentState == Lifecycle.State.RESUMED })
+    }
+
+    @Test
+    fun leavingTheApp_startsBackgroundReporting() {
+        runner = StartRunner(SAMPLE).launch()
+        assertTrue(runner.runUntil { runner.find<HomeActivity>() != null })
+        runner.toBackground()
+
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        assertTrue(runner.runUntil { work.getWorkInfosForUniqueWork("slsReport_work").get().singleOrNull()?.state == WorkInfo.State.RUNNING })
     }
 
     @Test
     fun restartAd_showsAndCloses() {
         runner = StartRunner(SAMPLE)
+        var shown = false
+        runner.onShow = { shown = it.findViewById<View>(R.id.splash_image)?.isShown == true }
         ARouter.getInstance().build("/home/RestartAd").withInt("AdPosition", 2).navigation()
 
-        assertTrue(runner.runUntil { runner.find<RestartAdActivity>() != null })
-        val ad = runner.find<RestartAdActivity>()!!
-        assertTrue(ad.findViewById<View>(R.id.splash_image).isShown)
-        assertTrue(runner.runUntil { ad.isFinishing })
+        assertTrue(runner.runUntil { runner.find<RestartAdActivity>()?.isDestroyed == true })
+        assertTrue(shown)
     }
 
     private fun consent(): DialogFragment? =
