@@ -46,6 +46,8 @@ class NewVersionUpdateDialogFragment : ShadowDialogFragment<DialogFragmentNewVer
         bindingView.vm = mViewModel
         bindingView.presenter = this
         bindingView.lifecycleOwner = this
+        // The title (升级提醒, 下载中 while downloading) with the new version's name.
+        mViewModel.title.observe(this) { bindingView.title.text = "$it $versionName" }
         // The view model closes the dialog through this callback instead of holding a reference to
         // the fragment.
         mViewModel.close = {
