@@ -191,6 +191,9 @@ public abstract class FragmentBoonBinding extends ViewDataBinding {
   public final RelativeLayout toRedeemLayout;
 
   @NonNull
+  public final RelativeLayout toTreatmentLayout;
+
+  @NonNull
   public final LottieAnimationView unHealthChickenIv;
 
   /**
@@ -232,7 +235,8 @@ public abstract class FragmentBoonBinding extends ViewDataBinding {
       RelativeLayout raisingProgressRl, ImageView readingAccelerationIv, ImageView redeemIv,
       ImageView rocketIv, View rocketTrack, ImageView setFeedIv, ConstraintLayout setFeedLayout,
       LottieAnimationView shitIv, RelativeLayout timeLimitedAccRl, ImageView toRedeemHandIv,
-      ImageView toRedeemIv, RelativeLayout toRedeemLayout, LottieAnimationView unHealthChickenIv) {
+      ImageView toRedeemIv, RelativeLayout toRedeemLayout, RelativeLayout toTreatmentLayout,
+      LottieAnimationView unHealthChickenIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ad1 = ad1;
     this.ad2 = ad2;
@@ -283,6 +287,7 @@ public abstract class FragmentBoonBinding extends ViewDataBinding {
     this.toRedeemHandIv = toRedeemHandIv;
     this.toRedeemIv = toRedeemIv;
     this.toRedeemLayout = toRedeemLayout;
+    this.toTreatmentLayout = toTreatmentLayout;
     this.unHealthChickenIv = unHealthChickenIv;
   }
 

@@ -74,8 +74,6 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
     @NonNull
     private final android.widget.ImageView mboundView19;
     @NonNull
-    private final android.widget.RelativeLayout mboundView23;
-    @NonNull
     private final android.widget.TextView mboundView26;
     // listeners
     @Nullable
@@ -174,6 +172,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             , (android.widget.ImageView) bindings[61]
             , (android.widget.ImageView) bindings[39]
             , (android.widget.RelativeLayout) bindings[12]
+            , (android.widget.RelativeLayout) bindings[23]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             );
         this.ad1.setTag(null);
@@ -208,8 +207,6 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         this.mboundView17.setTag(null);
         this.mboundView19 = (android.widget.ImageView) bindings[19];
         this.mboundView19.setTag(null);
-        this.mboundView23 = (android.widget.RelativeLayout) bindings[23];
-        this.mboundView23.setTag(null);
         this.mboundView26 = (android.widget.TextView) bindings[26];
         this.mboundView26.setTag(null);
         this.myFriendIv.setTag(null);
@@ -218,13 +215,12 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
         this.plumeIv.setTag(null);
         this.politeChickenIv.setTag(null);
         this.progress.setTag(null);
+        this.readingAccelerationIv.setTag(null);
         this.setFeedLayout.setTag(null);
         this.shitIv.setTag(null);
-        this.readingAccelerationIv.setTag(null);
-        this.readingAccelerationIv.setTag(null);
         this.timeLimitedAccRl.setTag(null);
         this.toRedeemLayout.setTag(null);
-        this.timeLimitedAccRl.setTag(null);
+        this.toTreatmentLayout.setTag(null);
         this.unHealthChickenIv.setTag(null);
         // Binding tags were only needed to locate views during mapBindings. Clearing them frees
         // the tag slot, and setRootTag lets the binding be found from the root view later.
@@ -1213,7 +1209,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             this.readingAccelerationIv.setOnClickListener(mCallback29);
             this.toRedeemLayout.setOnClickListener(mCallback21);
             this.timeLimitedAccRl.setOnClickListener(mCallback30);
-            this.mboundView23.setOnClickListener(mCallback28);
+            this.toTreatmentLayout.setOnClickListener(mCallback28);
         }
         if ((dirtyFlags & 0x1048000L) != 0) {
             this.chickenBubbleTv.setVisibility(BindingToolKt.convertNumberToInt(bubbleVisibility));
@@ -1228,7 +1224,7 @@ public class FragmentBoonBindingImpl extends FragmentBoonBinding implements com.
             this.healthChickenIv.setVisibility(BindingToolKt.convertNumberToInt(healthyVisibility));
             this.mboundView8.setVisibility(BindingToolKt.convertNumberToInt(eatingVisibility));
             this.setFeedLayout.setVisibility(BindingToolKt.convertNumberToInt(healthyVisibility));
-            this.mboundView23.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
+            this.toTreatmentLayout.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
             this.unHealthChickenIv.setVisibility(BindingToolKt.convertNumberToInt(sickVisibility));
         }
         if ((dirtyFlags & 0x1100004L) != 0) {

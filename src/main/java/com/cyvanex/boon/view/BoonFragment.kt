@@ -453,7 +453,7 @@ class BoonFragment : BaseFragment<FragmentBoonBinding>(), ItemClickPresenter<Any
                     }
                 }
                 //设置饲料（可拆分）
-                R.id.set_feed_layout -> {
+                R.id.set_feed_layout, R.id.to_treatment_layout -> {
                     SoundPlayer.playSound(SoundPlayer.CHICKEN_FARM_BTN_SOUND)
                     // Button states 1 and 2 mean the chicken is eating, so feeding is refused with
                     // a hint. State 3 starts treatment behind the loading dialog.
