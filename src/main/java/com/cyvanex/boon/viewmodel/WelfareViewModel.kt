@@ -739,9 +739,7 @@ class WelfareViewModel(private val initOperation: Int, private val updateReadInf
     fun completeGetFeedTask(item: GiftForGetFeedTaskItemBean) {
         launchOnlyResult({
             repository.completeGotFeedTask(item)
-        }, {
-            item.taskStatus = 0
-        })
+        }, CompleteGetFeedTaskCallback(item))
     }
 
     fun getGotFeedTaskReward(item: GiftForGetFeedTaskItemBean) {
