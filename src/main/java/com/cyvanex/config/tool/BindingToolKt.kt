@@ -883,15 +883,15 @@ fun setFarmNotificationContent(view: TextView, notification: FarmNotificationBea
         view.text = ""
     } else {
         val delFarmOwner = farmOwner ?: ""
-        // Type 2 includes the fed amount and type 3 is a fodder theft. Every other type, including
+        // Type 3 includes the fed amount and type 2 is a fodder theft. Every other type, including
         // unknown ones, is shown as a visit.
         val txt = when (notification.notificationType) {
-            2 -> String.format(
+            3 -> String.format(
                 view.resources.getString(R.string.dyn_farm_notification_for_feeding),
                 delFarmOwner,
                 "${notification.notificationChangeNumber}"
             )
-            3 -> String.format(view.resources.getString(R.string.dyn_farm_notification_for_steal_fodder), delFarmOwner)
+            2 -> String.format(view.resources.getString(R.string.dyn_farm_notification_for_steal_fodder), delFarmOwner)
             else -> String.format(view.resources.getString(R.string.dyn_farm_notification_for_visit), delFarmOwner)
         }
         view.text = txt
