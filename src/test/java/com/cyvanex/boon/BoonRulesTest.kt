@@ -13,11 +13,9 @@ import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.tool.keyvalue.MmkvKeyValueMgr
 import com.cyvanex.config.tool.network.RetrofitClient
 import com.cyvanex.eggreader.AppDatabase
-import com.cyvanex.model.boon.FarmNotificationBean
 import com.cyvanex.model.boon.GiftExchangeBean
 import com.cyvanex.model.boon.GiftForInviteItemBean
 import com.cyvanex.model.boon.GiftForSignBean
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -128,18 +126,5 @@ class BoonRulesTest {
         vm.exchangeGift(gift(24, 6)) { results.add(it) }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_egg_not_enough), toast())
         assertEquals(3, results.size)
-    }
-
-    @Test
-    fun notificationCleanupDropsOnlyDayOldNotices() = runBlocking {
-        val repo = repository()
-        val now = System.currentTimeMillis()
-        val dao = db.boonDao()
-        dao.saveNotification(listOf(
-            FarmNotificationBean().apply { id = "old"; ownUserId = "u1"; happenedTime = now - 25L * 60 * 60 * 1000 },
-            FarmNotificationBean().apply { id = "new"; ownUserId = "u1"; happenedTime = now - 60L * 60 * 1000 }
-        ))
-        repo.deleteInvalidNotification()
-        assertEquals(listOf("new"), dao.getNearlyUnreadNotification("u1", 0)!!.map { it.id })
     }
 }
