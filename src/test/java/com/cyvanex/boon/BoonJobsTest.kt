@@ -11,9 +11,12 @@ import com.cyvanex.boon.view.ConfirmOrderActivity
 import com.cyvanex.boon.view.FriendChickenFarmActivity
 import com.cyvanex.boon.view.GiftExchangeSuccessfulActivity
 import com.cyvanex.boon.view.WelfareFragment
+import com.cyvanex.config.global.bean.AccountBean
+import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.home.view.HomeActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +34,13 @@ import java.nio.file.Files
 class BoonJobsTest {
 
     private var runner: StartRunner? = null
+    private lateinit var dir: File
 
     @After
     fun stop() {
         runner?.stop()
+        // The ad configuration is kept app-wide; later tests get it as they were.
+        ADConfigs.upAdConfig(emptyList())
     }
 
     private fun ok(source: String, code: Int = 1000101) = """{"code":$code,"message":"成功","source":$source}"""
@@ -42,16 +48,21 @@ class BoonJobsTest {
     private fun page(list: String) =
         """{"code":1000101,"message":"成功","source":{"pageNum":1,"pageSize":10,"pages":1,"total":1,"list":$list}}"""
 
-    private val farm = "/chook/chickenFactoryInfo/chickenInfo" to ok(
-        """{"state":1,"isEat":0,"eggBalance":12,"surplusFeedNum":90,"currentEggRule":10,"eggUnclaimedBalance":0}""", 1000301)
+    private fun farm(state: Int = 1) = "/chook/chickenFactoryInfo/chickenInfo" to ok(
+        """{"state":$state,"isEat":0,"eggBalance":12,"surplusFeedNum":90,"currentEggRule":10,"eggUnclaimedBalance":0}""", 1000301)
+
+    /** The server's ad configuration with a reward video (the GDT stand-in plays it to the end) at each of [positions]. */
+    private fun videos(vararg positions: Int) = "/app/ad/findConfigAdForVersionV140" to ok("""[{"startChapter":-1,"endChapter":-1,"adList":[
+        {"adPosition":1,"adType":[]}${positions.joinToString("") { """,{"adPosition":$it,"adType":[{"adType":2,"adProviderId":"gdt-$it","exposure":99}]}""" }}]}]""")
+
+    private fun write(file: Pair<String, String>) =
+        File(dir, file.first.trim('/') + ".json").apply { parentFile.mkdirs() }.writeText(file.second)
 
     /** Starts the app with the stand-in's sample data plus [files] and waits for Home (it opens on the farm tab). */
     private fun home(vararg files: Pair<String, String>): HomeActivity {
-        val dir = Files.createTempDirectory("boon-data").toFile()
+        dir = Files.createTempDirectory("boon-data").toFile()
         File("stubs/server/data").copyRecursively(dir)
-        (listOf(farm) + files).forEach { (path, json) ->
-            File(dir, path.trim('/') + ".json").apply { parentFile.mkdirs() }.writeText(json)
-        }
+        (listOf(farm()) + files).forEach { write(it) }
         val r = StartRunner(dir).also { runner = it }
         r.launch()
         r.runUntil { consent(r) != null || r.find<HomeActivity>() != null }
@@ -124,6 +135,17 @@ class BoonJobsTest {
     }
 
     @Test
+    fun sickChickenIsCuredWithAVideo() {
+        home(farm(2), videos(14), "/chook/chickenFactoryInfo/chickenIllRecovery" to ok("true"))
+        assertTrue(runner!!.runUntil { views(R.id.set_feed_layout).isEmpty() })
+        // Cured, the farm reads a healthy chicken again.
+        write(farm())
+        tap(R.id.to_treatment_layout)
+        assertTrue(asked("/chook/chickenFactoryInfo/chickenIllRecovery"))
+        assertTrue(runner!!.runUntil { views(R.id.set_feed_layout).isNotEmpty() && views(R.id.to_treatment_layout).isEmpty() })
+    }
+
+    @Test
     fun monthlyGiftOpensFromTheFarm() {
         val home = home()
         tap(R.id.home_settlement_layout)
@@ -161,13 +183,22 @@ class BoonJobsTest {
     }
 
     @Test
-    fun feedTaskRewardShowsTheGotFeedPopup() {
-        val home = home("/profit/feedTask/feedTaskList" to ok("""[{"id":31,"taskName":"分享有礼","taskSubCategoryId":6,"taskHavingOver":0,"canFinishNum":3,"taskAward":20}]"""),
-            "/profit/feedTask/feedTaskDraw" to ok("""{"taskAward":20,"overNum":1,"getNum":1}"""))
+    fun videoTaskAddsItsFeedAndTheGotFeedPopupShowsIt() {
+        val home = home(videos(7),
+            "/profit/feedTask/feedTaskList" to ok("""[{"id":31,"taskName":"看视频领饲料","taskSubCategoryId":16,"taskHavingOver":1,"canFinishNum":5,"taskAward":12}]"""),
+            "/profit/feedTask/feedTaskOver" to ok("""{"taskAward":12,"overNum":1,"getNum":0}"""),
+            "/profit/feedTask/feedTaskDraw" to ok("""{"taskAward":12,"overNum":1,"getNum":1}"""))
         val fragment = welfare(home)
+        val feed = AccountBean.feedNumber
+        // Watched to the end, the video finishes the task; its reward is then collected.
+        tap(R.id.btn_item_get_feed_task)
+        assertTrue(asked("/profit/feedTask/feedTaskOver"))
+        runner!!.runUntil(3_000) { false }
         tap(R.id.btn_item_get_feed_task)
         assertTrue(asked("/profit/feedTask/feedTaskDraw"))
         assertTrue(dialog(fragment.requireActivity(), "feedReward"))
+        assertEquals("12g", (views(R.id.txt_fodder_number).last() as TextView).text.toString())
+        assertEquals(feed + 12, AccountBean.feedNumber)
     }
 
     private val gift = "/profit/giftExchangeList/giftExchangeDaily" to ok(

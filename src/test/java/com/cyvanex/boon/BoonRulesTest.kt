@@ -1,7 +1,9 @@
 package com.cyvanex.boon
 
 import android.os.Looper
+import android.view.LayoutInflater
 import androidx.room.Room
+import com.cyvanex.boon.databinding.BoonItemNotificationContentBinding
 import com.cyvanex.boon.model.BoonRepository
 import com.cyvanex.boon.model.BoonService
 import com.cyvanex.boon.viewmodel.BoonViewModel
@@ -16,6 +18,7 @@ import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.model.boon.GiftExchangeBean
 import com.cyvanex.model.boon.GiftForInviteItemBean
 import com.cyvanex.model.boon.GiftForSignBean
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -126,5 +129,25 @@ class BoonRulesTest {
         vm.exchangeGift(gift(24, 6)) { results.add(it) }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_error_gift_exchange_egg_not_enough), toast())
         assertEquals(3, results.size)
+    }
+
+    @Test
+    fun noticesReadAsTheServerTypesThem() = runBlocking {
+        val now = System.currentTimeMillis()
+        val notices = repository("/chook/chickenFactoryBubble/visitList" to ok(1000101,
+            (1..3).joinToString(",", "[", "]") { """{"visitId":"v$it","nickname":"鸡友$it","type":$it,"createTime":$now}""" }))
+            .getNotificationList("u1").sortedBy { it.id }
+        // Server types: 1 a visit, 2 a theft, 3 a feeding; each reads after the visitor's name, of the owner ("你").
+        val app = RuntimeEnvironment.getApplication()
+        val read = notices.map { notice ->
+            BoonItemNotificationContentBinding.inflate(LayoutInflater.from(app)).run {
+                item = notice
+                ownerName = app.getString(R.string.you)
+                executePendingBindings()
+                txtContent.text.toString()
+            }
+        }
+        assertEquals(listOf("来过你的鸡场", "偷走了你的饲料"), read.take(2))
+        assertTrue(read[2], read[2].startsWith("给你的小鸡喂了"))
     }
 }
