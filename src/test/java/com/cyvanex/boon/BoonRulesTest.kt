@@ -135,7 +135,7 @@ class BoonRulesTest {
     fun noticesReadAsTheServerTypesThem() = runBlocking {
         val now = System.currentTimeMillis()
         val notices = repository("/chook/chickenFactoryBubble/visitList" to ok(1000101,
-            (1..3).joinToString(",", "[", "]") { """{"visitId":"v$it","nickname":"鸡友$it","type":$it,"createTime":$now}""" }))
+            (1..3).joinToString(",", "[", "]") { """{"visitId":"v$it","nickname":"鸡友$it","type":$it,"count":${it * 5},"createTime":$now}""" }))
             .getNotificationList("u1").sortedBy { it.id }
         // Server types: 1 a visit, 2 a theft, 3 a feeding; each reads after the visitor's name, of the owner ("你").
         val app = RuntimeEnvironment.getApplication()
@@ -148,6 +148,6 @@ class BoonRulesTest {
             }
         }
         assertEquals(listOf("来过你的鸡场", "偷走了你的饲料"), read.take(2))
-        assertTrue(read[2], read[2].startsWith("给你的小鸡喂了"))
+        assertTrue(read[2], read[2].startsWith("给你的小鸡喂了15"))
     }
 }

@@ -76,9 +76,7 @@ class FarmNotificationBean : BaseBean {
         this.ownUserId = userId
         this.notificationUserId = responseBean.userId ?: ""
         this.notificationUserName = responseBean.nickname ?: ""
-        // The change number is taken from the type code rather than from a count, so a type of 2
-        // gives 2.
-        this.notificationChangeNumber = responseBean.type?.toInt() ?: 1
+        this.notificationChangeNumber = responseBean.count ?: 0
         this.notificationUserAvatar = responseBean.headImgUrl ?: ""
         // A null type counts as a visit, and any code other than 1 or 2 counts as feeding.
         this.notificationType = when (responseBean.type ?: 1) {

@@ -3,7 +3,7 @@ package com.cyvanex.model.boon
 import com.cyvanex.model.BaseBean
 
 /**
- * One farm visit record: type 1 visit, 2 stolen fodder, 3 feeding.
+ * One farm visit record: type 1 visit, 2 stolen fodder, 3 feeding; count is the fodder taken or fed.
  */
 class FarmNotificationResponseBean : BaseBean() {
     var visitId: String? = null
@@ -15,6 +15,8 @@ class FarmNotificationResponseBean : BaseBean() {
     var headImgUrl: String? = null
         private set
     var type: Int? = null
+        private set
+    var count: Int? = null
         private set
     var createTime: Long? = null
         private set
