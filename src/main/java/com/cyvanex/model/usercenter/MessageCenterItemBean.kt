@@ -9,9 +9,15 @@ import java.io.Serializable
 class MessageCenterItemBean() : BaseObservable(), Serializable {
     var jumpId: Int = 0
     var jumpContent: String = ""
+    var title: String = ""
+    var content: String = ""
+    var createTime: String = ""
 
     constructor(responseBean: MessageCenterItemResponseBean) : this() {
         jumpId = responseBean.jumpId ?: 0
         jumpContent = responseBean.jumpContent ?: ""
+        title = responseBean.title ?: ""
+        content = responseBean.content ?: ""
+        createTime = responseBean.createTime ?: ""
     }
 }

@@ -18,6 +18,12 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding imple
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback128;
@@ -26,7 +32,7 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding imple
     // Inverse Binding Event Handlers
 
     public ItemMessageCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMessageCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -35,6 +41,12 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding imple
         this.clickLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback128 = new com.cyvanex.usercenter.generated.callback.OnClickListener(this, 1);
@@ -112,8 +124,32 @@ public class ItemMessageCenterBindingImpl extends ItemMessageCenterBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+        com.cyvanex.model.usercenter.MessageCenterItemBean item = mItem;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.content
+                    itemContent = item.getContent();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
