@@ -105,11 +105,6 @@ class MemberRechargeViewModel(private val repository: UserCenterRepository) : Ba
         val appId = context.getString(com.cyvanex.config.R.string.wx_app_id)
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
         val msgApi = WXAPIFactory.createWXAPI(context,appId)
-        //检测是否安装微信
-        if (!msgApi.isWXAppInstalled) {
-            context.getString(com.cyvanex.usercenter.R.string.install_wechat).showToast()
-            return
-        }
         val request = PayReq()
         request.appId = appId
         request.partnerId = payBean.mchId
