@@ -338,7 +338,7 @@ interface UserCenterService {
      */
     @Multipart
     @POST("/user/upload/uploadImages")
-    suspend fun uploadImg(@PartMap() file: Map<String, RequestBody>): NetResult<Array<String>>
+    suspend fun uploadImg(@PartMap() file: Map<String, @JvmSuppressWildcards RequestBody>): NetResult<Array<String>>
 
 
     /**
