@@ -40,22 +40,38 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
 
     /** Taps the view [id] of the top activity (or its windows) and waits for [T] to show. */
     inline fun <reified T : Activity> tap(id: Int): T {
-        val v = StartRunner.windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
-        assertTrue("no view $id to tap", v != null)
-        v!!.performClick()
+        press(id)
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
+        return runner.find<T>()!!
+    }
+
+    /** Taps the view [id] of the topmost window that has one; a user can only tap a view with a size. */
+    fun press(id: Int) = press(StartRunner.windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }, "$id")
+
+    /** Taps the words [text] as a user does: the tap goes to the nearest view there that takes taps. */
+    fun pressText(text: String) {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = StartRunner.windows().reversed().firstNotNullOfOrNull { find(it) }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        press(v, text)
+    }
+
+    fun press(v: View?, what: String) {
+        assertTrue("no view $what to tap", v != null && v.width > 0 && v.height > 0)
+        v!!.performClick()
         // the app takes one tap a second (AppTool.singleClick)
         runner.pastTapGuard()
-        return runner.find<T>()!!
     }
 
     /** Taps the row [rowId] that shows [text] (a list row of the top window) and waits for [T]. */
     inline fun <reified T : Activity> tapRow(rowId: Int, text: String): T {
-        val row = rows(rowId).firstOrNull { text in visibleText(it) }
-        assertTrue("no row showing $text", row != null)
-        row!!.performClick()
+        press(rows(rowId).firstOrNull { text in visibleText(it) }, "row showing $text")
         assertTrue("${T::class.java.simpleName} did not show", runner.runUntil { runner.find<T>() != null })
-        runner.pastTapGuard()
         return runner.find<T>()!!
     }
 

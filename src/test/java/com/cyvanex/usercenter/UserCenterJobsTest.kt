@@ -1,8 +1,12 @@
 package com.cyvanex.usercenter
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import com.cyvanex.config.global.bean.AccountBean
+import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.usercenter.MineTabKit.Companion.ok
 import com.cyvanex.usercenter.MineTabKit.Companion.page
 import com.cyvanex.usercenter.view.AboutUsActivity
@@ -28,11 +32,13 @@ import com.cyvanex.usercenter.view.UniversalH5Activity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -82,25 +88,91 @@ class UserCenterJobsTest {
     }
 
     @Test
-    fun bindPhoneAsksForThePuzzle() {
-        val kit = mine("/user/usercheck/sendCheckImage" to ok("""{"bigImageUrl":"","minImageUrl":"","width":"60","height":"20"}"""))
+    fun bindPhoneAsksForTheSmsCodeThroughThePuzzle() {
+        val kit = mine("/user/usercheck/sendCheckImage" to ok("""{"bigImageUrl":"","minImageUrl":"","width":"60","height":"20"}"""),
+            "/user/usercheck/sendPhoneCode" to ok("{}"))
         kit.settings()
         kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
         val bind = kit.tap<MobilePhoneNumberBindActivity>(R.id.bind_phone_tv)
         bind.findViewById<EditText>(R.id.input_phone_edit).setText("13812345678")
         kit.runner.runUntil(300) { false }
-        bind.findViewById<android.view.View>(R.id.get_verification_code_tv).performClick()
+        kit.pressText("获取验证码")
         assertTrue(kit.asked("/user/usercheck/sendCheckImage"))
         assertEquals("13812345678", JSONObject(kit.body("/user/usercheck/sendCheckImage")).getString("phone"))
+        // the user drags the slider half way across the puzzle
+        val bar = StartRunner.windows().firstNotNullOf { it.findViewById<SeekBar>(R.id.control) }
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to bar.width / 2f, MotionEvent.ACTION_UP to bar.width / 2f)
+            .forEach { (action, x) -> bar.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, bar.height / 2f, 0)) }
+        assertTrue(kit.asked("/user/usercheck/sendPhoneCode"))
+        val code = JSONObject(kit.body("/user/usercheck/sendPhoneCode"))
+        assertEquals("13812345678", code.getString("phone"))
+        assertTrue(code.getInt("x") > 0)
     }
 
     @Test
-    fun verifyPhoneShowsTheMaskedNumber() {
+    fun takenPhoneIsBoundOnlyWhenTheUserContinues() {
+        val kit = mine("/user/usercheck/userBinding" to
+                """{"code":1101102,"message":"已被绑定","source":{"isBindingOther":0,"nickname":"读者2","eggBalance":"3","accountBalance":"1.00"}}""",
+            "/user/usercheck/userConfirmBinding" to ok("""{"userToken":"t2","bindingUserId":"20002","isFirstBinding":0}"""))
+        val bind = kit.bindPage()
+        kit.pressText("继续绑定")
+        assertTrue(kit.shows(bind.getString(R.string.continue_to_bind_tips)))
+        assertFalse(kit.runner.server.paths().contains("/user/usercheck/userConfirmBinding"))
+        // the confirmation's labels are swapped on purpose: 确认 goes on
+        kit.pressText(bind.getString(R.string.confirm))
+        assertTrue(kit.asked("/user/usercheck/userConfirmBinding"))
+    }
+
+    @Test
+    fun phoneBoundElsewhereIsExplainedAndTheScreenCloses() {
+        // a one-button dialog (SelectDialogFragment with no cancel text)
+        val kit = mine("/user/usercheck/userBinding" to
+                """{"code":1101102,"message":"已被绑定","source":{"isBindingOther":1,"nickname":"读者2"}}""")
+        val bind = kit.bindPage()
+        assertTrue(kit.shows("读者2"))
+        kit.pressText(bind.getString(R.string.understood))
+        assertTrue(kit.runner.runUntil { bind.isFinishing })
+    }
+
+    /** Opens phone binding from the settings, fills in a number and a code, agrees and taps bind. */
+    private fun MineTabKit.bindPage(): MobilePhoneNumberBindActivity {
+        settings()
+        tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
+        val bind = tap<MobilePhoneNumberBindActivity>(R.id.bind_phone_tv)
+        bind.findViewById<EditText>(R.id.input_phone_edit).setText("13812345678")
+        bind.findViewById<EditText>(R.id.input_code_edit).setText("123456")
+        press(R.id.checkbox_layout)
+        pressText(bind.getString(R.string.bind_now))
+        assertTrue(asked("/user/usercheck/userBinding"))
+        return bind
+    }
+
+    @Test
+    fun unbindPhoneWithTheSmsCode() {
+        // the server answers an unbinding with no source
+        val kit = mine(boundUser, "/user/usercheck/unBundlingPhone" to """{"code":1101001,"message":"成功","source":null}""")
+        kit.settings()
+        kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
+        val verify = kit.tap<MobilePhoneVerifyActivity>(R.id.un_bind_phone_tv)
+        assertTrue(kit.shows("138****5678"))
+        verify.findViewById<EditText>(R.id.input_code_edit).setText("123456")
+        kit.runner.runUntil(300) { false }
+        kit.pressText(verify.getString(R.string.verify_and_unbind))
+        assertTrue(kit.asked("/user/usercheck/unBundlingPhone"))
+        assertTrue(kit.runner.runUntil { verify.isFinishing })
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun accountCancellationGoesOnToPhoneVerify() {
         val kit = mine(boundUser)
         kit.settings()
         kit.tapRow<AccountManagementActivity>(R.id.options_item, "账号管理")
-        kit.tap<MobilePhoneVerifyActivity>(R.id.un_bind_phone_tv)
-        assertTrue(kit.shows("138****5678"))
+        kit.pressText("注销账号")
+        kit.pressText("确认注销")
+        kit.runner.runUntil { kit.runner.find<MobilePhoneVerifyActivity>() != null }
+        assertTrue(kit.shows("验证并注销"))
     }
 
     @Test
@@ -121,18 +193,19 @@ class UserCenterJobsTest {
     }
 
     @Test
-    fun vipPurchaseNeedsWechatAndGrantsNothingByItself() {
+    fun vipPurchaseHandsThePayRequestToWechatAndGrantsNothingByItself() {
         val kit = mine(boundUser,
             // the page preselects the third package (selectIndex 2), so the server lists three
             "/user/member/selectMembership" to ok(List(3) { """{"id":${it + 1},"monthPrice":1500,"originalPrice":3000,"presentPrice":1800,"userType":1,"vipType":${it + 1}}""" }.joinToString(",", "[", "]")),
             "/user/member/createOrder" to ok("""{"orderId":"P1","packages":"Sign=WXPay","sign":"s","timestamp":"1","mchId":"m","prepayId":"p","nonceStr":"n"}"""))
-        val recharge = kit.tap<MemberRechargeActivity>(R.id.open_vip_layout)
+        kit.tapRow<MemberRechargeActivity>(R.id.options_item, "免广告阅读")
         assertTrue(kit.asked("/user/member/selectMembership"))
         kit.runner.runUntil(500) { false }
-        recharge.findViewById<android.view.View>(R.id.btn_go_pay).performClick()
+        kit.press(R.id.btn_go_pay)
         assertTrue(kit.asked("/user/member/createOrder"))
-        kit.runner.runUntil { ShadowToast.getTextOfLatestToast() == recharge.getString(R.string.install_wechat) }
-        assertEquals(recharge.getString(R.string.install_wechat), ShadowToast.getTextOfLatestToast())
+        assertEquals(3, JSONObject(kit.body("/user/member/createOrder")).getInt("vipTypeId"))
+        // the WeChat SDK takes the request (and, with no WeChat app on the host, logs that it cannot pass it on)
+        assertTrue(kit.runner.runUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { "sendReq" in it.msg } })
         assertEquals(0, AccountBean.memberType)
     }
 
@@ -215,18 +288,25 @@ class UserCenterJobsTest {
 
     @Test
     fun messageCentreOpensWhatAMessagePointsAt() {
-        val kit = mine(boundUser, "/user/appmessage/findUserMessageList" to page("""[{"jumpId":4,"jumpContent":""}]"""))
+        val kit = mine(boundUser, "/user/appmessage/findUserMessageList" to page(
+            """[{"jumpId":4,"jumpContent":"","title":"头像审核通过","content":"你的新头像已生效","createTime":"2024-01-02 10:00"}]"""))
         kit.tap<MessageCenterActivity>(R.id.message_layout)
-        assertTrue(kit.runner.runUntil { kit.rows(R.id.click_layout).isNotEmpty() })
-        kit.rows(R.id.click_layout).first().performClick()
-        assertTrue(kit.runner.runUntil { kit.runner.find<PersonalInformationActivity>() != null })
+        assertTrue(kit.shows("你的新头像已生效"))
+        assertTrue(kit.shows("2024-01-02 10:00"))
+        kit.tapRow<PersonalInformationActivity>(R.id.click_layout, "头像审核通过")
     }
 
     @Test
-    fun feedbackShowsTheQuestionCategories() {
-        val kit = mine("/user/question/getCommentCategory" to ok("""[{"id":1,"title":"账号问题"}]"""))
-        kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+    fun feedbackIsSent() {
+        val kit = mine("/user/question/getCommentCategory" to ok("""[{"id":1,"title":"账号问题"}]"""),
+            "/user/question/saveUserQuestion" to ok("{}"))
+        val page = kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
         assertTrue(kit.shows("账号问题"))
+        kit.visibleEdit(page).setText("提现没到账")
+        kit.pressText(page.getString(R.string.feedback_submit))
+        assertTrue(kit.asked("/user/question/saveUserQuestion"))
+        assertEquals("提现没到账", JSONObject(kit.body("/user/question/saveUserQuestion")).getString("fdContent"))
+        assertTrue(kit.runner.runUntil { page.isFinishing })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.model.usercenter.PicUploadBean
 import com.cyvanex.model.usercenter.WithDrawalItemBean
 import com.cyvanex.usercenter.MineTabKit.Companion.ok
 import com.cyvanex.usercenter.model.UserCenterRepository
@@ -13,6 +14,7 @@ import com.cyvanex.usercenter.viewmodel.FeedbackViewModel
 import com.cyvanex.usercenter.viewmodel.MyChangeViewModel
 import com.cyvanex.usercenter.viewmodel.MyOrderDetailViewModel
 import com.cyvanex.usercenter.viewmodel.MyShippingAddressEditViewModel
+import com.cyvanex.usercenter.viewmodel.PersonalInformationViewModel
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,6 +119,17 @@ class UserCenterRulesTest {
     }
 
     @Test
+    fun avatarPictureIsUploadedThenSubmitted() {
+        answer("/user/upload/uploadImages", ok("""["https://img.sample-app.example/a.png"]"""))
+        answer("/user/user/updateUserHeadImage", ok("{}"))
+        val picture = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        PersonalInformationViewModel(repository()).uploadImg(PicUploadBean(picture.path))
+        assertTrue(await { asked("/user/user/updateUserHeadImage") })
+        assertTrue(server.requests.first { it.path == "/user/upload/uploadImages" }.body.contains("filename=\"${picture.name}\""))
+        assertEquals("https://img.sample-app.example/a.png", body("/user/user/updateUserHeadImage").getString("headImage"))
+    }
+
+    @Test
     fun withdrawalTiersAndWechatBinding() {
         answer(
             "/profit/useraccount/findApplyMoneyConfig", ok(
@@ -159,9 +172,11 @@ class UserCenterRulesTest {
                 ok("""{"userId":"10001","nickname":"读者","bindingState":0,"userVipMember":{"memberType":3,"endTime":$endTime}}""")
             )
             AccountBean.memberType = -1
+            // the channel is the last field findUserInfo writes, after the expiry check
+            AccountBean.userChannel = ""
             val vm = com.cyvanex.usercenter.viewmodel.MemberRechargeViewModel(repository())
             vm.getUserInfo()
-            await { AccountBean.memberType != -1 }
+            await { AccountBean.userChannel.isNotEmpty() }
             return AccountBean.memberType
         }
         assertEquals(0, load(past))
