@@ -183,6 +183,8 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
             // 刷新养鸡场信息
             refreshChickenFarmInfo()
         }
+        // The once-a-second loop: fodder from reading time, the chick's countdown, ad rotation and ad-free minutes.
+        launchUI { initDataLoop() }
 
         loadFeedingTipNumber()
     }
