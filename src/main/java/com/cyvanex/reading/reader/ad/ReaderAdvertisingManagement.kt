@@ -347,7 +347,8 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
 
     /**执行章节末尾任务（拉取任务广告）*/
     internal fun executeChapterEndTask(parentView: ExtraView, task: ChapterEndTaskBean, onTaskComplete: (() -> Unit)? = null) {
-        val onAdFinished: suspend (ChapterEndTaskBean) -> Boolean = ::doNetWork
+        // The task's request, then its reward; the lambda calls onTaskComplete itself once the task is done.
+        val onAdFinished: suspend (ChapterEndTaskBean) -> Boolean = { executeChapterEndTaskLambda(::doNetWork, it, onTaskComplete); false }
         val activity = ActivityMgr.currentActivity()
         // Nothing happens, not even the loading indicator or a callback, unless the current
         // activity is a ReadingActivity.
