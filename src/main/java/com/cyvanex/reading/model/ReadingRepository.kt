@@ -18,6 +18,8 @@ import com.cyvanex.model.reading.ChapterResponseBean
 import com.cyvanex.reading.R
 import com.cyvanex.reading.sundry.ReaderConfigBean
 
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -274,13 +276,14 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
             }
             res?.let {
                 // A null response body is treated as empty content. Blank content is not saved;
-                // placeholder text is set as its content instead.
+                // placeholder text goes into tempContent instead, so content stays empty and the
+                // reader shows its error state and retry.
                 chapter.setContentInfo(it.source ?: ChapterDetailResponseBean())
                 if (chapter.content.isNotBlank()) {
                     dao.saveChapterInfo(chapter)
                     return
                 }
-                chapter.setTempContent(ActivityMgr.getContext().resources.getString(R.string.chapter_content_empty))
+                chapter.tempContent = ActivityMgr.getContext().resources.getString(R.string.chapter_content_empty)
             }
         }
     }
@@ -503,3 +506,9 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
         return true
     }
 }
+
+/** A chapter's placeholder text while the server gives it none, kept apart from its content. */
+private val tempContents: MutableMap<ChapterBean, String> = Collections.synchronizedMap(WeakHashMap())
+private var ChapterBean.tempContent: String
+    get() = tempContents[this] ?: ""
+    set(value) { tempContents[this] = value }
