@@ -925,7 +925,6 @@ class ReaderView @JvmOverloads constructor(
         }
     }
 
-    /**重新加载*/
     /**
      * 刷新: redraws the shown pages with the current style and settings.
      */
@@ -933,6 +932,7 @@ class ReaderView @JvmOverloads constructor(
         pageStyle = readerConfig.pageStyle
     }
 
+    /**重新加载*/
     fun reload() {
         if (!mLoadRecord.initComplete) {
             //初始化的时候调用时
