@@ -11,7 +11,8 @@ import com.cyvanex.reading.R;
 /**
  * Binds the reader screen. The page style drives the reader, the menu backgrounds, their text
  * colours and the seek bars; the view model drives the guides, the loading/error layers, the
- * "more" panel and the bottom ad; the activity sets the menu and hint flags. Every button forwards
+ * "more" panel, the feeding reminder, the bottom ad and the reader's ad-free state; the activity
+ * sets the menu and hint flags (the catalogue's backdrop shows while it is open). Every button forwards
  * its click to the presenter, which tells them apart by view id. The menus themselves are moved
  * in and out by the activity.
  */
@@ -168,9 +169,10 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 146, sIncludes, sViewsWithIds));
     }
     private ReadingActivityCoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 8 observable slots: readerConfig, then vm.showTurnPageGuide, vm.showGetFodderGuide,
-        // vm.showFeedingGuide, vm.showAutoReadGuide, vm.loadingStatus, vm.showMoreInfo, vm.showBottomAd.
-        super(bindingComponent, root, 8
+        // 10 observable slots: readerConfig, then vm.showTurnPageGuide, vm.showGetFodderGuide,
+        // vm.showFeedingGuide, vm.showAutoReadGuide, vm.loadingStatus, vm.showMoreInfo, vm.showBottomAd,
+        // vm.temporaryAdFree, vm.showFeedingReminder.
+        super(bindingComponent, root, 10
             , (androidx.appcompat.widget.AppCompatImageView) bindings[72]
             , (android.view.View) bindings[73]
             , (android.view.View) bindings[74]
@@ -630,6 +632,10 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                 return onChangeVmShowMoreInfo((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
                 return onChangeVmShowBottomAd((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 8 :
+                return onChangeVmTemporaryAdFree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 9 :
+                return onChangeVmShowFeedingReminder((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -753,6 +759,24 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         }
         return false;
     }
+    private boolean onChangeVmTemporaryAdFree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTemporaryAdFree, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShowFeedingReminder(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmShowFeedingReminder, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -787,12 +811,18 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         java.lang.Boolean vmShowMoreInfoGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShowBottomAd = null;
         java.lang.Boolean vmShowBottomAdGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmTemporaryAdFree = null;
+        java.lang.Boolean vmTemporaryAdFreeGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmTemporaryAdFreeGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShowFeedingReminder = null;
+        java.lang.Boolean vmShowFeedingReminderGetValue = null;
         boolean vmShowGuide = false;
         boolean vmLoadingStatusLOADING = false;
         boolean vmLoadingStatusNETERROR = false;
         boolean vmLoadingStatusBOOKERROR = false;
         boolean existBottomAdVmShowBottomAd = false;
         java.lang.Boolean animShowInMainMenu = mAnimShowInMainMenu;
+        java.lang.Boolean animShowInCatalogueMenu = mAnimShowInCatalogueMenu;
         java.lang.Boolean existBottomAd = mExistBottomAd;
         java.lang.Integer showGetFodderUnableHint = mShowGetFodderUnableHint;
         boolean showGetFodderUnableHintInt2 = false;
@@ -859,7 +889,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                     readerConfigChapterEndRecommendFixedPositions = readerConfig.getChapterEndRecommendFixedPositions();
                 }
         }
-        if ((dirtyFlags & 0x100404feL) != 0) {
+        if ((dirtyFlags & 0x700404feL) != 0) {
 
             if ((dirtyFlags & 0x10000402L) != 0) {
 
@@ -939,7 +969,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowMoreInfoGetValue = vmShowMoreInfo.getValue();
                     }
             }
-            if ((dirtyFlags & 0x10040480L) != 0) {
+            if ((dirtyFlags & 0x30040480L) != 0) {
 
                     if (vm != null) {
                         // read vm.showBottomAd
@@ -952,14 +982,44 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowBottomAdGetValue = vmShowBottomAd.getValue();
                     }
             }
+            if ((dirtyFlags & 0x30040480L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.temporaryAdFree
+                        vmTemporaryAdFree = vm.getTemporaryAdFree();
+                    }
+                    updateLiveDataRegistration(8, vmTemporaryAdFree);
+
+                    if (vmTemporaryAdFree != null) {
+                        // read vm.temporaryAdFree.getValue()
+                        vmTemporaryAdFreeGetValue = vmTemporaryAdFree.getValue();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.temporaryAdFree.getValue())
+                    androidxDatabindingViewDataBindingSafeUnboxVmTemporaryAdFreeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTemporaryAdFreeGetValue);
+            }
+            if ((dirtyFlags & 0x50000400L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.showFeedingReminder
+                        vmShowFeedingReminder = vm.getShowFeedingReminder();
+                    }
+                    updateLiveDataRegistration(9, vmShowFeedingReminder);
+
+                    if (vmShowFeedingReminder != null) {
+                        // read vm.showFeedingReminder.getValue()
+                        vmShowFeedingReminderGetValue = vmShowFeedingReminder.getValue();
+                    }
+            }
             // read vm.showTurnPageGuide || vm.showGetFodderGuide || vm.showFeedingGuide || vm.showAutoReadGuide
             vmShowGuide = java.lang.Boolean.TRUE.equals(vmShowTurnPageGuideGetValue) || java.lang.Boolean.TRUE.equals(vmShowGetFodderGuideGetValue) || java.lang.Boolean.TRUE.equals(vmShowFeedingGuideGetValue) || java.lang.Boolean.TRUE.equals(vmShowAutoReadGuideGetValue);
             // read vm.loadingStatus == LoadingStatus.LOADING / NET_ERROR / BOOK_ERROR
             vmLoadingStatusLOADING = (vmLoadingStatusGetValue) == (com.cyvanex.reading.reader.config.LoadingStatus.LOADING);
             vmLoadingStatusNETERROR = (vmLoadingStatusGetValue) == (com.cyvanex.reading.reader.config.LoadingStatus.NET_ERROR);
             vmLoadingStatusBOOKERROR = (vmLoadingStatusGetValue) == (com.cyvanex.reading.reader.config.LoadingStatus.BOOK_ERROR);
-            // read existBottomAd && vm.showBottomAd
-            existBottomAdVmShowBottomAd = java.lang.Boolean.TRUE.equals(existBottomAd) && java.lang.Boolean.TRUE.equals(vmShowBottomAdGetValue);
+            // read existBottomAd && vm.showBottomAd && !vm.temporaryAdFree
+            existBottomAdVmShowBottomAd = java.lang.Boolean.TRUE.equals(existBottomAd) && java.lang.Boolean.TRUE.equals(vmShowBottomAdGetValue) && !androidxDatabindingViewDataBindingSafeUnboxVmTemporaryAdFreeGetValue;
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
 
@@ -1104,13 +1164,22 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.readingMoreInfo, vmShowMoreInfoGetValue);
         }
-        if ((dirtyFlags & 0x10040480L) != 0) {
+        if ((dirtyFlags & 0x30040480L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.bottomAd, existBottomAdVmShowBottomAd);
+            this.reader.setNoAd(androidxDatabindingViewDataBindingSafeUnboxVmTemporaryAdFreeGetValue);
+        }
+        if ((dirtyFlags & 0x50000400L) != 0) {
+
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.llFeedingReminder, vmShowFeedingReminderGetValue);
         }
         if ((dirtyFlags & 0x10001000L) != 0) {
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.mainContentMask, animShowInMainMenu);
+        }
+        if ((dirtyFlags & 0x10008000L) != 0) {
+
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.catalogueBg, animShowInCatalogueMenu);
         }
         if ((dirtyFlags & 0x10080000L) != 0) {
 
@@ -1169,5 +1238,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         flag 26 (0x4000000L): readerConfig.chapterEndRecommendInterval
         flag 27 (0x8000000L): readerConfig.chapterEndRecommendFixedPositions
         flag 28 (0x10000000L): null
+        flag 29 (0x20000000L): vm.temporaryAdFree
+        flag 30 (0x40000000L): vm.showFeedingReminder
     flag mapping end*/
 }
