@@ -2,6 +2,8 @@ package com.cyvanex.reading
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
@@ -9,12 +11,14 @@ import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.shows
+import com.cyvanex.reader.ReaderStandIn.viewWithText
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
+import com.cyvanex.reading.view.BookDetailCatalogFragment
 import com.cyvanex.reading.view.ReadingActivity
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
@@ -36,6 +40,8 @@ class ReadingJobsTest {
 
     @Before
     fun user() {
+        // A reader who has seen the reader's guides, so none covers the page.
+        AccountBean.readingGuideState = 0x17
         AccountBean.companionReading = false
         phone()
     }
@@ -47,19 +53,34 @@ class ReadingJobsTest {
         thread { AppDatabase.getInstance().clearAllTables() }.join()
     }
 
+    /** Opens the book by its route, as a user finds it: its page shown, no menu over it. */
     private fun openBook(): ReadingActivity {
         runner = StartRunner(data(*bookAnswers()))
         ARouter.getInstance().build("/reading/core").withString("bookId", "7").navigation()
         assertTrue(runner.runUntil { runner.find<ReadingActivity>() != null })
         val reader = runner.find<ReadingActivity>()!!
         assertTrue(runner.runUntil { reader.mViewModel.loadingStatus.value == LoadingStatus.SUCCESSFUL })
+        // On the book's first page the menu opens by itself; a tap on the page closes it.
+        if (runner.runUntil(3_000) { reader.mViewModel.showMenu.value == true && !reader.mViewModel.animPlaying }) {
+            tap(reader, 0.5f, 0.5f)
+            assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == false })
+        }
         return reader
     }
 
-    /** Turns to the next page and waits until it shows. */
+    /** A finger's tap on the screen at a share of its width and height, as a user makes it. */
+    private fun tap(reader: ReadingActivity, x: Float, y: Float) {
+        runner.pastTapGuard()
+        val screen = reader.window.decorView
+        val time = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, screen.width * x, screen.height * y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, screen.width * x, screen.height * y, 0))
+    }
+
+    /** Turns to the next page with a tap at the right and waits until it shows. */
     private fun turnPage(reader: ReadingActivity) {
         val first = reader.mViewModel.pageInfo.value!!.start
-        reader.bindingView.reader.turnNextPage()
+        tap(reader, 0.9f, 0.5f)
         // A turn ends in a drawn frame of its animation; a screen draws every frame, Robolectric none, so the test draws them.
         val frame = Canvas(Bitmap.createBitmap(reader.window.decorView.width, reader.window.decorView.height, Bitmap.Config.ARGB_8888))
         assertTrue(runner.runUntil { reader.window.decorView.draw(frame); reader.mViewModel.pageInfo.value?.start != first })
@@ -75,6 +96,9 @@ class ReadingJobsTest {
         assertTrue(runner.runUntil { runBlocking { dao.getAllChapter("7") }.map { it.netId }.containsAll(listOf("c1", "c2")) })
 
         turnPage(reader)
+        // A tap in the page's centre opens the menu.
+        tap(reader, 0.5f, 0.5f)
+        assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == true })
         // A jump to the second chapter loads it and reports the chapter as read.
         reader.bindingView.reader.changeContentShowLocation(1, 0)
         assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == 1 })
@@ -98,7 +122,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun bookDetail_showsTheBook_itsCatalogue_andOpensTheReader() {
+    fun bookDetail_showsTheBook_andItsCatalogueOpensTheReaderAtAChapter() {
         runner = StartRunner(data(*bookAnswers(
             "book/book/bookInfo" to ok("""{"bookId":"7","bookTitle":"详情之书","authorName":"作者七","chapterCount":2,"wordCount":25800,"writingProcess":1,"isOnline":1}"""),
             "book/book/bookChapterList" to page(1, 1, """[{"cpContentId":"c1","title":"第1章 开端"},{"cpContentId":"c2","title":"第2章 相遇"}]"""),
@@ -111,8 +135,17 @@ class ReadingJobsTest {
         assertTrue(shows(detail.window.decorView, "作者七"))
         assertTrue(runner.runUntil { "/book/book/bookChapterList" in runner.server.paths() })
 
+        assertTrue(shows(detail.findViewById(R.id.to_read_tv), detail.getString(R.string.reading_to_read)))
+
+        // The catalogue tab lists the chapters; a tap on one opens the reader at it.
+        detail.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = 1
+        val catalogue = detail.supportFragmentManager.fragments.filterIsInstance<BookDetailCatalogFragment>().first()
+        assertTrue(runner.runUntil { catalogue.mViewModel.dataList.size == 2 })
+        catalogue.bindingView.recyclerView.scrollToPosition(1)
+        assertTrue(runner.runUntil { viewWithText(detail.window.decorView, "第2章 相遇") != null })
         runner.pastTapGuard()
-        detail.findViewById<android.view.View>(R.id.to_read_tv).performClick()
-        assertTrue(runner.runUntil { runner.find<ReadingActivity>() != null })
+        viewWithText(detail.window.decorView, "第2章 相遇")!!.performClick()
+        assertTrue(runner.runUntil { runner.find<ReadingActivity>()?.mViewModel?.loadingStatus?.value == LoadingStatus.SUCCESSFUL })
+        assertTrue(runner.runUntil { runner.find<ReadingActivity>()!!.mViewModel.chapterInfo.value?.netId == "c2" })
     }
 }

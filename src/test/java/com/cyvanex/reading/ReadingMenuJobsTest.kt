@@ -130,9 +130,11 @@ class ReadingMenuJobsTest {
     }
 
     @Test
-    fun chick_isFedWithOneTap_andShowsItsEatingCountdown() {
+    fun chick_isFedWithOneTap_itsCountdownRuns_andReadingEarnsFodder() {
         AccountBean.companionReading = true
         val reader = openBook(
+            "book/bookread/userReadStartV140" to ok("""{"surplusQuota":10}"""),
+            "book/bookread/setReadTimeAndFeed" to ok("""{"surplusQuota":9}"""),
             "chook/readChicken/chickenInfo" to """{"code":1001801,"message":"成功","source":{"state":1,"isEat":0,"surplusFeedNum":100}}""",
             "chook/readChicken/feedReadChicken" to """{"code":1000101,"message":"成功","source":{"state":1,"isEat":1,"surplusFeedNum":40,"currentFeedStart":0,"currentFeedEnd":600000,"currentServerDate":0}}"""
         )
@@ -143,6 +145,16 @@ class ReadingMenuJobsTest {
         assertTrue(runner.runUntil { "/chook/readChicken/feedReadChicken" in runner.server.paths() })
         assertTrue(runner.runUntil { chick.text.startsWith("00:") })
         assertEquals(40, AccountBean.feedNumber)
+        // The reader's clock counts the chick's meal down, once a second.
+        val eating = chick.text.toString()
+        assertTrue(runner.runUntil(5_000) { chick.text.toString() != eating })
+
+        // Seconds read on a page of text count towards fodder; each full minute earns one, reported to the server
+        // (the test starts the minute at its 57th second).
+        turnPage(reader)
+        reader.mViewModel.fodderConsumeTimeForGenerate.value = 57
+        assertTrue(runner.runUntil(10_000) { reader.mViewModel.generateFodderNumber.value == 1 })
+        assertTrue(runner.runUntil { "/book/bookread/setReadTimeAndFeed" in runner.server.paths() })
     }
 
     @Test
@@ -174,6 +186,36 @@ class ReadingMenuJobsTest {
         tap(offer.dialog!!.findViewById(R.id.btn_cancel))
         assertTrue(runner.runUntil { reader.mViewModel.temporaryAdFree.value == true })
         assertEquals(3, reader.mViewModel.temporaryAdFreeTypeList[0].temporaryAdFreeEndChapterCount)
+        // While ad-free the page has no ad pages and the bottom ad is gone.
+        assertTrue(runner.runUntil { reader.bindingView.reader.noAd && reader.bindingView.bottomAd.visibility == View.GONE })
+    }
+
+    @Test
+    fun chapterEndTask_aFreeAdTaskWatchedToTheEnd_grantsItsAdFreeMinutes() {
+        ads(10)
+        val reader = openBook(
+            "profit/chapterTask/findChapterTaskList" to ok("""{"freeAdTaskList":[{"id":5,"freeMinute":30,"isOver":0,"taskType":1}]}"""),
+            "profit/chapterTask/overChapterTaskFreeAd" to ok("true")
+        )
+        reader.bindingView.reader.changeContentShowLocation(0, ReadingStandIn.content.length - 1)
+        assertTrue(runner.runUntil { reader.mViewModel.pageInfo.value?.start != 0 })
+        repeat(3) { if (reader.mViewModel.pageInfo.value?.extraContentType != ExtraContentType.CHAPTER_END_TASK) turnPage(reader) }
+        assertEquals(ExtraContentType.CHAPTER_END_TASK, reader.mViewModel.pageInfo.value?.extraContentType)
+        assertTrue(runner.runUntil { shows(reader.window.decorView, reader.getString(R.string.reading_chapter_end_task_title)) })
+
+        // The task's video plays to the end; the server records the task and the reader stops showing ads.
+        tap(shown(reader.window.decorView, R.id.task1_area)!!)
+        assertTrue(runner.runUntil { "/profit/chapterTask/overChapterTaskFreeAd" in runner.server.paths() })
+        assertTrue(runner.runUntil { reader.mViewModel.temporaryAdFree.value == true })
+        assertEquals(1, reader.mViewModel.temporaryAdFreeTypeList[0].temporaryAdFreeType)
+        assertTrue(runner.runUntil { reader.bindingView.reader.noAd })
+    }
+
+    /** The view with [id] under [root] that is on screen (the reader keeps pages beside the shown one). */
+    private fun shown(root: View, id: Int): View? {
+        if (root.id == id && root.isShown) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) shown(root.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     @Test

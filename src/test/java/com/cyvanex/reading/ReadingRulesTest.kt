@@ -8,6 +8,7 @@ import com.cyvanex.model.reading.BookBean
 import com.cyvanex.model.reading.BookMarkBean
 import com.cyvanex.model.reading.ChapterBean
 import com.cyvanex.reader.ReaderStandIn.data
+import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.chapter
 import com.cyvanex.reading.ReadingStandIn.ok
@@ -98,5 +99,25 @@ class ReadingRulesTest {
         // A book without chapters is a net error while the phone has no connection (Robolectric's network has no internet capability).
         assertTrue(r.runUntil { r.find<ReadingActivity>()!!.mViewModel.loadingStatus.value == LoadingStatus.NET_ERROR })
         assertTrue("/book/bookread/findAllChapterList" in r.server.paths())
+    }
+
+    @Test
+    fun reader_showsRetry_whenAChapterFails_andTheRetryLoadsIt() {
+        AccountBean.companionReading = false
+        phone()
+        val dir = data(*bookAnswers("book/bookread/findChapterContent" to """{"code":1000002,"message":"失败","source":null}"""))
+        val r = StartRunner(dir)
+        runner = r
+        ARouter.getInstance().build("/reading/core").withString("bookId", "7").navigation()
+        assertTrue(r.runUntil { r.find<ReadingActivity>()?.mViewModel?.loadingStatus?.value == LoadingStatus.NET_ERROR })
+        val reader = r.find<ReadingActivity>()!!
+        val retry = reader.bindingView.layoutStatusReaderNetError
+        assertTrue(r.runUntil { retry.isShown && shows(retry, reader.getString(R.string.reading_reload)) })
+
+        // Once the server answers again, a tap on the retry loads the chapter.
+        java.io.File(dir, "book/bookread/findChapterContent.json").writeText(bookAnswers().toMap().getValue("book/bookread/findChapterContent"))
+        r.pastTapGuard()
+        retry.performClick()
+        assertTrue(r.runUntil { reader.mViewModel.loadingStatus.value == LoadingStatus.SUCCESSFUL })
     }
 }
