@@ -5,6 +5,8 @@ import com.cyvanex.model.boon.FarmNotificationBean
 import com.cyvanex.model.reading.BookBean
 import com.cyvanex.model.reading.BookMarkBean
 import com.cyvanex.model.reading.ChapterBean
+import com.cyvanex.model.reading.ChapterDetailResponseBean
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +32,7 @@ class AppDatabaseTest {
         dao.saveChapterInfo(listOf(1, 2).map { i ->
             ChapterBean().apply {
                 netId = "c$i"; bookId = book.id; bookNetId = "b1"; sort = i; title = "第${i}章"
-                setTempContent("第一句话很长。\n第二段也很长。")
+                setContentInfo(Gson().fromJson("""{"content":"第一句话很长。\n第二段也很长。"}""", ChapterDetailResponseBean::class.java))
             }
         })
         assertEquals(listOf("c1", "c2"), dao.getAllChapter(book.id).map { it.netId })

@@ -170,8 +170,7 @@ class ReaderJobsTest {
         val home = openHome(runner, 1)
         assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/bookcase")?.view != null })
         val shelf = home.supportFragmentManager.findFragmentByTag("/reader/bookcase") as BookCaseFragment
-        assertTrue(runner.runUntil { shows(shelf.requireView(), "书架书二") })
-        assertTrue(shows(shelf.requireView(), "25"))
+        assertTrue(runner.runUntil { shows(shelf.requireView(), "书架书二") && shows(shelf.requireView(), "25") })
         assertFalse(shows(shelf.requireView(), "取消"))
     }
 

@@ -14,7 +14,6 @@ import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reader.ReaderStandIn.viewWithText
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
-import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
@@ -43,7 +42,6 @@ class ReadingJobsTest {
         // A reader who has seen the reader's guides, so none covers the page.
         AccountBean.readingGuideState = 0x17
         AccountBean.companionReading = false
-        phone()
     }
 
     @After

@@ -15,7 +15,6 @@ import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
-import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.reader.ExtraContentType
 import com.cyvanex.reading.reader.config.AnimationMode
 import com.cyvanex.reading.reader.config.LoadingStatus
@@ -47,7 +46,6 @@ class ReadingMenuJobsTest {
         AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO
         ADConfigs.feedType = ADConfigs.FeedAdType.TYPE_NO
         DeployBean.hindHomeTab = 0
-        phone()
     }
 
     @After

@@ -12,7 +12,6 @@ import com.cyvanex.reader.ReaderStandIn.shows
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.chapter
 import com.cyvanex.reading.ReadingStandIn.ok
-import com.cyvanex.reading.ReadingStandIn.phone
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
 import com.cyvanex.reading.reader.config.LoadingStatus
@@ -90,7 +89,6 @@ class ReadingRulesTest {
     @Test
     fun reader_showsItsErrorState_whenTheServerFailsTheChapterList() {
         AccountBean.companionReading = false
-        phone()
         // With no data for the chapter list the stand-in answers it with a failure envelope.
         val r = StartRunner(data(*bookAnswers().filter { it.first != "book/bookread/findAllChapterList" }.toTypedArray()))
         runner = r
@@ -104,7 +102,6 @@ class ReadingRulesTest {
     @Test
     fun reader_showsRetry_whenAChapterFails_andTheRetryLoadsIt() {
         AccountBean.companionReading = false
-        phone()
         val dir = data(*bookAnswers("book/bookread/findChapterContent" to """{"code":1000002,"message":"失败","source":null}"""))
         val r = StartRunner(dir)
         runner = r

@@ -1,22 +1,11 @@
 package com.cyvanex.reading
 
-import android.os.BatteryManager
-import android.provider.Settings
 import com.cyvanex.reader.ReaderStandIn
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The stand-in backend's answers for a book the reading tests open. */
 object ReadingStandIn {
 
     fun ok(source: String) = ReaderStandIn.ok(source)
-
-    /** A phone always has a system brightness and a battery level, which the reader reads; Robolectric starts with neither. */
-    fun phone() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
-    }
 
     fun book(id: Int, title: String) =
         """{"bookId":$id,"bookTitle":"$title","bookIntro":"简介$id","coverUrl":"","authorName":"作者$id","bookCategory1Name":"都市","categoryId1":1,"chapterCount":2,"wordCount":4000,"isOnline":1,"writingProcess":0,"site":1}"""

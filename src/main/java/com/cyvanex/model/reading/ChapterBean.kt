@@ -25,6 +25,8 @@ class ChapterBean() : BaseObservable(), Serializable {
     var showSentence: MutableList<SentenceBean> = mutableListOf()//页面显示句子截取
     @Ignore
     var showContent: String = ""//页面显示内容
+    @Ignore
+    var tempContent: String = ""//服务器未给内容时的占位文字，与content分开
 
     @Ignore
     var endRecommendIndex: Int = 0//章节尾部推荐广告所在的页index
@@ -92,14 +94,6 @@ class ChapterBean() : BaseObservable(), Serializable {
         // lists.
         if (content.isNotBlank()) {
             contentLoadComplete = true
-            splitContent()
-        }
-    }
-
-    //下载书籍时直接设置内容
-    fun setTempContent(content: String) {
-        this.content = content
-        if (content.isNotBlank()) {
             splitContent()
         }
     }

@@ -18,8 +18,6 @@ import com.cyvanex.model.reading.ChapterResponseBean
 import com.cyvanex.reading.R
 import com.cyvanex.reading.sundry.ReaderConfigBean
 
-import java.util.Collections
-import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -506,9 +504,3 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
         return true
     }
 }
-
-/** A chapter's placeholder text while the server gives it none, kept apart from its content. */
-private val tempContents: MutableMap<ChapterBean, String> = Collections.synchronizedMap(WeakHashMap())
-private var ChapterBean.tempContent: String
-    get() = tempContents[this] ?: ""
-    set(value) { tempContents[this] = value }
