@@ -8,7 +8,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.BatteryManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -91,6 +93,13 @@ class StartRunner(dataDir: File) {
             Thread.sleep(STEP_MS)
         }
         return false
+    }
+
+    /** A finger's tap on [screen] at (x, y) in its pixels: down, then up. */
+    fun touch(screen: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The user leaves the app (the home key): the top activity paused and stopped. */

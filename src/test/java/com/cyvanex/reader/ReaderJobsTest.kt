@@ -1,7 +1,5 @@
 package com.cyvanex.reader
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -58,12 +56,7 @@ class ReaderJobsTest {
         runner.pastTapGuard()
         val label = reader.bindingView.tabLayout.getTabAt(index)!!.customView!!
         val at = IntArray(2).also { label.getLocationInWindow(it) }
-        val x = at[0] + label.width / 2f
-        val y = at[1] + label.height / 2f
-        val now = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            reader.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0))
-        }
+        runner.touch(reader.requireActivity().window.decorView, at[0] + label.width / 2f, at[1] + label.height / 2f)
         assertTrue(runner.runUntil { reader.bindingView.viewPager.currentItem == index })
     }
 

@@ -2,8 +2,6 @@ package com.cyvanex.reading
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
@@ -70,9 +68,7 @@ class ReadingJobsTest {
     private fun tap(reader: ReadingActivity, x: Float, y: Float) {
         runner.pastTapGuard()
         val screen = reader.window.decorView
-        val time = SystemClock.uptimeMillis()
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, screen.width * x, screen.height * y, 0))
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, screen.width * x, screen.height * y, 0))
+        runner.touch(screen, screen.width * x, screen.height * y)
     }
 
     /** Turns to the next page with a tap at the right and waits until it shows. */
