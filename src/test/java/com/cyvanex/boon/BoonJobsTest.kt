@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 
@@ -48,8 +49,8 @@ class BoonJobsTest {
     private fun page(list: String) =
         """{"code":1000101,"message":"成功","source":{"pageNum":1,"pageSize":10,"pages":1,"total":1,"list":$list}}"""
 
-    private fun farm(state: Int = 1) = "/chook/chickenFactoryInfo/chickenInfo" to ok(
-        """{"state":$state,"isEat":0,"eggBalance":12,"surplusFeedNum":90,"currentEggRule":10,"eggUnclaimedBalance":0}""", 1000301)
+    private fun farm(state: Int = 1, feed: Int = 90) = "/chook/chickenFactoryInfo/chickenInfo" to ok(
+        """{"state":$state,"isEat":0,"eggBalance":12,"surplusFeedNum":$feed,"currentEggRule":10,"eggUnclaimedBalance":0}""", 1000301)
 
     /** The server's ad configuration with a reward video (the GDT stand-in plays it to the end) at each of [positions]. */
     private fun videos(vararg positions: Int) = "/app/ad/findConfigAdForVersionV140" to ok("""[{"startChapter":-1,"endChapter":-1,"adList":[
@@ -135,6 +136,16 @@ class BoonJobsTest {
     }
 
     @Test
+    fun farmButtonsStayPutWhileTheBubbleComesAndGoes() {
+        home("/chook/chickenFactoryBubble/bubbleList/V110" to ok("""[{"content":"蛋满了去兑换","jumpId":1,"tag":1}]"""))
+        fun feedTop() = IntArray(2).also { views(R.id.set_feed_layout).single().getLocationInWindow(it) }[1]
+        assertTrue(runner!!.runUntil { views(R.id.chicken_bubble_tv).isEmpty() })
+        val top = feedTop()
+        assertTrue(runner!!.runUntil { views(R.id.chicken_bubble_tv).isNotEmpty() })
+        assertEquals(top, feedTop())
+    }
+
+    @Test
     fun sickChickenIsCuredWithAVideo() {
         home(farm(2), videos(14), "/chook/chickenFactoryInfo/chickenIllRecovery" to ok("true"))
         assertTrue(runner!!.runUntil { views(R.id.set_feed_layout).isEmpty() })
@@ -162,7 +173,7 @@ class BoonJobsTest {
 
     @Test
     fun friendFarmOpensFromTheSquare() {
-        home("/chook/chickenSquare/chickenSquareNew/V110" to page("""[{"userId":"f2","nickname":"鸡友乙","eggBalance":3,"state":4}]"""),
+        home(farm(feed = 20), "/chook/chickenSquare/chickenSquareNew/V110" to page("""[{"userId":"f2","nickname":"鸡友乙","eggBalance":3,"state":4}]"""),
             "/chook/chickenFactoryInfo/chickenInfoFriends" to ok("""{"state":1,"isEat":0,"eggBalance":7,"surplusFeedNum":40,"isFreeFeed":1}"""))
         tap(R.id.my_friend_iv)
         assertTrue(shows("鸡友乙"))
@@ -172,6 +183,9 @@ class BoonJobsTest {
         assertTrue(asked("/chook/chickenFactoryInfo/chickenInfoFriends"))
         val farm = runner!!.find<FriendChickenFarmActivity>()!!
         assertTrue(runner!!.runUntil { "7" in texts(farm.window.decorView) })
+        // With less than 30 g of one's own feed, 帮Ta加餐 says so.
+        tap(R.id.set_feed_layout)
+        assertEquals("你的饲料不足30克", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -201,6 +215,13 @@ class BoonJobsTest {
         assertEquals(feed + 12, AccountBean.feedNumber)
     }
 
+    @Test
+    fun welfareFeedingAndExchangeGiftsNameTheirEggs() {
+        welfare(home("/profit/feedChicken/findUserFeedChickState" to ok("""{"userFirstDayFeedState":0,"consumeReward":[0]}""")))
+        assertTrue(shows("每次奖励1个鸡蛋"))
+        assertTrue(shows("即可领取鸡蛋"))
+    }
+
     private val gift = "/profit/giftExchangeList/giftExchangeDaily" to ok(
         """[{"giftId":501,"giftName":"保温杯","needEggNum":5,"money":0,"mailType":1,"type":1,"state":5,"displayInventory":9}]""")
     private val bound = "/user/user/findUserInfo" to ok("""{"userId":"10001","nickname":"读者10001","bindingState":1}""")
@@ -220,7 +241,7 @@ class BoonJobsTest {
     fun confirmedOrderShowsTheSuccessPage() {
         val home = home(gift, bound, address,
             "/profit/giftExchange/giftExchangeGoods" to ok("""{"giftId":501,"orderId":"o1","giftName":"保温杯","needEggNum":5,"state":3}"""),
-            "/profit/feedChicken/findUserConsumeReward" to ok("""{"taskLimitNumber":100,"giftNumber":10}"""))
+            "/profit/feedChicken/findUserConsumeReward" to ok("""{"consumeReward":1}"""))
         welfare(home)
         tap(R.id.btn_exchange1)
         assertTrue(runner!!.runUntil { runner!!.find<ConfirmOrderActivity>() != null })
@@ -228,5 +249,6 @@ class BoonJobsTest {
         tap(R.id.btn_submit_send_order)
         assertTrue(asked("/profit/giftExchange/giftExchangeGoods"))
         assertTrue(runner!!.runUntil { runner!!.find<GiftExchangeSuccessfulActivity>() != null })
+        assertTrue(shows("累计消耗40个鸡蛋，奖励2个鸡蛋"))
     }
 }
