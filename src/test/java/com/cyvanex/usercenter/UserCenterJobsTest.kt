@@ -4,11 +4,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.SeekBar
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.usercenter.MineTabKit.Companion.ok
 import com.cyvanex.usercenter.MineTabKit.Companion.page
+import com.cyvanex.usercenter.databinding.ItemFeedbackContentBinding
 import com.cyvanex.usercenter.view.AboutUsActivity
 import com.cyvanex.usercenter.view.AccountManagementActivity
 import com.cyvanex.usercenter.view.FeedEggDetailsActivity
@@ -21,6 +23,7 @@ import com.cyvanex.usercenter.view.MessageCenterActivity
 import com.cyvanex.usercenter.view.MobilePhoneNumberBindActivity
 import com.cyvanex.usercenter.view.MobilePhoneVerifyActivity
 import com.cyvanex.usercenter.view.MyChangeActivity
+import com.cyvanex.usercenter.view.MyFeedbackActivity
 import com.cyvanex.usercenter.view.MyOrderActivity
 import com.cyvanex.usercenter.view.MyOrderDetailActivity
 import com.cyvanex.usercenter.view.MyShippingAddressActivity
@@ -307,6 +310,30 @@ class UserCenterJobsTest {
         assertTrue(kit.asked("/user/question/saveUserQuestion"))
         assertEquals("提现没到账", JSONObject(kit.body("/user/question/saveUserQuestion")).getString("fdContent"))
         assertTrue(kit.runner.runUntil { page.isFinishing })
+    }
+
+    @Test
+    fun myFeedbackShowsEachItemsPicturesBooksAndState() {
+        val img = "https://img.sample-app.example"
+        val kit = mine("/user/question/userQuestionList" to page("""[
+            {"createTime":1700000000000,"fdContent":"提现没到账","fdImages":"$img/f1.png,$img/f2.png","replyTime":1700000100000,
+             "replyContent":"已处理，送你一本书","replyImages":"$img/r1.png",
+             "replyBookInfo":[{"bookId":7,"bookTitle":"山海经","authorName":"佚名","coverUrl":"$img/c.png"}]},
+            {"createTime":1700000200000,"fdContent":"希望多些新书"}]"""))
+        kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+        val page = kit.tap<MyFeedbackActivity>(R.id.btn_my_feedback)
+        assertTrue(kit.shows("佚名"))
+        // per row: the picture and book slots shown (one for each the item holds, no blank one), and "not answered yet"
+        val list = page.bindingView.list
+        fun slots(position: Int): String {
+            list.scrollToPosition(position)
+            kit.runner.runUntil(200) { false }
+            val b = DataBindingUtil.getBinding<ItemFeedbackContentBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+            return listOf(listOf(b.itemFeedbackImgs1, b.itemFeedbackImgs2, b.itemFeedbackImgs3).count { it.isShown },
+                listOf(b.itemFeedbackBook1, b.itemFeedbackBook2, b.itemFeedbackBook3).count { it.isShown },
+                b.itemFeedbackStatusReplayYet.isShown).joinToString(" ")
+        }
+        assertEquals(listOf("2 0 false", "1 1 false", "0 0 true"), (0..2).map { slots(it) })
     }
 
     @Test

@@ -195,6 +195,24 @@ public class ItemFeedbackContentBindingImpl extends ItemFeedbackContentBinding i
         java.lang.String itemName = null;
         java.lang.Long itemReleaseTime = null;
         java.lang.String itemContent = null;
+        java.util.ArrayList<java.lang.String> itemImgContent = null;
+        java.lang.String itemImgContent0 = null;
+        java.lang.String itemImgContent1 = null;
+        java.lang.String itemImgContent2 = null;
+        java.util.ArrayList<com.cyvanex.model.reading.BookInfoBean> itemBooks = null;
+        com.cyvanex.model.reading.BookInfoBean itemBooks0 = null;
+        com.cyvanex.model.reading.BookInfoBean itemBooks1 = null;
+        com.cyvanex.model.reading.BookInfoBean itemBooks2 = null;
+        boolean itemStatusInt0 = false;
+        java.lang.String itemBooks0Cover = null;
+        java.lang.String itemBooks0Title = null;
+        java.lang.String itemBooks0Author = null;
+        java.lang.String itemBooks1Cover = null;
+        java.lang.String itemBooks1Title = null;
+        java.lang.String itemBooks1Author = null;
+        java.lang.String itemBooks2Cover = null;
+        java.lang.String itemBooks2Title = null;
+        java.lang.String itemBooks2Author = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -232,6 +250,48 @@ public class ItemFeedbackContentBindingImpl extends ItemFeedbackContentBinding i
                     itemContent = item.getContent();
                 }
         }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (item != null) {
+                    // read item.imgContent
+                    itemImgContent = item.getImgContent();
+                    // read item.books
+                    itemBooks = item.getBooks();
+                    // read item.status
+                    itemStatusInt0 = (item.getStatus()) == (com.cyvanex.model.usercenter.FeedbackItemBean.USER_REPLAY_YET);
+                }
+                // read item.imgContent[0..2], item.books[0..2]: null past the list's end
+                itemImgContent0 = getFromList(itemImgContent, 0);
+                itemImgContent1 = getFromList(itemImgContent, 1);
+                itemImgContent2 = getFromList(itemImgContent, 2);
+                itemBooks0 = getFromList(itemBooks, 0);
+                itemBooks1 = getFromList(itemBooks, 1);
+                itemBooks2 = getFromList(itemBooks, 2);
+                if (itemBooks0 != null) {
+                    // read item.books[0].cover
+                    itemBooks0Cover = itemBooks0.getCover();
+                    // read item.books[0].title
+                    itemBooks0Title = itemBooks0.getTitle();
+                    // read item.books[0].author
+                    itemBooks0Author = itemBooks0.getAuthor();
+                }
+                if (itemBooks1 != null) {
+                    // read item.books[1].cover
+                    itemBooks1Cover = itemBooks1.getCover();
+                    // read item.books[1].title
+                    itemBooks1Title = itemBooks1.getTitle();
+                    // read item.books[1].author
+                    itemBooks1Author = itemBooks1.getAuthor();
+                }
+                if (itemBooks2 != null) {
+                    // read item.books[2].cover
+                    itemBooks2Cover = itemBooks2.getCover();
+                    // read item.books[2].title
+                    itemBooks2Title = itemBooks2.getTitle();
+                    // read item.books[2].author
+                    itemBooks2Author = itemBooks2.getAuthor();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
@@ -252,6 +312,29 @@ public class ItemFeedbackContentBindingImpl extends ItemFeedbackContentBinding i
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackContent, itemContent);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackStatusReplayYet, itemStatusInt0);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackImgs1, itemImgContent0, null, null, null, null, null, null, null, null);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackImgs1, itemImgContent0);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackImgs2, itemImgContent1, null, null, null, null, null, null, null, null);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackImgs2, itemImgContent1);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackImgs3, itemImgContent2, null, null, null, null, null, null, null, null);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackImgs3, itemImgContent2);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackBook1, itemBooks0);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackBook1Pic, itemBooks0Cover, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook1Introduce, itemBooks0Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook1Author, itemBooks0Author);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackBook2, itemBooks1);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackBook2Pic, itemBooks1Cover, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook2Introduce, itemBooks1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook2Author, itemBooks1Author);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.itemFeedbackBook3, itemBooks2);
+            com.cyvanex.config.tool.BindingToolKt.setImgBinding(this.itemFeedbackBook3Pic, itemBooks2Cover, null, null, null, null, null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook3Introduce, itemBooks2Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFeedbackBook3Author, itemBooks2Author);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
