@@ -1,8 +1,10 @@
 package com.cyvanex.usercenter
 
+import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -334,6 +336,27 @@ class UserCenterJobsTest {
                 b.itemFeedbackStatusReplayYet.isShown).joinToString(" ")
         }
         assertEquals(listOf("2 0 false", "1 1 false", "0 0 true"), (0..2).map { slots(it) })
+    }
+
+    @Test
+    fun companionReadingRowShowsItsStateBeforeAndAfterATap() {
+        val kit = mine()
+        AccountBean.companionReading = false
+        kit.settings()
+        fun state(): Int {
+            val row = kit.rows(R.id.options_item).first { "小鸡陪读" in kit.visibleText(it) } as android.view.ViewGroup
+            val mark = (0 until row.childCount).map { row.getChildAt(it) }.last { it is ImageView && it.isShown } as ImageView
+            return (mark.drawable as GradientDrawable).color!!.defaultColor
+        }
+        val off = state()
+        kit.pressText("小鸡陪读")
+        assertTrue(AccountBean.companionReading)
+        kit.runner.runUntil(300) { false }
+        assertTrue(state() != off)
+        kit.pressText("小鸡陪读")
+        kit.pressText("确认关闭")
+        kit.runner.runUntil(300) { false }
+        assertEquals(off, state())
     }
 
     @Test

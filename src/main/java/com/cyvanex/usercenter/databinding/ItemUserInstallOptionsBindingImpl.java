@@ -26,6 +26,8 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.view.View mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback129;
@@ -34,7 +36,7 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
     // Inverse Binding Event Handlers
 
     public ItemUserInstallOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemUserInstallOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +52,8 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.view.View) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         this.optionsItem.setTag(null);
         setRootTag(root);
         // listeners
@@ -60,7 +64,7 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -129,6 +133,12 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
             }
             return true;
         }
+        else if (fieldId == BR.companionReading) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -144,8 +154,12 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
         int itemText = 0;
         java.lang.String itemRightText = null;
         boolean itemMsg = false;
+        com.cyvanex.config.global.bean.AccountBean account = mAccount;
+        boolean itemIdInt4 = false;
+        boolean accountCompanionReading = false;
+        android.graphics.drawable.Drawable accountCompanionReadingDrawable = null;
 
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
 
@@ -154,7 +168,7 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
                     itemSrc = item.getSrc();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
 
@@ -163,7 +177,7 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
                     itemText = item.getText();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
 
@@ -172,7 +186,7 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
                     itemRightText = item.getRightText();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
 
 
 
@@ -181,28 +195,49 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
                     itemMsg = item.getMsg();
                 }
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+                if (item != null) {
+                    // read item.id == 4: only the companion-reading row shows its state
+                    itemIdInt4 = (item.getId()) == (4);
+                }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+                if (account != null) {
+                    // read account.companionReading
+                    accountCompanionReading = account.getCompanionReading();
+                }
+                accountCompanionReadingDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView6.getContext(), accountCompanionReading ? R.drawable.icon_checkbox_select : R.drawable.icon_checkbox_unselect);
+        }
         // batch finished
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
             com.cyvanex.config.tool.BindingToolKt.setImgResValue(this.mboundView2, itemSrc);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
             this.mboundView3.setText(itemText);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRightText);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.mboundView5, itemMsg);
+            com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.mboundView6, itemIdInt4);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, accountCompanionReadingDrawable);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             this.optionsItem.setOnClickListener(mCallback129);
@@ -240,7 +275,8 @@ public class ItemUserInstallOptionsBindingImpl extends ItemUserInstallOptionsBin
         flag 0 (0x1L): account
         flag 1 (0x2L): presenter
         flag 2 (0x4L): item
-        flag 3 (0x8L): null
+        flag 3 (0x8L): account.companionReading
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }
