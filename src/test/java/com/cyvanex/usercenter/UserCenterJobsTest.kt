@@ -1,14 +1,18 @@
 package com.cyvanex.usercenter
 
+import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.SeekBar
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.usercenter.MineTabKit.Companion.ok
 import com.cyvanex.usercenter.MineTabKit.Companion.page
+import com.cyvanex.usercenter.databinding.ItemFeedbackContentBinding
 import com.cyvanex.usercenter.view.AboutUsActivity
 import com.cyvanex.usercenter.view.AccountManagementActivity
 import com.cyvanex.usercenter.view.FeedEggDetailsActivity
@@ -21,6 +25,7 @@ import com.cyvanex.usercenter.view.MessageCenterActivity
 import com.cyvanex.usercenter.view.MobilePhoneNumberBindActivity
 import com.cyvanex.usercenter.view.MobilePhoneVerifyActivity
 import com.cyvanex.usercenter.view.MyChangeActivity
+import com.cyvanex.usercenter.view.MyFeedbackActivity
 import com.cyvanex.usercenter.view.MyOrderActivity
 import com.cyvanex.usercenter.view.MyOrderDetailActivity
 import com.cyvanex.usercenter.view.MyShippingAddressActivity
@@ -307,6 +312,51 @@ class UserCenterJobsTest {
         assertTrue(kit.asked("/user/question/saveUserQuestion"))
         assertEquals("提现没到账", JSONObject(kit.body("/user/question/saveUserQuestion")).getString("fdContent"))
         assertTrue(kit.runner.runUntil { page.isFinishing })
+    }
+
+    @Test
+    fun myFeedbackShowsEachItemsPicturesBooksAndState() {
+        val img = "https://img.sample-app.example"
+        val kit = mine("/user/question/userQuestionList" to page("""[
+            {"createTime":1700000000000,"fdContent":"提现没到账","fdImages":"$img/f1.png,$img/f2.png","replyTime":1700000100000,
+             "replyContent":"已处理，送你一本书","replyImages":"$img/r1.png",
+             "replyBookInfo":[{"bookId":7,"bookTitle":"山海经","authorName":"佚名","coverUrl":"$img/c.png"}]},
+            {"createTime":1700000200000,"fdContent":"希望多些新书"}]"""))
+        kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+        val page = kit.tap<MyFeedbackActivity>(R.id.btn_my_feedback)
+        assertTrue(kit.shows("佚名"))
+        // per row: the picture and book slots shown (one for each the item holds, no blank one), and "not answered yet"
+        val list = page.bindingView.list
+        fun slots(position: Int): String {
+            list.scrollToPosition(position)
+            kit.runner.runUntil(200) { false }
+            val b = DataBindingUtil.getBinding<ItemFeedbackContentBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+            return listOf(listOf(b.itemFeedbackImgs1, b.itemFeedbackImgs2, b.itemFeedbackImgs3).count { it.isShown },
+                listOf(b.itemFeedbackBook1, b.itemFeedbackBook2, b.itemFeedbackBook3).count { it.isShown },
+                b.itemFeedbackStatusReplayYet.isShown).joinToString(" ")
+        }
+        assertEquals(listOf("2 0 false", "1 1 false", "0 0 true"), (0..2).map { slots(it) })
+    }
+
+    @Test
+    fun companionReadingRowShowsItsStateBeforeAndAfterATap() {
+        val kit = mine()
+        AccountBean.companionReading = false
+        kit.settings()
+        fun state(): Int {
+            val row = kit.rows(R.id.options_item).first { "小鸡陪读" in kit.visibleText(it) } as android.view.ViewGroup
+            val mark = (0 until row.childCount).map { row.getChildAt(it) }.last { it is ImageView && it.isShown } as ImageView
+            return (mark.drawable as GradientDrawable).color!!.defaultColor
+        }
+        val off = state()
+        kit.pressText("小鸡陪读")
+        assertTrue(AccountBean.companionReading)
+        kit.runner.runUntil(300) { false }
+        assertTrue(state() != off)
+        kit.pressText("小鸡陪读")
+        kit.pressText("确认关闭")
+        kit.runner.runUntil(300) { false }
+        assertEquals(off, state())
     }
 
     @Test
