@@ -2,6 +2,7 @@ package com.cyvanex.config
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.cyvanex.config.base.BaseRepository
 import com.cyvanex.config.base.BaseViewMode
 import com.cyvanex.config.global.bean.AccountBean
@@ -16,6 +17,7 @@ import com.cyvanex.config.tool.parseJson
 import com.cyvanex.config.tool.toRequestBody
 import com.cyvanex.model.ad.ADFreeInformation
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody
 import org.junit.After
@@ -118,14 +120,24 @@ class ConfigRulesTest {
         assertEquals("/user/friend/chickenSquare", sent.path)
         assertEquals(mapOf("pageNum" to 1.0, "pageSize" to 10.0), parseJson<Map<String, Any>>(sent.body, Map::class.java))
 
-        // A success with no data reaches success too, the loading state shown meanwhile.
+        // A success with no data hands its null to a success written for it (as checkSpeed's `it ?: 0`),
+        // the loading state shown meanwhile.
         var loading = false
         vm.defUI.showDialog.observeForever { loading = true }
-        var received = false
+        var received: Int? = null
         vm.launchOnlyResult({ RetrofitClient.defaultRetrofit.create(NoData::class.java).post(hashMapOf<String, Any>().toRequestBody()) },
-            { received = true }, { fail(it.errMsg) }, isShowDialog = true)
-        runUntil { received }
+            { received = it ?: 0 }, { fail(it.errMsg) }, isShowDialog = true)
+        runUntil { received == 0 }
         assertTrue(loading)
+
+        // A request whose page closes meanwhile is cancelled with its view model: no error for the user.
+        val closing = ViewModel()
+        var cancelled: ResponseThrowable? = null
+        var ended = false
+        closing.launchOnlyResult({ service.post(hashMapOf<String, Any>().toRequestBody()) }, { fail() }, { cancelled = it }, { ended = true })
+        closing.viewModelScope.cancel()
+        runUntil { ended }
+        assertNull(cancelled?.errMsg, cancelled)
 
         // A path the server does not know answers a failure envelope, which becomes the error.
         val missing = RetrofitClient.defaultRetrofit.create(Missing::class.java)
@@ -144,7 +156,7 @@ class ConfigRulesTest {
 
     interface NoData {
         @POST("/chook/chickenFactoryInfo/receiveEgg")
-        suspend fun post(@Body body: RequestBody): NetResult<Any>
+        suspend fun post(@Body body: RequestBody): NetResult<Int>
     }
 
     interface Missing {

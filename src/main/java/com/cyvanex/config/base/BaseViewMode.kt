@@ -1,5 +1,6 @@
 package com.cyvanex.config.base
 
+import androidx.core.util.Consumer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyvanex.config.tool.CustomToastInfo
@@ -7,6 +8,7 @@ import com.cyvanex.config.tool.SingleLiveEvent
 import com.cyvanex.config.tool.network.ExceptionHandle
 import com.cyvanex.config.tool.network.PageNetResult
 import com.cyvanex.config.tool.network.ResponseThrowable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Base of every view model: runs requests in viewModelScope, hands a successful envelope's data
  * to success, turns any failure into a ResponseThrowable for error (by default a toast of its
- * message), and tells the screen through defUI.
+ * message; a request cancelled with its scope is no failure), and tells the screen through defUI.
  */
 open class BaseViewMode : ViewModel() {
 
@@ -47,20 +49,22 @@ open class BaseViewMode : ViewModel() {
     }
 
     /**
-     * Requests on the IO dispatcher and gives success the data of a successful envelope; an
-     * unsuccessful one becomes a ResponseThrowable with the server's code and message. With
-     * isShowDialog the screen is told to show its loading state until the request ends.
+     * Requests on the IO dispatcher and gives success the data of a successful envelope, null when
+     * it has none (success is a Java Consumer: its lambda's parameter is a platform type, which
+     * Kotlin does not check, so a handler written for null gets it); an unsuccessful one becomes a
+     * ResponseThrowable with the server's code and message. With isShowDialog the screen is told
+     * to show its loading state until the request ends.
      */
     fun <T> launchOnlyResult(
         block: suspend CoroutineScope.() -> BaseResponse<T>,
-        success: (T) -> Unit,
+        success: Consumer<T>,
         error: (ResponseThrowable) -> Unit = { defUI.toastEvent.postValue(it.errMsg) },
         complete: () -> Unit = {},
         isShowDialog: Boolean = false
     ): Job = launchUI {
         if (isShowDialog) defUI.showDialog.call()
         handleException(
-            { executeResponse(withContext(Dispatchers.IO) { block() }) { success(it) } },
+            { executeResponse(withContext(Dispatchers.IO) { block() }) { success.accept(it) } },
             { error(it) },
             {
                 defUI.dismissDialog.call()
@@ -97,8 +101,7 @@ open class BaseViewMode : ViewModel() {
         success: suspend CoroutineScope.(T) -> Unit
     ) {
         coroutineScope {
-            // A success with no data (source null) reaches success with Unit in its place.
-            if (response.isSuccess()) success(response.data() ?: Unit as T)
+            if (response.isSuccess()) success(response.data())
             else throw ResponseThrowable(response)
         }
     }
@@ -111,6 +114,8 @@ open class BaseViewMode : ViewModel() {
         coroutineScope {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(ExceptionHandle.handleException(e))
             } finally {
