@@ -119,12 +119,13 @@ class ConfigDialogsTest {
                 arguments = Bundle().apply { putString("title", "提现说明"); putString("content", "每日可提现一次"); putString("confirm", "我知道了") }
                 todo = { if (it) confirmed.add("notify") }
             }),
-            // The WeChat-only account's cancellation: one button, no cancel text.
+            // A phone already bound to another account (as account management says it): one button, no
+            // cancel text, the other account's name coloured in the HTML content.
             Triple("select", R.id.btn_confirm, SelectDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putString("title", home.getString(R.string.logout_successful))
-                    putString("content", home.getString(R.string.logout_tips))
-                    putString("confirm", home.getString(R.string.know_and_quit))
+                    putString("title", home.getString(R.string.egg_tips))
+                    putString("content", "此手机号/微信号已存在<font color='#FF8000'>读者2</font>请您在原设备解绑此账号后再来绑定哦!")
+                    putString("confirm", home.getString(R.string.understood))
                 }
                 showCancelBtn = false
                 select = { if (it) confirmed.add("select") }
@@ -134,6 +135,7 @@ class ConfigDialogsTest {
             fragment.show(home.supportFragmentManager, tag)
             assertTrue(runner.runUntil { fragment.dialog?.isShowing == true })
             screen(tag)
+            assertTrue(StartRunner.windows().none { root -> StartRunner.visibleText(root).any { "<font" in it } })
             tap(fragment, button)
         }
         assertEquals(listOf("confirm", "notify", "select"), confirmed)

@@ -130,6 +130,7 @@ public class DialogFragmentSelectBindingImpl extends DialogFragmentSelectBinding
         java.lang.String vmContent = null;
         java.lang.String vmConfirm = null;
         java.lang.String vmCancel = null;
+        android.text.Spanned vmContentToHtml = null;
         com.cyvanex.config.base.Presenter presenter = mPresenter;
         com.cyvanex.config.dialog.viewmodel.SelectDialogViewModel vm = mVm;
 
@@ -144,6 +145,10 @@ public class DialogFragmentSelectBindingImpl extends DialogFragmentSelectBinding
                     // read vm.cancel
                     vmCancel = vm.getCancel();
                 }
+
+
+                // read Html.fromHtml(vm.content)
+                vmContentToHtml = android.text.Html.fromHtml(vmContent);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -160,7 +165,7 @@ public class DialogFragmentSelectBindingImpl extends DialogFragmentSelectBinding
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.btnCancel, vmCancel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, vmConfirm);
             com.cyvanex.config.tool.BindingToolKt.setVisibleByRequisiteValue(this.btnConfirm, vmConfirm);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmContentToHtml);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTitle);
         }
     }
