@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.BatteryManager
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +19,7 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.startup.AppInitializer
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.cyvanex.config.global.bean.DeployBean
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import java.io.File
@@ -32,12 +37,17 @@ import java.time.Duration
 /**
  * The host's part of a start under Robolectric: the stand-in backend on 127.0.0.1 as the JVM's HTTP
  * proxy, the dev channel (whose http hosts then reach the stand-in), the launcher activity started
- * as the host starts it, and each activity the app starts in turn created, resumed and shown; one
- * that finishes is destroyed and, if it was on top, the one below it resumed. At process start the
- * manifest's content providers are created, and the phone has a screen brightness and a battery
- * level. Runtime permission requests are granted as a user would.
+ * as the host starts it, and each activity the app starts in turn created, resumed and shown, the
+ * one the user was on paused and stopped below it; one that finishes is destroyed, its result (if it
+ * was started for one) handed to the activity that started it, and, if it was on top, the one below
+ * it resumed. At process start the manifest's content providers are created, and the phone has a
+ * screen brightness, a battery level and a connection to the internet. Runtime permission requests
+ * are granted as a user would.
  */
-class StartRunner(dataDir: File) {
+class StartRunner(
+    /** The stand-in's data folder, one JSON file per path, read on each request. */
+    val dataDir: File
+) {
 
     val server: StandInServer = StandInServer(dataDir).start().useAsProxy()
 
@@ -49,12 +59,19 @@ class StartRunner(dataDir: File) {
 
     private val app = RuntimeEnvironment.getApplication()
     private var answeredRequest: Any? = null
+    private val instrumentation = shadowOf(InstrumentationRegistry.getInstrumentation())
+
+    /** Each activity started for a result: the activity its result goes back to, and the intent that started it. */
+    private val resultTo = mutableMapOf<ActivityController<*>, Pair<ActivityController<*>, Intent>>()
 
     init {
         DeployBean.appChannelNumber = DEV_CHANNEL
         createProviders()
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         shadowOf(app.getSystemService(BatteryManager::class.java)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     /** As Android at process start: each provider in the manifest created (androidx.startup's initializes WorkManager). */
@@ -86,8 +103,9 @@ class StartRunner(dataDir: File) {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
             grantPermissionRequests()
-            // The shadow hands back the latest start first; the host starts them in order.
-            generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { show(it) }
+            // The shadow hands back the latest start first, with its request code; the host starts them in order.
+            generateSequence { shadowOf(app).nextStartedActivity?.let { nextStartForResult() } }.toList().asReversed()
+                .forEach { show(it.intent, it.requestCode) }
             closeFinished()
             if (done()) return true
             Thread.sleep(STEP_MS)
@@ -119,7 +137,11 @@ class StartRunner(dataDir: File) {
         System.clearProperty("http.proxyPort")
     }
 
-    private fun show(intent: Intent) {
+    /** The start Robolectric recorded beside the intent, with the request code of startActivityForResult (-1 for none). */
+    private fun nextStartForResult(): IntentForResult =
+        ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult")
+
+    private fun show(intent: Intent, requestCode: Int = -1) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
             ?.let { android.content.ComponentName(it.packageName, it.name) }
         if (component == null || component.packageName != app.packageName) {
@@ -127,21 +149,31 @@ class StartRunner(dataDir: File) {
             return
         }
         val cls = Class.forName(component.className).asSubclass(Activity::class.java)
-        val previous = started.lastOrNull()?.takeIf { !it.get().isFinishing }
+        // The one the user was on: the last that is resumed and not finishing.
+        val previous = started.lastOrNull { it.get().isResumed && !it.get().isFinishing }
         previous?.pause()
-        val controller = Robolectric.buildActivity(cls, intent).setup()
+        // A copy, as Android hands each activity its own; the start's intent stays as recorded, for its result.
+        val controller = Robolectric.buildActivity(cls, Intent(intent)).setup()
         started.add(controller)
+        if (requestCode >= 0 && previous != null) resultTo[controller] = previous to intent
         previous?.stop()
         shadowOf(Looper.getMainLooper()).idle()
         onShow?.invoke(controller.get())
     }
 
-    /** Destroys each activity that has finished; when it was on top, the one below comes back first. */
+    /**
+     * Destroys each activity that has finished; when it was on top, the one below comes back first.
+     * Its result goes to the activity that started it for one, before that one resumes.
+     */
     private fun closeFinished() {
         val live = started.filterNot { it.get().isDestroyed }
         live.filter { it.get().isFinishing }.forEach { done ->
             if (done.get().isResumed) done.pause()
-            if (done === live.last()) live.lastOrNull { !it.get().isFinishing }?.restart()?.resume()
+            val below = if (done === live.last()) live.lastOrNull { !it.get().isFinishing }?.restart() else null
+            resultTo.remove(done)?.let { (caller, intent) ->
+                if (!caller.get().isFinishing) shadowOf(caller.get()).receiveResult(intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            }
+            below?.resume()
             done.stop().destroy()
         }
     }

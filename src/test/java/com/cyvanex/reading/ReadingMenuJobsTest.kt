@@ -231,4 +231,21 @@ class ReadingMenuJobsTest {
         tap(recommend.findViewById(R.id.btn_add_bookshelf))
         assertTrue(runner.runUntil { "/book/userrack/addUserRack" in runner.server.paths() })
     }
+
+    @Test
+    fun leavingTheReader_online_offersTheBooksToReadNext() {
+        DeployBean.readerRecommendTodayString = ""
+        val reader = openBook("book/bookread/outReadRecommend" to ok((8..10).joinToString(",", "[", "]") { ReadingStandIn.book(it, "推荐之书$it") }))
+        assertTrue(runner.runUntil { reader.mViewModel.outReadDataList.size == 3 })
+        val back = { reader.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)) }
+        // Off the cover, back asks before leaving; a menu open over the page (as on a book's first open) closes first.
+        turnPage(reader)
+        if (runner.runUntil(3_000) { reader.mViewModel.showMenu.value == true && !reader.mViewModel.animPlaying }) {
+            back()
+            assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == false && !reader.mViewModel.animPlaying })
+        }
+        back()
+        val offer = dialog<DialogFragment>(reader, "bookRecDialog")
+        assertTrue(runner.runUntil { shows(offer.dialog!!.window!!.decorView, "推荐之书9") })
+    }
 }

@@ -94,8 +94,8 @@ class ReadingRulesTest {
         runner = r
         ARouter.getInstance().build("/reading/core").withString("bookId", "7").navigation()
         assertTrue(r.runUntil { r.find<ReadingActivity>() != null })
-        // A book without chapters is a net error while the phone has no connection (Robolectric's network has no internet capability).
-        assertTrue(r.runUntil { r.find<ReadingActivity>()!!.mViewModel.loadingStatus.value == LoadingStatus.NET_ERROR })
+        // A book without chapters, with the phone online, is a book error.
+        assertTrue(r.runUntil { r.find<ReadingActivity>()!!.mViewModel.loadingStatus.value == LoadingStatus.BOOK_ERROR })
         assertTrue("/book/bookread/findAllChapterList" in r.server.paths())
     }
 

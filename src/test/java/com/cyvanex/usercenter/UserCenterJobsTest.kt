@@ -335,4 +335,28 @@ class UserCenterJobsTest {
         assertEquals("https://img.sample-app.example/egg_privacy.html",
             shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
     }
+
+    @Test
+    fun anAddedAddressShowsInTheListOnReturn() {
+        val address = """{"id":"a2","userName":"李四","phone":"13900000000","province":"广东省","city":"广州市","county":"天河区","addressInfo":"体育东路2号","state":"0"}"""
+        val kit = mine("/profit/address/addressList" to ok("[]"), "/profit/address/addAddress" to ok(address))
+        kit.tapRow<MyShippingAddressActivity>(R.id.options_item, "我的地址")
+        kit.tap<com.cyvanex.usercenter.view.MyShippingAddressEditActivity>(R.id.add_shipping_address_tv)
+        java.io.File(kit.runner.dataDir, "profit/address/addressList.json").writeText(ok("[$address]"))
+        kit.press(R.id.save_bt)
+        assertTrue(kit.shows("李四"))
+    }
+
+    @Test
+    fun mineTabChecksItsMessagesAgainEachTimeTheUserComesBack() {
+        val kit = mine()
+        val asked = { kit.runner.server.paths().count { it == "/user/appmessage/findUserRemind" } }
+        // Back from one page, then from another one.
+        for (open in listOf({ kit.settings() }, { kit.tapRow<MyShippingAddressActivity>(R.id.options_item, "我的地址") })) {
+            kit.runner.runUntil(1_000) { false }
+            val before = asked()
+            open().finish()
+            assertTrue(kit.runner.runUntil { asked() > before })
+        }
+    }
 }
