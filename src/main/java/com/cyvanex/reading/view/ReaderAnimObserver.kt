@@ -10,13 +10,15 @@ import com.cyvanex.config.tool.AppTool
 import com.cyvanex.reading.R
 
 /**
- * Plays the bookshelf button slide-out once per emitted value, whatever that value is; emissions
- * before the activity finishes initialising are dropped.
+ * The one observer of the one-off hide event: hands the value to the binding and plays the bookshelf
+ * button slide-out once per emitted value, whatever that value is; slide-outs before the activity
+ * finishes initialising are dropped.
  */
 internal class ReaderAnimObserver(
     val activity: ReadingActivity
 ) : Observer<Boolean> {
     override fun onChanged(t: Boolean) {
+        activity.bindingView.animShowInHideAddBookshelf = t
         if (activity.initComplete) {
             // The animated values from 10000 down to 0 reach only the update listener; the start
             // and end listeners below move the button through constraints.

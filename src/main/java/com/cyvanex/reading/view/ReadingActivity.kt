@@ -656,9 +656,6 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
             bindingView.animShowInAutoReadMenu = it
             mViewModel.showAutoReadMenu.value = it
         })
-        mViewModel.animForHideAddBookshelf.observe(this as LifecycleOwner, Observer {
-            bindingView.animShowInHideAddBookshelf = it
-        })
         // The menus slide in and out through their animation observers.
         mViewModel.animForMainMenu.observe(this as LifecycleOwner, MenuAnimationObserver(this))
         mViewModel.animForBrightnessMenu.observe(this as LifecycleOwner, BrightnessMenuObserver(this))
