@@ -17,11 +17,11 @@ import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
 import com.cyvanex.reading.view.BookDetailCatalogFragment
 import com.cyvanex.reading.view.ReadingActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,11 +49,11 @@ class ReadingJobsTest {
         thread { AppDatabase.getInstance().clearAllTables() }.join()
     }
 
-    /** Opens the book by its route, as a user finds it: its page shown, no menu over it. */
-    private fun openBook(): ReadingActivity {
-        runner = StartRunner(data(*bookAnswers()))
+    /** Opens the book by its route, as a user finds it: its page shown, no menu over it (the app started on [dir] first). */
+    private fun openBook(dir: File = data(*bookAnswers())): ReadingActivity {
+        if (!::runner.isInitialized) runner = StartRunner(dir)
         ARouter.getInstance().build("/reading/core").withString("bookId", "7").navigation()
-        assertTrue(runner.runUntil { runner.find<ReadingActivity>() != null })
+        assertTrue(runner.runUntil { runner.find<ReadingActivity>()?.isFinishing == false })
         val reader = runner.find<ReadingActivity>()!!
         assertTrue(runner.runUntil { reader.mViewModel.loadingStatus.value == LoadingStatus.SUCCESSFUL })
         // On the book's first page the menu opens by itself; a tap on the page closes it.
@@ -82,7 +82,8 @@ class ReadingJobsTest {
 
     @Test
     fun reader_opensABookFromTheServer_cachesIt_andPagesThroughItsChapters() {
-        val reader = openBook()
+        val dir = data(*bookAnswers())
+        val reader = openBook(dir)
         assertEquals("阅读之书", reader.mViewModel.bookInfo.value?.title)
         assertEquals(listOf("c1", "c2"), reader.mViewModel.chapterList.map { it.netId })
         assertTrue("/book/bookread/findChapterContent" in runner.server.paths())
@@ -95,17 +96,30 @@ class ReadingJobsTest {
         assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == true })
         // A jump to the second chapter loads it and reports the chapter as read.
         reader.bindingView.reader.changeContentShowLocation(1, 0)
-        assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == 1 })
-        assertNotEquals(0, reader.mViewModel.chapterList.size)
+        assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == 1 && reader.mViewModel.chapterInfo.value?.content?.isNotEmpty() == true })
+
+        // Reopened while the update check fails, the book lists each chapter once and resumes at the chapter read.
+        reader.finish()
+        File(dir, "book/bookread/findBookUpdate.json").delete()
+        val again = openBook()
+        assertEquals(listOf("c1", "c2"), again.mViewModel.chapterList.map { it.netId })
+        assertEquals(1, again.mViewModel.chapterIndex.value)
     }
 
     @Test
     fun reader_addsTheBookToTheShelf_andKeepsABookmark() {
         val reader = openBook()
+        // The menu shows the add-to-shelf button; once the book is added it slides out.
+        tap(reader, 0.5f, 0.5f)
+        assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == true && !reader.mViewModel.animPlaying })
+        val button = reader.findViewById<android.view.View>(R.id.btn_bookshelf)
+        assertTrue(button.isShown)
         runner.pastTapGuard()
-        reader.findViewById<android.view.View>(R.id.btn_bookshelf).performClick()
+        button.performClick()
         assertTrue(runner.runUntil { "/book/userrack/addUserRack" in runner.server.paths() })
-        assertTrue(runner.runUntil { reader.mViewModel.inBookSelf.value == true })
+        assertTrue(runner.runUntil { reader.mViewModel.inBookSelf.value == true && !button.isShown })
+        tap(reader, 0.5f, 0.5f)
+        assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == false })
 
         // The book's first page is its cover; a bookmark marks a page of text.
         turnPage(reader)

@@ -278,6 +278,9 @@ class ReadingRepository(private val service: ReadingService, private val dao: Re
                 // reader shows its error state and retry.
                 chapter.setContentInfo(it.source ?: ChapterDetailResponseBean())
                 if (chapter.content.isNotBlank()) {
+                    // The chapter list's save (launched as the list is handed back) gives the row an id but not this
+                    // bean; the row is read again here, as that save may land after the read above.
+                    dao.getChapterDetailInfoByNetId(chapter.netId)?.let { stored -> chapter.id = stored.id }
                     dao.saveChapterInfo(chapter)
                     return
                 }
