@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.ad.ADConfigs
+import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.model.ad.ADConfigsSubSectionResponseBean
 import com.cyvanex.model.ad.ADUnlockBean
@@ -22,6 +23,7 @@ import com.cyvanex.reading.sundry.ReaderConfigBean
 import com.cyvanex.reading.view.PersonalRecommendActivity
 import com.cyvanex.reading.view.ReadingActivity
 import com.google.gson.Gson
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +59,8 @@ class ReadingMenuJobsTest {
         runner.stop()
         ADConfigs.upAdConfig(emptyList())
         ADConfigs.adUnLookBean = ADUnlockBean()
+        // The app's Room singleton outlives a Robolectric test; the place a test read to must not reach the next one.
+        thread { AppDatabase.getInstance().clearAllTables() }.join()
     }
 
     /** Ad slots served by the GDT stand-in, as the server's ad configuration lists them. */
@@ -218,13 +222,24 @@ class ReadingMenuJobsTest {
 
     @Test
     fun endOfBook_opensThePersonalRecommendations_whoseBookGoesOnTheShelf() {
+        // A reader who has seen the reader's guides, so none takes the taps.
+        AccountBean.readingGuideState = 0x17
         val reader = openBook(
             "book/bookread/findPrivateRecommendV120" to ok("""[{"bookId":8,"bookTitle":"私荐之书","authorName":"作者八","bookIntro":"简介八","oneChapterId":81,"twoChapterId":82,"writingProcess":1,"isOnline":1}]""")
         )
-        // The last page of the last chapter; a turn past it ends the book.
+        // The last page of the last chapter, followed by an empty chapter-end page (the book has no chapter
+        // tasks); taps at the right (the first closes the menu the book's start opened) turn past them and end the book.
         reader.bindingView.reader.changeContentShowLocation(1, ReadingStandIn.content.length - 1)
         assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == 1 && reader.mViewModel.pageInfo.value?.start != 0 })
-        repeat(3) { if (runner.find<PersonalRecommendActivity>() == null) turnPage(reader) }
+        val screen = reader.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888))
+        repeat(3) {
+            if (runner.find<PersonalRecommendActivity>() == null) {
+                runner.pastTapGuard()
+                runner.touch(screen, screen.width * 0.9f, screen.height * 0.5f)
+                runner.runUntil(3_000) { screen.draw(frame); runner.find<PersonalRecommendActivity>() != null }
+            }
+        }
 
         val recommend = runner.find<PersonalRecommendActivity>()!!
         assertTrue(runner.runUntil { shows(recommend.window.decorView, "私荐之书") })

@@ -1,5 +1,7 @@
 package com.cyvanex.reading
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.AppDatabase
@@ -14,6 +16,9 @@ import com.cyvanex.reading.ReadingStandIn.chapter
 import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.model.ReadingDao
 import com.cyvanex.reading.model.ReadingRepository
+import com.cyvanex.reading.reader.ReaderView
+import com.cyvanex.reading.reader.animation.PageAnimation
+import com.cyvanex.reading.reader.animation.SimulationPageAnim
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.ReadingActivity
 import kotlinx.coroutines.runBlocking
@@ -25,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The rules reading keeps in Room: merging a changed chapter list, and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +90,14 @@ class ReadingRulesTest {
 
         repository.deleteBookMark(kept[0])
         assertTrue(repository.getBookMarksByBook(book).isEmpty())
+    }
+
+    @Test
+    fun pageCurl_drawsNothing_whenATurnUnderWayLosesItsPage() {
+        // A refresh mid-turn can leave the turn with no next page; drawing it must not end the app.
+        val curl = SimulationPageAnim(320, 470, ReaderView(RuntimeEnvironment.getApplication())) { _, _ -> }
+        curl.direction = PageAnimation.Direction.NEXT
+        curl.drawMove(Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)))
     }
 
     @Test

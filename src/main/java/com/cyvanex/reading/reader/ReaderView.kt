@@ -1059,8 +1059,8 @@ class ReaderView @JvmOverloads constructor(
         }
         currentPageView = pageView
         // Empty pages are skipped by turning again in the same direction. This recurses until a
-        // page with content shows or no next page is left.
-        if (turnPageWhole && currentPageView?.emptyContent == true) {
+        // page with content shows or no next page is left, when the empty page shows.
+        if (turnPageWhole && currentPageView?.emptyContent == true && existNextPage()) {
             onTurnNextPage()
         } else {
             showCurrentView()
@@ -1096,7 +1096,7 @@ class ReaderView @JvmOverloads constructor(
             chapterInfo = dataProvider!!.chapterInfo
         }
         currentPageView = pageView
-        if (turnPageWhole && currentPageView?.emptyContent == true) {
+        if (turnPageWhole && currentPageView?.emptyContent == true && existPrePage()) {
             onTurnPrePage()
         } else {
             showCurrentView()

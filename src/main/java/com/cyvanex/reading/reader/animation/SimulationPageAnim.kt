@@ -50,10 +50,10 @@ class SimulationPageAnim(
     override fun drawMove(canvas: Canvas) {
         when (direction) {
             PageAnimation.Direction.NEXT ->
-                drawCurl(canvas, currentBitmap!!, notEmptyNextBitmap!!, touchX)
+                drawCurl(canvas, currentBitmap ?: return, notEmptyNextBitmap ?: return, touchX)
 
             PageAnimation.Direction.PRE ->
-                drawCurl(canvas, notEmptyPreBitmap!!, currentBitmap!!, 2 * touchX - mWidth)
+                drawCurl(canvas, notEmptyPreBitmap ?: return, currentBitmap ?: return, 2 * touchX - mWidth)
 
             else -> {}
         }
