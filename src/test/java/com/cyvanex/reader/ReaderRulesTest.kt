@@ -126,9 +126,11 @@ class ReaderRulesTest {
             assertTrue(runner!!.runUntil { bodies(list).isNotEmpty() && lastBody(list) == mapOf(*body) })
         sent("pageNum" to "1", "pageSize" to "10", "sex" to "1")
 
+        runner!!.pastTapGuard()
         viewWithText(categories.requireView(), "玄幻")!!.performClick()
         sent("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1")
 
+        runner!!.pastTapGuard()
         viewWithText(categories.requireView(), "完结")!!.performClick()
         sent("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
 
