@@ -222,14 +222,14 @@ public class ReadingPagePersonalRecommendBindingImpl extends ReadingPagePersonal
         com.cyvanex.model.reading.BookInfoBean item = mItem;
         com.cyvanex.reading.sundry.ReaderConfigBean readerConfig = mReaderConfig;
         java.lang.String itemIntroduce = null;
-        int itemOnLineStatus = 0;
+        int itemSchedule = 0;
         java.lang.String itemCategory1Name = null;
         java.lang.String itemTitle = null;
         java.lang.String itemAuthor = null;
         java.lang.String itemCategory2Name = null;
         java.lang.String itemCover = null;
         boolean itemInBookSelf = false;
-        boolean itemOnLineStatusInt22 = false;
+        boolean itemScheduleInt22 = false;
         boolean itemAuthorNotNull = false;
         boolean itemCategory2NameNotNull = false;
         boolean itemAuthorNotBlank = false;
@@ -258,8 +258,8 @@ public class ReadingPagePersonalRecommendBindingImpl extends ReadingPagePersonal
                         if (item != null) {
                             // read item.introduce
                             itemIntroduce = item.getIntroduce();
-                            // read item.onLineStatus
-                            itemOnLineStatus = item.getOnLineStatus();
+                            // read item.schedule
+                            itemSchedule = item.getSchedule();
                             // read item.category1Name
                             itemCategory1Name = item.getCategory1Name();
                             // read item.title
@@ -270,14 +270,14 @@ public class ReadingPagePersonalRecommendBindingImpl extends ReadingPagePersonal
                             itemCategory2Name = item.getCategory2Name();
                         }
 
-                        // read item.onLineStatus == 22
-                        itemOnLineStatusInt22 = itemOnLineStatus == 22;
+                        // read item.schedule == 22
+                        itemScheduleInt22 = itemSchedule == 22;
                         itemAuthorNotNull = itemAuthor != null;
                         itemCategory2NameNotNull = itemCategory2Name != null;
                         if((dirtyFlags & 0x41L) != 0) {
                             // Only exactly 22 selects end. Every other value, including 0 for a
                             // null item, selects serial.
-                            if(itemOnLineStatusInt22) {
+                            if(itemScheduleInt22) {
                                     dirtyFlags |= 0x40000L;
                             }
                             else {
@@ -302,7 +302,7 @@ public class ReadingPagePersonalRecommendBindingImpl extends ReadingPagePersonal
                         }
 
                         // finished books show "end", the rest "serial"
-                        stringStatusText = itemOnLineStatusInt22 ? txtStatus.getResources().getString(R.string.end) : txtStatus.getResources().getString(R.string.serial);
+                        stringStatusText = itemScheduleInt22 ? txtStatus.getResources().getString(R.string.end) : txtStatus.getResources().getString(R.string.serial);
                 }
                 if ((dirtyFlags & 0x51L) != 0) {
                     if(item != null) {

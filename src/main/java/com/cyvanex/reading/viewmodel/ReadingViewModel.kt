@@ -224,10 +224,10 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
     }
 
     fun cancelLoadingDialog() {
-        // The pending job is cancelled only while the dialog is shown, so a delayed show that has
-        // not fired yet still fires after this call.
+        // The pending job is cancelled even before the dialog shows, so a delayed show that has
+        // not fired yet never fires after this call.
+        showLoadingDialogDelayJob?.cancel()
         if (showLoadingDialog.get(true)) {
-            showLoadingDialogDelayJob?.cancel()
             showLoadingDialog.value = false
         }
     }
