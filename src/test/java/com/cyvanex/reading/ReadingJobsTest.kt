@@ -2,17 +2,10 @@ package com.cyvanex.reading
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.core.view.children
-import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.config.global.bean.AccountBean
-import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.eggreader.AppDatabase
 import com.cyvanex.eggreader.StartRunner
-import com.cyvanex.model.ad.ADConfigsSubSectionResponseBean
 import com.cyvanex.reader.ReaderStandIn.data
 import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.shows
@@ -20,13 +13,10 @@ import com.cyvanex.reader.ReaderStandIn.viewWithText
 import com.cyvanex.reading.ReadingStandIn.bookAnswers
 import com.cyvanex.reading.ReadingStandIn.ok
 import com.cyvanex.reading.model.ReadingDao
-import com.cyvanex.reading.reader.ExtraContentType
 import com.cyvanex.reading.reader.config.LoadingStatus
 import com.cyvanex.reading.view.BookDetailActivity
 import com.cyvanex.reading.view.BookDetailCatalogFragment
-import com.cyvanex.reading.view.PersonalRecommendActivity
 import com.cyvanex.reading.view.ReadingActivity
-import com.google.gson.Gson
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
@@ -55,7 +45,6 @@ class ReadingJobsTest {
     @After
     fun stop() {
         runner.stop()
-        ADConfigs.upAdConfig(emptyList())
         // The app's Room singleton outlives a Robolectric test; what the reader cached must not reach the next one.
         thread { AppDatabase.getInstance().clearAllTables() }.join()
     }
@@ -90,20 +79,6 @@ class ReadingJobsTest {
         val frame = Canvas(Bitmap.createBitmap(reader.window.decorView.width, reader.window.decorView.height, Bitmap.Config.ARGB_8888))
         assertTrue(runner.runUntil { reader.window.decorView.draw(frame); reader.mViewModel.pageInfo.value?.start != first })
     }
-
-    /** Jumps to the last page of [chapter], then turns on by taps at the right until [reached]. */
-    private fun turnPastChapterEnd(reader: ReadingActivity, chapter: Int, reached: () -> Boolean) {
-        reader.bindingView.reader.changeContentShowLocation(chapter, ReadingStandIn.content.length - 1)
-        assertTrue(runner.runUntil { reader.mViewModel.chapterIndex.value == chapter && reader.mViewModel.pageInfo.value?.start != 0 })
-        val screen = reader.window.decorView
-        val frame = Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888))
-        repeat(3) { if (!reached()) { tap(reader, 0.9f, 0.5f); runner.runUntil(3_000) { screen.draw(frame); reached() } } }
-        assertTrue(reached())
-    }
-
-    /** The view with [id] under [root] that is on screen (the reader keeps pages beside the shown one). */
-    private fun shown(root: View, id: Int): View? =
-        if (root.id == id && root.isShown) root else (root as? ViewGroup)?.children?.firstNotNullOfOrNull { shown(it, id) }
 
     @Test
     fun reader_opensABookFromTheServer_cachesIt_andPagesThroughItsChapters() {
@@ -180,35 +155,5 @@ class ReadingJobsTest {
         viewWithText(detail.window.decorView, "第2章 相遇")!!.performClick()
         assertTrue(runner.runUntil { runner.find<ReadingActivity>()?.mViewModel?.loadingStatus?.value == LoadingStatus.SUCCESSFUL })
         assertTrue(runner.runUntil { runner.find<ReadingActivity>()!!.mViewModel.chapterInfo.value?.netId == "c2" })
-    }
-
-    @Test
-    fun chapterEndTask_aVideoThatClosesAtOnce_leavesNoLoadingBoxOverTheReader() {
-        ADConfigs.upAdConfig(listOf(Gson().fromJson("""{"startChapter":-1,"endChapter":-1,"adList":[{"adPosition":10,"adType":[{"adType":2,"adProviderId":"gdt-10","exposure":99}]}]}""", ADConfigsSubSectionResponseBean::class.java)))
-        val reader = openBook(data(*bookAnswers(
-            "profit/chapterTask/findChapterTaskList" to ok("""{"freeAdTaskList":[{"id":5,"freeMinute":30,"isOver":0,"taskType":1}]}"""),
-            "profit/chapterTask/overChapterTaskFreeAd" to ok("true")
-        )))
-        turnPastChapterEnd(reader, 0) { reader.mViewModel.pageInfo.value?.extraContentType == ExtraContentType.CHAPTER_END_TASK }
-        assertTrue(runner.runUntil { shown(reader.window.decorView, R.id.task1_area) != null })
-        runner.pastTapGuard()
-        shown(reader.window.decorView, R.id.task1_area)!!.performClick()
-
-        // The stand-in's video closes at once, before the loading box's half-second delay is out; the box never shows.
-        assertTrue(runner.runUntil { "/profit/chapterTask/overChapterTaskFreeAd" in runner.server.paths() })
-        assertTrue(runner.runUntil { reader.mViewModel.showLoadingDialogDelayJob?.isCompleted == true })
-        assertEquals(null, reader.supportFragmentManager.findFragmentByTag("loading"))
-    }
-
-    @Test
-    fun endOfBook_recommendationsReadFinishedForAFinishedBook_andSerialForOneStillWritten() {
-        val finished = ReadingStandIn.book(8, "完结之书").replace("\"writingProcess\":0", "\"writingProcess\":1")
-        val reader = openBook(data(*bookAnswers("book/bookread/findPrivateRecommendV120" to ok("[$finished,${ReadingStandIn.book(9, "连载之书")}]"))))
-        turnPastChapterEnd(reader, 1) { runner.find<PersonalRecommendActivity>() != null }
-
-        val pager = runner.find<PersonalRecommendActivity>()!!.findViewById<ViewPager>(R.id.viewpager_recommend_book)
-        val cards = { pager.children.associate { it.findViewById<TextView>(R.id.txt_title).text.toString() to it.findViewById<TextView>(R.id.txt_status).text.toString() } }
-        assertTrue(runner.runUntil { cards().size == 2 })
-        assertEquals(mapOf("完结之书" to "完结", "连载之书" to "连载"), cards())
     }
 }

@@ -211,6 +211,9 @@ class ReadingMenuJobsTest {
         assertTrue(runner.runUntil { reader.mViewModel.temporaryAdFree.value == true })
         assertEquals(1, reader.mViewModel.temporaryAdFreeTypeList[0].temporaryAdFreeType)
         assertTrue(runner.runUntil { reader.bindingView.reader.noAd })
+        // The stand-in's video closes before the loading box's half-second delay is out, so the box never shows.
+        assertTrue(runner.runUntil { reader.mViewModel.showLoadingDialogDelayJob?.isCompleted == true })
+        assertEquals(null, reader.supportFragmentManager.findFragmentByTag("loading"))
     }
 
     /** The view with [id] under [root] that is on screen (the reader keeps pages beside the shown one). */
@@ -243,6 +246,7 @@ class ReadingMenuJobsTest {
 
         val recommend = runner.find<PersonalRecommendActivity>()!!
         assertTrue(runner.runUntil { shows(recommend.window.decorView, "私荐之书") })
+        assertEquals("完结", recommend.findViewById<android.widget.TextView>(R.id.txt_status).text.toString())
         tap(recommend.findViewById(R.id.btn_add_bookshelf))
         assertTrue(runner.runUntil { "/book/userrack/addUserRack" in runner.server.paths() })
     }
