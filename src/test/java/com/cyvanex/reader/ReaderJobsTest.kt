@@ -1,6 +1,8 @@
 package com.cyvanex.reader
 
+import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.cyvanex.config.global.bean.AccountBean
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Reader's jobs (J08 to J14), each opened from Home against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,15 @@ class ReaderJobsTest {
         val home = openHome(runner, 0)
         assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/reader")?.view != null })
         return home.supportFragmentManager.findFragmentByTag("/reader/reader") as ReaderFragment
+    }
+
+    /** The search screen, opened from the reader tab's search bar. */
+    private fun searchScreen(vararg answers: Pair<String, String>): SearchBookActivity {
+        val reader = readerTab(*answers)
+        runner.pastTapGuard()
+        reader.requireView().findViewById<View>(R.id.to_search_layout).performClick()
+        assertTrue(runner.runUntil { runner.find<SearchBookActivity>() != null })
+        return runner.find<SearchBookActivity>()!!
     }
 
     /** Taps tab [index]'s label where it shows, as a touch on the window, and waits for its page. */
@@ -125,16 +137,12 @@ class ReaderJobsTest {
 
     @Test
     fun search_showsHotWordsSuggestionsAndResults_andAddsToTheShelf() {
-        val reader = readerTab(
+        val search = searchScreen(
             "book/search/findHotSearch" to ok("""[{"bookId":401,"bookTitle":"热搜书","searchNum":88,"type":1}]"""),
             "book/search/easySearch" to ok("""["搜索书"]"""),
             "book/search/search" to ok("""[{"bookId":402,"bookTitle":"搜索书","bookIntro":"简介","authorName":"作者","coverUrl":"","bookCategory1Name":"都市","isAddRack":0}]"""),
             "book/userrack/addUserRack" to ok("true")
         )
-        runner.pastTapGuard()
-        reader.requireView().findViewById<View>(R.id.to_search_layout).performClick()
-        assertTrue(runner.runUntil { runner.find<SearchBookActivity>() != null })
-        val search = runner.find<SearchBookActivity>()!!
         val root = search.window.decorView
         assertTrue(runner.runUntil { shows(root, "热搜书") })
         // An empty box searches for nothing.
@@ -152,6 +160,35 @@ class ReaderJobsTest {
         search.findViewById<View>(R.id.join_book_shelf_ly).performClick()
         assertTrue(runner.runUntil { shows(root, "已在书架") })
         assertTrue(runner.server.requests.first { it.path == "/book/userrack/addUserRack" }.body.contains("402"))
+    }
+
+    @Test
+    fun search_nextPage_showsEveryBookOfIt() {
+        val search = searchScreen("book/search/search" to ok("[${book(1, "甲号书")}]"))
+        val root = search.window.decorView
+        search.findViewById<EditText>(R.id.et_search).setText("号书")
+        runner.pastTapGuard()
+        search.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(runner.runUntil { shows(root, "甲号书") })
+        File(runner.dataDir, "book/search/search.json").writeText(ok("[${book(2, "乙号书")},${book(3, "丙号书")}]"))
+        search.loadData(false)
+        assertTrue(runner.runUntil { shows(root, "丙号书") })
+        assertTrue(shows(root, "乙号书"))
+    }
+
+    @Test
+    fun search_keyboardSendKey_andEnterKeyUp_searchOnceEach() {
+        val search = searchScreen("book/search/search" to ok("[${book(1, "甲号书")}]"))
+        val box = search.findViewById<EditText>(R.id.et_search)
+        fun searches() = runner.server.paths().count { it == "/book/search/search" }
+        box.setText("号书")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertTrue(runner.runUntil { searches() == 1 })
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertTrue(runner.runUntil { searches() == 2 })
+        runner.runUntil(500) { false }
+        assertEquals(2, searches())
     }
 
     @Test

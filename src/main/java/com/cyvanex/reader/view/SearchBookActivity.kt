@@ -512,8 +512,8 @@ class SearchBookActivity : BaseActivity<SearchBookActivityBinding>(), TextView.O
         if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             // Only the key-up half of an Enter press runs the search, so one press does not search
             // twice; the key-down event is still consumed by returning true. An IME send action
-            // that arrives with a null event is consumed here but starts no search.
-            if (event != null && event.action == KeyEvent.ACTION_UP) {//防止点一下有两次结果
+            // arrives with a null event and searches once.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {//防止点一下有两次结果
                 goToSearch()
             }
             return true

@@ -289,7 +289,6 @@ class SearchBookViewModel(private val repository: ReaderRepository) : BaseViewMo
         }, { resultBeanList ->
             if (!resultBeanList.isNullOrEmpty()) {
                 if (resultBeanList.size > 0) {
-                    resultBeanList.removeAt(0)
                     val bean = FuzzySearchBean()
                     bean.fuzzyDataList.addAll(resultBeanList)
                     newDataList.add(bean)
