@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
@@ -145,6 +146,20 @@ class BoonJobsTest {
         assertEquals(top, feedTop())
     }
 
+    /** Drawn as on a phone (text measured), so the bubble wraps as the server's words make it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTwoLineBubbleLeavesThePlumeTappable() {
+        val home = home("/profit/feedTask/chickenFarmTask" to ok("""[{"taskSubCategoryId":17}]"""),
+            "/chook/chickenFactoryBubble/bubbleList/V110" to ok("""[{"content":"小鸡今天胃口很好，快去做任务领些饲料回来喂它吧","jumpId":4,"tag":1}]"""))
+        assertTrue(runner!!.runUntil { views(R.id.chicken_bubble_tv).any { (it as TextView).lineCount > 1 } })
+        runner!!.pastTapGuard()
+        val plume = views(R.id.plume_iv).single()
+        val at = IntArray(2).also { plume.getLocationInWindow(it) }
+        runner!!.touch(plume.rootView, at[0] + plume.width / 2f, at[1] + plume.height / 2f)
+        assertTrue("玩羽毛 did not open the feed tasks", runner!!.runUntil { shown<WelfareFragment>(home) != null })
+    }
+
     @Test
     fun sickChickenIsCuredWithAVideo() {
         home(farm(2), videos(14), "/chook/chickenFactoryInfo/chickenIllRecovery" to ok("true"))
@@ -217,9 +232,12 @@ class BoonJobsTest {
 
     @Test
     fun welfareFeedingAndExchangeGiftsNameTheirEggs() {
-        welfare(home("/profit/feedChicken/findUserFeedChickState" to ok("""{"userFirstDayFeedState":0,"consumeReward":[0]}""")))
+        welfare(home("/profit/feedChicken/findUserFeedChickState" to ok("""{"userFirstDayFeedState":0,"consumeReward":[0]}"""),
+            "/profit/feedChicken/findFriendFeedChicken" to ok("""[{"friendUserId":"f3","nickname":"鸡友丙","feedChickenDto":{"userFriendsFeedDay":5,"userFriendsFeedDayState":2}}]""")))
         assertTrue(shows("每次奖励1个鸡蛋"))
         assertTrue(shows("即可领取鸡蛋"))
+        assertTrue(shows("绑定手机号，奖励1个鸡蛋"))
+        assertTrue(shows("已获得1个鸡蛋"))
     }
 
     private val gift = "/profit/giftExchangeList/giftExchangeDaily" to ok(

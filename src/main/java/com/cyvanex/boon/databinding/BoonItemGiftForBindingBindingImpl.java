@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyvanex.boon.BR;
+import com.cyvanex.boon.R;
 import com.cyvanex.boon.generated.callback.OnClickListener;
 
 /**
@@ -130,7 +131,7 @@ public class BoonItemGiftForBindingBindingImpl extends BoonItemGiftForBindingBin
         }
         int ItemTaskStatusInt = 0;
         int ItemGiftNumberInt = 0;
-        java.lang.String ItemGiftNumberStr = null;
+        java.lang.String TxtDescribeAndroidStringDynBindingTaskItemGiftNumber = null;
         com.cyvanex.model.boon.GiftForBindingBean Item = mItem;
         com.cyvanex.config.adapter.ItemClickPresenter Presenter = mPresenter;
 
@@ -149,8 +150,8 @@ public class BoonItemGiftForBindingBindingImpl extends BoonItemGiftForBindingBin
                     // read item.giftNumber
                     ItemGiftNumberInt = Item.getGiftNumber();
                 }
-                    // read String.valueOf(item.giftNumber)
-                    ItemGiftNumberStr = String.valueOf(ItemGiftNumberInt);
+                    // read @android:string/dyn_binding_task(item.giftNumber)
+                    TxtDescribeAndroidStringDynBindingTaskItemGiftNumber = txtDescribe.getResources().getString(R.string.dyn_binding_task, ItemGiftNumberInt);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -164,7 +165,7 @@ public class BoonItemGiftForBindingBindingImpl extends BoonItemGiftForBindingBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescribe, ItemGiftNumberStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescribe, TxtDescribeAndroidStringDynBindingTaskItemGiftNumber);
         }
     }
     // callback impls
