@@ -2,6 +2,7 @@ package com.cyvanex.config
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.cyvanex.config.base.BaseRepository
 import com.cyvanex.config.base.BaseViewMode
@@ -15,7 +16,12 @@ import com.cyvanex.config.tool.network.ResponseThrowable
 import com.cyvanex.config.tool.network.RetrofitClient
 import com.cyvanex.config.tool.parseJson
 import com.cyvanex.config.tool.toRequestBody
+import com.cyvanex.eggreader.EggApplication
 import com.cyvanex.model.ad.ADFreeInformation
+import com.cyvanex.usercenter.MineTabKit
+import com.cyvanex.usercenter.R.id.change_rl
+import com.cyvanex.usercenter.R.id.feed_rl
+import com.cyvanex.usercenter.view.MyChangeActivity
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -210,6 +216,24 @@ class ConfigRulesTest {
         assertEquals("9&2", MmkvKeyValueMgr.get("splashExposureType", ""))
         assertNull(MmkvKeyValueMgr.get<String>("never-set"))
         assertTrue(MmkvKeyValueMgr.get("never-set-flag", true)!!)
+    }
+
+    @Test
+    @Config(application = EggApplication::class)
+    fun aQuickTapIsDroppedOnlyOnTheControlJustTapped() {
+        val kit = MineTabKit().open()
+        try {
+            val wallet = kit.tap<MyChangeActivity>(com.cyvanex.usercenter.R.id.money_exchange_layout)
+            fun tab(id: Int): Int? {
+                wallet.findViewById<View>(id).performClick()
+                kit.runner.runUntil(100) { false }
+                return wallet.bindingView.vm!!.chooseTag.value
+            }
+            // 欣豆, then 羽币 at once: both taken; 欣豆 again within its second: dropped
+            assertEquals(listOf(2, 1, 1), listOf(feed_rl, change_rl, feed_rl).map { tab(it) })
+        } finally {
+            kit.stop()
+        }
     }
 
     private fun runUntil(done: () -> Boolean) {

@@ -1,5 +1,7 @@
 package com.cyvanex.usercenter
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,6 +33,7 @@ import com.cyvanex.usercenter.view.MyOrderDetailActivity
 import com.cyvanex.usercenter.view.MyShippingAddressActivity
 import com.cyvanex.usercenter.view.PersonalInformationActivity
 import com.cyvanex.usercenter.view.PicChooseActivity
+import com.cyvanex.usercenter.view.PicPreviewActivity
 import com.cyvanex.usercenter.view.ReadingPreferencesActivity
 import com.cyvanex.usercenter.view.ShareUserActivity
 import com.cyvanex.usercenter.view.UniversalH5Activity
@@ -43,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -215,12 +219,37 @@ class UserCenterJobsTest {
     }
 
     @Test
-    fun walletShowsTheWithdrawalTiers() {
+    fun walletShowsTheWithdrawalTiersAndAsksAnUnboundUserToBindWechat() {
         val kit = mine("/profit/useraccount/findApplyMoneyConfig" to ok(
             """{"accountBalance":"10.00","isGetNewUserReward":1,"userContinuousFeedDays":1,"userContinuousLoginDays":3,
                "list":[{"id":1,"amountMoney":"0.30","continuousFeedDays":0,"continuousLoginDays":0,"state":1,"type":1}]}"""))
         kit.tap<MyChangeActivity>(R.id.money_exchange_layout)
         assertTrue(kit.shows("0.30"))
+        kit.pressText("0.30")
+        kit.press(R.id.to_withdrawal_btn)
+        // the dialog asking to bind WeChat first offers to give up
+        assertTrue(kit.shows("放弃提现"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun picturePreviewShowsWhichPictureIsCurrent() {
+        val img = "https://img.sample-app.example"
+        val kit = mine("/user/question/userQuestionList" to page(
+            """[{"createTime":1700000000000,"fdContent":"提现没到账","fdImages":"$img/f1.png,$img/f2.png,$img/f3.png"}]"""))
+        kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+        kit.tap<MyFeedbackActivity>(R.id.btn_my_feedback)
+        val preview = kit.tap<PicPreviewActivity>(R.id.item_feedback_imgs2)
+        kit.runner.runUntil(300) { false }
+        // the dots stand in one row, and the second one shows against the page just above it
+        val box = preview.bindingView.llIndicators
+        val dots = (0 until box.childCount).map { box.getChildAt(it) }
+        val at = dots.map { IntArray(2).also(it::getLocationInWindow) }
+        assertEquals(1, at.map { it[1] }.distinct().size)
+        val screen = Bitmap.createBitmap(box.rootView.width, box.rootView.height, Bitmap.Config.ARGB_8888)
+        box.rootView.draw(Canvas(screen))
+        val x = at[1][0] + dots[1].width / 2
+        assertTrue(screen.getPixel(x, at[1][1] + dots[1].height / 2) != screen.getPixel(x, at[1][1] - 2))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
+import java.util.WeakHashMap
 
 /**
  * Screen sizes, the keyboard, the app version and a guard against repeated taps.
@@ -16,7 +17,7 @@ import androidx.core.content.ContextCompat
 object AppTool {
 
     private var showContentHeightValue = 0
-    private var lastClickTime = 0L
+    private val lastClickTimes = WeakHashMap<View, Long>()
 
     /**
      * Height of the content the last laid-out screen shows; the same as getShowContentHeight().
@@ -59,14 +60,14 @@ object AppTool {
     }
 
     /**
-     * Runs block only when no click was taken in the last time ms, so a quick second tap is
-     * dropped.
+     * Runs block only when this view took no click in the last time ms, so a quick second tap on
+     * it is dropped; a tap on another view is not.
      */
     @JvmName("viewSingleClick")
     fun View.singleClick(time: Long = 1000, block: () -> Unit) {
         val now = System.currentTimeMillis()
-        if (now - lastClickTime > time) {
-            lastClickTime = now
+        if (now - (lastClickTimes[this] ?: 0L) > time) {
+            lastClickTimes[this] = now
             block()
         }
     }

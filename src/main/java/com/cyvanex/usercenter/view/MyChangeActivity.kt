@@ -290,7 +290,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 putString("title", this@MyChangeActivity.resources.getString(R.string.wechat_binding))
                 putString("content", this@MyChangeActivity.resources.getString(R.string.withdrawal_bind_wx_tip))
                 putString("confirm", this@MyChangeActivity.resources.getString(R.string.to_binding))
-                putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
+                putString("cancel", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
             }
             select = {
                 if (it) {
@@ -433,7 +433,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                         )
                     )
                     putString("confirm", this@MyChangeActivity.resources.getString(R.string.confirm_withdrawal))
-                    putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
+                    putString("cancel", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
                 }
                 select = {
                     if (it) {
@@ -475,7 +475,7 @@ class MyChangeActivity : BaseActivity<ActivityMyChangeBinding>(), ItemClickPrese
                 val format = String.format(this@MyChangeActivity.resources.getString(R.string.equivalent_withdrawal),fixedAmount,substitutionPrice)
                 putString("content", format)
                 putString("confirm", this@MyChangeActivity.resources.getString(R.string.confirm_withdrawal))
-                putString("cancle", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
+                putString("cancel", this@MyChangeActivity.resources.getString(R.string.waive_withdrawal))
             }
             select = {
                 if (it) {
