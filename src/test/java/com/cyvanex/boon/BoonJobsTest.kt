@@ -101,7 +101,7 @@ class BoonJobsTest {
         return out
     }
 
-    /** Taps [id] once the app's one-tap-a-second filter (AppTool.singleClick) lets a tap through. */
+    /** Taps [id] once the control's one-tap-a-second filter (AppTool.singleClick) lets a tap through. */
     private fun tap(id: Int) {
         runner!!.pastTapGuard()
         val v = views(id).lastOrNull()

@@ -94,7 +94,7 @@ class StartRunner(
         return this
     }
 
-    /** Lets the app's one-second guard against repeated taps (AppTool.singleClick, kept across tests) pass. */
+    /** Lets the app's one-second guard against a control's repeated taps (AppTool.singleClick) pass. */
     fun pastTapGuard() = runUntil(1_100) { false }
 
     /** Runs the main thread, the app's own timers and its started activities until [done] or a timeout. */

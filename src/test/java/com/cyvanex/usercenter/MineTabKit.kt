@@ -64,7 +64,7 @@ class MineTabKit(extra: Map<String, String> = emptyMap()) {
     fun press(v: View?, what: String) {
         assertTrue("no view $what to tap", v != null && v.width > 0 && v.height > 0)
         v!!.performClick()
-        // the app takes one tap a second (AppTool.singleClick)
+        // a control takes one tap a second (AppTool.singleClick)
         runner.pastTapGuard()
     }
 
