@@ -229,7 +229,7 @@ class ConfigRulesTest {
                 kit.runner.runUntil(100) { false }
                 return wallet.bindingView.vm!!.chooseTag.value
             }
-            // 欣豆, then 羽币 at once: both taken; 欣豆 again within its second: dropped
+            // 饲料, then 零钱 at once: both taken; 饲料 again within its second: dropped
             assertEquals(listOf(2, 1, 1), listOf(feed_rl, change_rl, feed_rl).map { tab(it) })
         } finally {
             kit.stop()

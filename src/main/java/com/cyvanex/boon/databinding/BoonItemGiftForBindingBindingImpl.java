@@ -150,7 +150,7 @@ public class BoonItemGiftForBindingBindingImpl extends BoonItemGiftForBindingBin
                     // read item.giftNumber
                     ItemGiftNumberInt = Item.getGiftNumber();
                 }
-                    // read @android:string/dyn_binding_task(item.giftNumber)
+                    // read @string/dyn_binding_task(item.giftNumber)
                     TxtDescribeAndroidStringDynBindingTaskItemGiftNumber = txtDescribe.getResources().getString(R.string.dyn_binding_task, ItemGiftNumberInt);
             }
         }
