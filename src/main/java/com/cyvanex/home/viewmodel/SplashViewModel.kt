@@ -152,8 +152,8 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
             jd?.cancel()
             if (!it.isNullOrEmpty()) {
                 ADConfigs.upAdConfig(it)
-                onResult?.invoke(true)
             }
+            onResult?.invoke(!it.isNullOrEmpty())
         }
         val error: ((ResponseThrowable) -> Unit) = {
             complete = true
@@ -212,9 +212,7 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
         val success: ((NewUserStartResponseBean?) -> Unit) = {
             complete = true
             jd?.cancel()
-            if (it != null) {
-                onResult?.invoke(it)
-            }
+            onResult?.invoke(it)
              val needAdFreeTime: Long =
                 System.currentTimeMillis() + (it?.popupFree ?: 0) * 24L * 60 * 60 * 1000
             AccountBean.userStartupBeginTime = needAdFreeTime
