@@ -15,6 +15,7 @@ import com.cyvanex.home.R
 import com.cyvanex.home.view.HomeActivity
 import com.cyvanex.home.view.RestartAdActivity
 import com.cyvanex.home.viewmodel.HomeViewModel
+import com.cyvanex.usercenter.view.ReadingPreferencesActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,16 @@ class StartTest {
     }
 
     @Test
+    fun newUser_withNoStartJump_opensHomeOnItsDefaultTab() {
+        DeployBean.firstStart = false
+        runner = StartRunner(sampleWith("user/startJump/newUser" to """{"code":1000101,"message":"成功","source":null}""")).launch()
+
+        assertTrue(runner.runUntil { runner.find<HomeActivity>()?.let { homeTab(it) } == 0 })
+        // The dev channel (20000001) is odd: reading preferences open over Home.
+        assertTrue(runner.runUntil { runner.find<ReadingPreferencesActivity>() != null })
+    }
+
+    @Test
     fun existingUser_opensHomeAndTheSplashAd() {
         DeployBean.firstStart = false
         AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO // an account whose ads are on (3 skips the splash ad)
@@ -73,6 +84,21 @@ class StartTest {
         assertFalse("/user/startJump/newUser" in runner.server.paths())
         // The ad closes and Home, below it, comes back.
         assertTrue(runner.runUntil { home.lifecycle.currentState == Lifecycle.State.RESUMED })
+    }
+
+    @Test
+    fun existingUser_withNoAdConfig_opensHomeWithoutTheSplashAd() {
+        DeployBean.firstStart = false
+        for (source in listOf("[]", "null")) {
+            if (this::runner.isInitialized) runner.stop()
+            ADConfigs.upAdConfig(emptyList()) // none left from an earlier start
+            runner = StartRunner(sampleWith(
+                "user/usercheck/check" to """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""",
+                "app/ad/findConfigAdForVersionV140" to """{"code":1000101,"message":"成功","source":$source}""")).launch()
+
+            assertTrue(source, runner.runUntil { runner.find<HomeActivity>() != null })
+            assertNull(source, runner.find<RestartAdActivity>())
+        }
     }
 
     @Test
