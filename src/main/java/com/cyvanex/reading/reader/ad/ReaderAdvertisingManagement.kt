@@ -361,10 +361,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
     /**字数转换为 “x万字”*/
     private fun wordConversion(size: Long): String {
         return try {
-            // The division is on Longs, so the fraction is gone before formatting. For example,
-            // 125000 gives 12, never 12.5. The replace step then removes a trailing ".0", giving
-            // "12万字".
-            var result: String? = (size / 10000L).toStringOneFormat()
+            var result: String? = (size / 10000.0).toStringOneFormat()
             // This removes every ".0" in the string, not only a trailing one.
             if (result.toString().contains(".0")) {
                 result = result?.replace(".0", "")
