@@ -85,6 +85,8 @@ class ReadingJobsTest {
         val dir = data(*bookAnswers())
         val reader = openBook(dir)
         assertEquals("阅读之书", reader.mViewModel.bookInfo.value?.title)
+        // The book's first page gives its length: 4,000 words are 0.4万字.
+        assertEquals("0.4万字", reader.findViewById<android.widget.TextView>(R.id.information_tv).text.split(" · ").last())
         assertEquals(listOf("c1", "c2"), reader.mViewModel.chapterList.map { it.netId })
         assertTrue("/book/bookread/findChapterContent" in runner.server.paths())
         val dao = StandAloneContext.koinContext.get<ReadingDao>()
