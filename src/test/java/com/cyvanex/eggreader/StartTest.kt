@@ -89,6 +89,7 @@ class StartTest {
     @Test
     fun existingUser_withNoAdConfig_opensHomeWithoutTheSplashAd() {
         DeployBean.firstStart = false
+        AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO // ads on, so only the answer keeps the splash ad away
         for (source in listOf("[]", "null")) {
             if (this::runner.isInitialized) runner.stop()
             ADConfigs.upAdConfig(emptyList()) // none left from an earlier start
