@@ -74,8 +74,7 @@ class StartTest {
     fun existingUser_opensHomeAndTheSplashAd() {
         DeployBean.firstStart = false
         AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO // an account whose ads are on (3 skips the splash ad)
-        runner = StartRunner(sampleWith("user/usercheck/check" to
-            """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""")).launch()
+        runner = StartRunner(sampleWith(EXISTING_USER)).launch()
 
         assertTrue(runner.runUntil { runner.find<RestartAdActivity>() != null })
         val home = runner.find<HomeActivity>()!!
@@ -94,7 +93,7 @@ class StartTest {
             if (this::runner.isInitialized) runner.stop()
             ADConfigs.upAdConfig(emptyList()) // none left from an earlier start
             runner = StartRunner(sampleWith(
-                "user/usercheck/check" to """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}""",
+                EXISTING_USER,
                 "app/ad/findConfigAdForVersionV140" to """{"code":1000101,"message":"成功","source":$source}""")).launch()
 
             assertTrue(source, runner.runUntil { runner.find<HomeActivity>() != null })
@@ -129,5 +128,8 @@ class StartTest {
 
     companion object {
         val SAMPLE = File("stubs/server/data")
+
+        /** The user check's answer for a user the server knows. */
+        val EXISTING_USER = "user/usercheck/check" to """{"code":1101001,"message":"老用户","source":{"userId":"10001","userToken":"token-10001","isNewUser":0}}"""
     }
 }
