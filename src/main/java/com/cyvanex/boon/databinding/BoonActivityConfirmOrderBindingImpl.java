@@ -383,7 +383,7 @@ public class BoonActivityConfirmOrderBindingImpl extends BoonActivityConfirmOrde
                     }
 
                     // read vm.addressId.getValue() != ""
-                    vmAddressIdNotEmpty = (vmAddressIdGetValue) != ("");
+                    vmAddressIdNotEmpty = !android.text.TextUtils.isEmpty(vmAddressIdGetValue);
                 // Bits 0x1000 and 0x2000 record which side of the address-set branch was taken, so
                 // later blocks can tell whether they depend on submitAble.
                 if((dirtyFlags & 0xdf0L) != 0) {
@@ -406,7 +406,7 @@ public class BoonActivityConfirmOrderBindingImpl extends BoonActivityConfirmOrde
                 }
 
                     // read vm.addressId.getValue() == ""
-                    vmAddressIdIsEmpty = (dirtyFlags & 0x910L) != 0 && (vmAddressIdGetValue) == ("");
+                    vmAddressIdIsEmpty = (dirtyFlags & 0x910L) != 0 && android.text.TextUtils.isEmpty(vmAddressIdGetValue);
             }
             if ((dirtyFlags & 0xd60L) != 0) {
 
