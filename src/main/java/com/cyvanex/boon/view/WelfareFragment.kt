@@ -300,12 +300,11 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
                 mViewModel.refreshData {
                     changePosition()
                     // After a refresh, today's sign-in is started automatically if it is not done
-                    // yet. first() throws when signList has no entry marked today, so a list
-                    // without a today entry stops the sign-in.
+                    // yet. A list without an entry marked today skips the sign-in.
                     val signData = mViewModel.dataList.firstOrNull { it is GiftForSignBean }
                     if (signData is GiftForSignBean){
                         if (!signData.todaySign) {
-                            mViewModel.accountSign(signData.signList.first { it.today })
+                            signData.signList.firstOrNull { it.today }?.let { mViewModel.accountSign(it) }
                         }
                     }
                 }
