@@ -250,7 +250,7 @@ class BoonDialogViewModel(
                 if (!readTask.isNullOrEmpty()) {
                     listPart3.add(GiftForReadingHeaderBean())
                     readTask!!.forEach {
-                        val item = GiftForNewUserReadingItemBean(it)
+                        val item = GiftForReadingItemBean(it)
                         listPart3.add(item)
                     }
                     listPart3.add(GiftForReadingFooterBean())
