@@ -29,6 +29,7 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
     var surplusTotalTime = MutableLiveData<Long>().init((0).toLong())        //吃饲料剩余时长
     val unitGrams = ActivityMgr.getContext().resources.getString(R.string.unit_gram_chs)
     val startChickenAnimation by lazy { SingleLiveEvent<Int>() }
+    private var countDownGen = 0
 
     /**
      * 获取鸡舍信息
@@ -158,6 +159,7 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
 
     //吃饲料倒计时
     private fun startEatFeedCountDown() {
+        val gen = ++countDownGen
         launchUI {
             // Only a chicken that is eating (state 3) has a countdown.
             if (chickenState.value != 3) return@launchUI
@@ -165,6 +167,7 @@ class FriendChickenFarmViewModel(private val repository: BoonRepository) : BaseV
             // the server-derived remaining time unchanged.
             withContext(Dispatchers.Default) { delay(1000) }
             while (true) {
+                if (gen != countDownGen) break
                 // Subtracts one second per tick; once 1000 ms or less is left, the chicken is set
                 // to state 1, which ends the loop on the next check.
                 if ((surplusTotalTime.value ?: 0L) > 1000) {
