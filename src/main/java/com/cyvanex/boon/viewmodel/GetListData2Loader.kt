@@ -4,6 +4,7 @@ import com.cyvanex.model.boon.AccountSignInfoResponseBean
 import com.cyvanex.model.boon.GiftForSignBean
 import com.cyvanex.model.boon.GiftForSignItemBean
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class GetListData2Loader(private val model: BoonDialogViewModel, private val onI
     suspend fun run() {
         var feedGotDayNumValue = 0
         var isTodayGotFeedValue = false//今天的是否已发奖
-        withContext(Dispatchers.Default) {
+        val loaded = withContext(Dispatchers.Default) {
             try {
                 val result = model.repository.getAccountSignInfo()
 
@@ -25,8 +26,17 @@ class GetListData2Loader(private val model: BoonDialogViewModel, private val onI
 
                 isTodayGotFeedValue = (result.source!!.todayIsSign ?: 0) == 1
                 feedGotDayNumValue = surplusDay
+                true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                false
             }
+        }
+        if (!loaded) {
+            model.part1InitComplete = true
+            model.showData(onInitComplete)
+            return
         }
 
         val list = model.listPart1
