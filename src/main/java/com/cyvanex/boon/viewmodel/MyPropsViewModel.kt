@@ -17,8 +17,8 @@ class MyPropsViewModel(private val repository: BoonRepository) : BaseViewMode() 
     var dataList: ObservableArrayList<Any> = ObservableArrayList()
 
     /**
-     * onResult is only called with true on success; on error the list still becomes a single empty
-     * item but onResult is never invoked.
+     * onResult is called with true on success; on error the list becomes a single empty
+     * item and onResult is called with false.
      */
     fun getDataListRefresh(onResult: (Boolean) -> Unit) {
         launchOnlyResult(
@@ -52,6 +52,7 @@ class MyPropsViewModel(private val repository: BoonRepository) : BaseViewMode() 
                     val emptyData = EmptyItemBean()
                     emptyData.itemHeight = emptyMaxHeight
                     dataList.replaceAll(arrayListOf(emptyData))
+                    onResult(false)
                 }
         )
     }
