@@ -36,6 +36,9 @@ class NewVersionUpdateViewModel(val content: String?,
     //下载完成广播
     var broadcastReceiver:BroadcastReceiver? = null
 
+    //下载进度监听
+    private var downloadObserver: MyContentObserver? = null
+
     //是否下载中监听
     val download: MutableLiveData<Boolean> = MutableLiveData<Boolean>().init(false)
 
@@ -58,9 +61,11 @@ class NewVersionUpdateViewModel(val content: String?,
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             request.setDestinationInExternalFilesDir(ActivityMgr.context, Environment.DIRECTORY_DOWNLOADS,"eggRead$versionName.apk")
             downLoadId = downloadManager.enqueue(request)
-            val downloadObserver = MyContentObserver(null)
+            downloadObserver?.let { ActivityMgr.context.contentResolver.unregisterContentObserver(it) }
+            val observer = MyContentObserver(null)
+            downloadObserver = observer
             ActivityMgr.context.contentResolver.registerContentObserver(
-                    Uri.parse("content://downloads/my_downloads"), true, downloadObserver)
+                    Uri.parse("content://downloads/my_downloads"), true, observer)
             //注册广播接收器下载完成后直接安装
             addDownLoadOverListener()
         }catch (e:Exception){
@@ -105,6 +110,8 @@ class NewVersionUpdateViewModel(val content: String?,
     fun unregisterReceiver(){
         if(broadcastReceiver!=null)
         ActivityMgr.context.unregisterReceiver(broadcastReceiver)
+        downloadObserver?.let { ActivityMgr.context.contentResolver.unregisterContentObserver(it) }
+        downloadObserver = null
     }
 
     //监听下载进度
