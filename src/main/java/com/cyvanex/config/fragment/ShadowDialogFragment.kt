@@ -39,8 +39,8 @@ abstract class ShadowDialogFragment<VB : ViewDataBinding> : BaseDialogFragment<V
         // with light bar flags only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             // decorView installs the window's decor, which setDecorFitsSystemWindows needs.
-            dialog?.window!!.decorView.windowInsetsController?.show(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
-            dialog?.window!!.decorView.windowInsetsController?.show(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
+            dialog?.window!!.decorView.windowInsetsController?.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+            dialog?.window!!.decorView.windowInsetsController?.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
             dialog?.window!!.setDecorFitsSystemWindows(false)
         } else {
             dialog!!.window!!.decorView.systemUiVisibility =
