@@ -402,7 +402,7 @@ object AccountBean : BaseObservable(), Serializable {
      * 用户渠道
      */
     @get:Bindable
-    var userChannel: String = MmkvKeyValueMgr.get("userChannel", "") ?: DeployBean.appChannelNumber
+    var userChannel: String = MmkvKeyValueMgr.get("userChannel", DeployBean.appChannelNumber) ?: DeployBean.appChannelNumber
         set(value) {
             field = value
             MmkvKeyValueMgr.put("userChannel", value)
