@@ -1011,7 +1011,7 @@ fun startChickenFarmMovement(view: ImageView, playing: Boolean?, type: Int) {
         else -> null
     }
     mAnim?.interpolator = LinearInterpolator()
-    if (start) {
+    if (start && mAnim != null) {
         view.startAnimation(mAnim)
     } else {
         view.clearAnimation()
@@ -1027,7 +1027,7 @@ fun startChickenFarmGroupMovement(view: RelativeLayout, playing: Boolean?,type:I
         else -> null
     }
     mAnim?.interpolator = LinearInterpolator()
-    if (start) {
+    if (start && mAnim != null) {
         view.startAnimation(mAnim)
     } else {
         view.clearAnimation()
