@@ -1,4 +1,4 @@
-// Stand-in for the GDT ad SDK (not served): a full-screen interstitial; it is never loaded here (the app calls no load), so show answers onNoAD.
+// Stand-in for the GDT ad SDK (not served): a full-screen interstitial; no ad service is reached here, so a load answers onNoAD.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -26,6 +26,10 @@ public class UnifiedInterstitialAD {
     }
 
     public void setMaxVideoDuration(int maxVideoDuration) {
+    }
+
+    public void loadAD() {
+        main.post(() -> listener.onNoAD(new AdError(5004, "no ad")));
     }
 
     public void show() {

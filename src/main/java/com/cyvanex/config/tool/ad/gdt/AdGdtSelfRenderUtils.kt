@@ -510,6 +510,7 @@ class AdGdtSelfRenderUtils {
                                 }
                             })
                         }
+                        videoAd?.show()
                     }
 
                     override fun onVideoCached() {
@@ -544,9 +545,8 @@ class AdGdtSelfRenderUtils {
                 .build()
             videoAd.setVideoOption(videoOption)
             videoAd.setMaxVideoDuration(500)
-            // show() is called right after setup with no load call and no wait for onADReceive, so
-            // what it does at that point depends on the SDK.
-            videoAd.show()
+            // The ad is loaded here; show() is called from onADReceive once it has arrived.
+            videoAd.loadAD()
         }
     }
 }
