@@ -184,9 +184,19 @@ class AdHuaWeiTemplateUtils {
 
                     //请求开屏广告失败，errorCode为错误码，详细信息可查阅AdParam中ErrorCode类。
                     override fun onAdFailedToLoad(errorCode: Int) {
-                        // A load failure is only logged here; unlike the banner, no fallback is
-                        // tried and onAdLoadFailed is not called.
+                        // A load failure is logged, handed to the layered fallback as in the
+                        // banner, and reported to the caller through onAdLoadFailed.
                         print("huaWei splash onADExposure 广告加载失败：${adConfig.adPosition}   广告位id：${adConfig.adProviderId}")
+                        ADUtils.handleLayersAdLogic(
+                            activity,
+                            container,
+                            adConfig,
+                            0,
+                            adListener,
+                            firstLayer,
+                            secondLayer
+                        )
+                        adListener?.onAdLoadFailed()
                     }
 
                     override fun onAdDismissed() {
