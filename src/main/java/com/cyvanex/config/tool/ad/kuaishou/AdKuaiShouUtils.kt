@@ -64,6 +64,7 @@ class AdKuaiShouUtils {
                     override fun onError(code: Int, msg: String?) {
                         "快手启动页广告 onError:$code , ${msg
                             ?: "Null"} 广告位置：${adConfig.adPosition}   广告位id：${adConfig.adProviderId}".print()
+                        adListener?.onAdLoadFailed()
                     }
 
                     override fun onSplashScreenAdLoad(splashScreenAd: KsSplashScreenAd?) {
@@ -86,6 +87,8 @@ class AdKuaiShouUtils {
                                     monitorTimeout()
                                 }
 
+                                private var skipped = false
+
                                 // 每秒倒计时一次，5 秒后关闭广告
                                 fun monitorTimeout() {
                                     var time = 5
@@ -101,7 +104,7 @@ class AdKuaiShouUtils {
                                             // thread, since the listener may touch views.
                                             activity.runOnUiThread {
                                                 time--
-                                                if (time == 0) {
+                                                if (time == 0 && !skipped) {
                                                     adListener?.onADClosed()
                                                 }
                                             }
@@ -128,6 +131,8 @@ class AdKuaiShouUtils {
 
                                 override fun onSkippedAd() {
                                     "快手启动页广告 onSkippedAd 广告位置：${adConfig.adPosition}   广告位id：${adConfig.adProviderId}".print()
+                                    if (skipped) return
+                                    skipped = true
                                     adListener?.onADClosed()
                                 }
                             })
@@ -152,6 +157,7 @@ class AdKuaiShouUtils {
                                         beginTransaction.commitNowAllowingStateLoss()
                                     } catch (e: Exception) {
                                         "快手启动页广告 加载失败 广告位置：${adConfig.adPosition}   广告位id：${adConfig.adProviderId}".print()
+                                        adListener?.onAdLoadFailed()
                                     }
                                 }
                             }
