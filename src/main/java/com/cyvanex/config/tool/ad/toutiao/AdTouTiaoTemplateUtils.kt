@@ -252,11 +252,11 @@ class AdTouTiaoTemplateUtils {
             getAdNative(activity).loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String?) {
                     print("头条激励视频加载失败Code:${code}+Msg:${message}", "egg_ad")
+                    adListener?.onAdLoadFailed()
                 }
 
                 override fun onRewardVideoAdLoad(videoAd: TTRewardVideoAd?) {
-                    // A null ad ends quietly. No failure reaches adListener on this path or from
-                    // onError.
+                    // A null ad ends quietly. No failure reaches adListener on this path.
                     if (videoAd == null) return
                     SLSReportUtils.reportAD(adConfig.adPosition ?: 0, adConfig.adType ?: 0,"ad_actual_display")
                     videoAd.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
@@ -422,25 +422,35 @@ class AdTouTiaoTemplateUtils {
                     adSlot,
                     object : TTAdNative.FullScreenVideoAdListener {
                         override fun onFullScreenVideoAdLoad(mttFullVideoAd: TTFullScreenVideoAd?) {
-                            // The ad is shown before its interaction listener is set. Every
-                            // callback on that listener is empty, and adListener is never called
-                            // from this method.
-                            mttFullVideoAd?.showFullScreenVideoAd(activity)
-                            mttFullVideoAd?.setFullScreenVideoAdInteractionListener(
+                            // The interaction listener is set before the ad is shown, and its
+                            // callbacks are passed on to adListener.
+                            if (mttFullVideoAd == null) {
+                                adListener?.onAdLoadFailed()
+                                return
+                            }
+                            mttFullVideoAd.setFullScreenVideoAdInteractionListener(
                                 object :
                                     TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-                                    override fun onAdShow() {}
-                                    override fun onAdVideoBarClick() {}
-                                    override fun onAdClose() {}
+                                    override fun onAdShow() {
+                                        adListener?.onAdLoadSucceeded(group)
+                                    }
+                                    override fun onAdVideoBarClick() {
+                                        adListener?.onAdClicked()
+                                    }
+                                    override fun onAdClose() {
+                                        adListener?.onADClosed()
+                                    }
                                     override fun onVideoComplete() {}
                                     override fun onSkippedVideo() {}
                                 })
+                            mttFullVideoAd.showFullScreenVideoAd(activity)
                         }
                         override fun onFullScreenVideoCached() {
                             print("头条请求本地加载完成")
                         }
                         override fun onError(code: Int, message: String?) {
                             print("头条请求失败 $code   +  $message ")
+                            adListener?.onAdLoadFailed()
                         }
                     })
             }
