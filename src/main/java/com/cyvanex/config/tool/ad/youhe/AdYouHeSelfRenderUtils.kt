@@ -54,13 +54,13 @@ class AdYouHeSelfRenderUtils {
             val countdownTv = view.findViewById<TextView>(R.id.countdown_tv)
             // Counts down once per second; the ad is closed when the count reaches zero
             @Suppress("DeferredResultUnused")
-            GlobalScope.launch(Dispatchers.Default) {
+            val countdownJob = GlobalScope.launch(Dispatchers.Default) {
                 // The count is decremented before each tick, so the label shows 4 down to 1 and
                 // close fires on the fifth tick, about four seconds in.
                 var time = 5
                 while (time > 0) {
                     time--
-                    GlobalScope.launch(Dispatchers.Main) {
+                    launch(Dispatchers.Main) {
                         if (time == 0) {
                             adListener?.onADClosed()
                         } else {
@@ -84,6 +84,7 @@ class AdYouHeSelfRenderUtils {
             }
 
             countdownTv.setOnClickListener {
+                countdownJob.cancel()
                 adListener?.onADClosed()
             }
             // Existing children are cleared so only this ad occupies the container.
