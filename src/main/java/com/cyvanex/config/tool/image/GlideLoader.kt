@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -57,12 +58,13 @@ class GlideLoader : ImageLoader() {
         }
 
         // If the current load target is the same, do not perform repeated requests
-        if (view.tag == loadData) {
+        val loadKey = listOf(loadData, config.tag)
+        if (view.tag == loadKey) {
             return
         }
-        // The tag is set before the request is built, so a request that later fails still blocks
-        // retries with the same model.
-        view.tag = loadData
+        // The tag is set before the request is built and is cleared again if the request fails,
+        // so a failed load can be retried with the same model.
+        view.tag = loadKey
         //配置Glide的RequestBuilder
         if (config.asBitmap) {
             val builder = Glide.with(context).asBitmap().load(loadData)
@@ -78,7 +80,6 @@ class GlideLoader : ImageLoader() {
                 }
             }
 
-            if (listener != null || bitmapListener != null) {
                 builder.listener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
@@ -86,6 +87,7 @@ class GlideLoader : ImageLoader() {
                         target: Target<Bitmap>?,
                         isFirstResource: Boolean
                     ): Boolean {
+                        view.tag = null
                         listener?.onError()
                         bitmapListener?.onError()
                         // Returning false lets Glide go on to set the error drawable and notify
@@ -112,7 +114,6 @@ class GlideLoader : ImageLoader() {
                         return false
                     }
                 })
-            }
             builder.apply(generateRequestOptions(context, config))
                 .into(view)
         } else {
@@ -131,7 +132,6 @@ class GlideLoader : ImageLoader() {
 
             // On this path only listener is wired. bitmapListener is never called for drawable
             // loads.
-            if (listener != null) {
                 builder.listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
@@ -139,7 +139,8 @@ class GlideLoader : ImageLoader() {
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        listener.onError()
+                        view.tag = null
+                        listener?.onError()
                         return false
                     }
 
@@ -150,11 +151,10 @@ class GlideLoader : ImageLoader() {
                         dataSource: DataSource?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        listener.onSuccess()
+                        listener?.onSuccess()
                         return false
                     }
                 })
-            }
 
             // When a placeholder is set, it is also loaded as a thumbnail request with the same
             // options. It then passes through the same transformations as the main image.
@@ -330,8 +330,8 @@ class GlideLoader : ImageLoader() {
         if (config.blur) {//模糊图片
             transformations.add(0, BlurTransformation())
         }
-        // These transformations are only applied through this CENTER_CROP branch. With an empty
-        // list, plain centerCrop is used instead of a one-item MultiTransformation.
+        // These transformations are applied after the crop chosen by cropType. With an empty
+        // list, plain centerCrop or fitCenter is used instead of a one-item MultiTransformation.
         if (config.cropType == ImageLoadConfig.CropType.CENTER_CROP) {//中心裁剪
             if (transformations.size == 0) {
                 option.centerCrop()
@@ -341,7 +341,12 @@ class GlideLoader : ImageLoader() {
             }
 
         } else {
-            option.fitCenter()
+            if (transformations.size == 0) {
+                option.fitCenter()
+            } else {
+                transformations.add(0, FitCenter())
+                option.transform(MultiTransformation(transformations))
+            }
         }
 
         return option
