@@ -75,8 +75,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     private fun showTab(tab: Int?) {
         if (tab == null || tab < 0 || tab >= tabPaths.size || tab == mViewModel.previousTab) return
         val transaction = supportFragmentManager.beginTransaction()
-        if (mViewModel.previousTab in tabFragments.indices) {
-            tabFragments[mViewModel.previousTab]?.let { transaction.hide(it) }
+        for (i in tabFragments.indices) {
+            if (tabFragments[i] == null) tabFragments[i] = supportFragmentManager.findFragmentByTag(tabPaths[i])
+            if (i != tab) tabFragments[i]?.let { transaction.hide(it) }
         }
         val fragment = tabFragments[tab]
         if (fragment == null) {
