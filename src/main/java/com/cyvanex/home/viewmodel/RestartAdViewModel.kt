@@ -20,12 +20,15 @@ class RestartAdViewModel(private val repository: HomeRepository) : BaseViewMode(
 
     var countDownJob: Job? = null
 
+    private var countDownFinished = false
+
     //逃跑开屏广告
     fun loadAd(
             activity: Activity,
             adContainer: ViewGroup?,
             onResult: ((Boolean) -> Unit)? = null
     ) {
+        countDownFinished = false
         launchUI {
             ADUtils.fetchAdUtil(
                     activity,
@@ -34,6 +37,7 @@ class RestartAdViewModel(private val repository: HomeRepository) : BaseViewMode(
                     adPosition,
                     object : BaseAdListener {
                         override fun onAdLoadFailed() {
+                            if (countDownFinished) return
                             // Cancel the pending timeout so the 6-second countdown does not also
                             // report false after this result.
                             countDownJob?.cancel()
@@ -45,6 +49,7 @@ class RestartAdViewModel(private val repository: HomeRepository) : BaseViewMode(
                         }
 
                         override fun onADClosed() {
+                            if (countDownFinished) return
                             // As on failure, stop the countdown before reporting that the ad was
                             // shown and closed.
                             countDownJob?.cancel()
@@ -65,9 +70,11 @@ class RestartAdViewModel(private val repository: HomeRepository) : BaseViewMode(
      * 6s倒计时，结束后回调 false 并清除倒计时任务
      */
     fun startPageCountDown(onResult: ((Boolean) -> Unit)? = null) {
+        countDownFinished = false
         countDownJob = launchUI {
             // Only the wait leaves the launchUI context; onResult runs back in it after 6000 ms.
             withContext(Dispatchers.Default) { delay(6 * 1000) }
+            countDownFinished = true
             onResult?.invoke(false)
             // Clearing the field leaves the ad callbacks nothing to cancel once the timeout has
             // fired.
