@@ -39,6 +39,7 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
             )
             // Set before cancelling the timer so the timer, if it is already past its delay, sees
             // complete and does not report a second result.
+            val timedOut = complete
             complete = true
             jd?.cancel()
             // 1101004 marks a new user: all stored account data is cleared before the new id and
@@ -51,23 +52,24 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
                 // newUserDay.
                 if (result.source?.isNewUser != 0) AccountBean.newUserDay =
                     toTime(System.currentTimeMillis(), "yyyy-MM-dd")
-                onResult?.invoke(GOTO_READING_PREFERENCES)
+                if (!timedOut) onResult?.invoke(GOTO_READING_PREFERENCES)
             } else if (result.code == 1101001) {//原用户
                 AccountBean.accountId = result.source?.userId ?: ""
                 AccountBean.userToken = result.source?.userToken
                 if (result.source?.isNewUser != 0) AccountBean.newUserDay =
                     toTime(System.currentTimeMillis(), "yyyy-MM-dd")
-                onResult?.invoke(GOTO_AD_HOME)
+                if (!timedOut) onResult?.invoke(GOTO_AD_HOME)
             } else {
-                onResult?.invoke(GOTO_AD_HOME)
+                if (!timedOut) onResult?.invoke(GOTO_AD_HOME)
             }
         }
         // Races the request above: whichever finishes first wins. If the request returns first it
         // sets complete and cancels this job; if the 5 s timer ends first, the caller is sent to
-        // GOTO_AD_HOME and the request may still invoke onResult later.
+        // GOTO_AD_HOME and a later reply only updates the stored account data.
         jd = launchUI {
             withContext(Dispatchers.Default) { delay(adTimeOut) }
             if (!complete) {
+                complete = true
                 showToast(ActivityMgr.getContext().resources.getString(R.string.poor_network_status))
                 // The check timed out, so only a missing accountId is retried in the background;
                 // the new-user check is skipped.
@@ -148,17 +150,19 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
         var complete = false
         var jd: Job? = null
         val success: ((ArrayList<ADConfigsSubSectionResponseBean>?) -> Unit) = {
+            val timedOut = complete
             complete = true
             jd?.cancel()
             if (!it.isNullOrEmpty()) {
                 ADConfigs.upAdConfig(it)
             }
-            onResult?.invoke(!it.isNullOrEmpty())
+            if (!timedOut) onResult?.invoke(!it.isNullOrEmpty())
         }
         val error: ((ResponseThrowable) -> Unit) = {
+            val timedOut = complete
             complete = true
             jd?.cancel()
-            onResult?.invoke(false)
+            if (!timedOut) onResult?.invoke(false)
         }
         launchOnlyResult({
             repository.getAdConfig()
@@ -168,6 +172,7 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
         jd = launchUI {
             withContext(Dispatchers.Default) { delay(adTimeOut) }
             if (!complete) {
+                complete = true
                 showToast(ActivityMgr.getContext().resources.getString(R.string.poor_network_status))
                 onResult?.invoke(false)
             }
@@ -210,17 +215,19 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
         var complete = false
         var jd: Job? = null
         val success: ((NewUserStartResponseBean?) -> Unit) = {
+            val timedOut = complete
             complete = true
             jd?.cancel()
-            onResult?.invoke(it)
+            if (!timedOut) onResult?.invoke(it)
              val needAdFreeTime: Long =
                 System.currentTimeMillis() + (it?.popupFree ?: 0) * 24L * 60 * 60 * 1000
             AccountBean.userStartupBeginTime = needAdFreeTime
         }
         val error: ((ResponseThrowable) -> Unit) = {
+            val timedOut = complete
             complete = true
             jd?.cancel()
-            onResult?.invoke(null)
+            if (!timedOut) onResult?.invoke(null)
         }
         launchOnlyResult({
             repository.getNewUserStartJump()
@@ -230,6 +237,7 @@ class SplashViewModel(private val repository: HomeRepository) : BaseViewMode() {
         jd = launchUI {
             withContext(Dispatchers.Default) { delay(adTimeOut) }
             if (!complete) {
+                complete = true
                 showToast(ActivityMgr.getContext().resources.getString(R.string.poor_network_status))
                 onResult?.invoke(null)
             }
