@@ -203,7 +203,7 @@ class ChapterEndTaskBean() : BaseObservable(), Serializable {
         val getNum = responseBean.getNum ?: 0
         // An auto-complete task with everything claimed and finishes left counts one more pending
         // finish, e.g. overNum 2, getNum 2 treats overNum as 3.
-        if (autoComplete && overNum == getNum && overNum < maxFinishNumber) {
+        if (autoComplete && overNum == getNum && (maxFinishNumber < 0 || overNum < maxFinishNumber)) {
             overNum++
         }
         totalRewardNumber = (overNum - getNum) * taskReward
