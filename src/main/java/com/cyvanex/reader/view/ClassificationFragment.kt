@@ -155,10 +155,10 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
 
     override fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            // A refresh reloads the first-level type list with id 0 and the unfiltered book list;
-            // the current category and writing-process filters are not passed here.
+            // A refresh reloads the first-level type list with id 0 and the book list with the
+            // current category and writing-process filters.
             mViewModel.getLevelTypeData(0)
-            mViewModel.getClassificationDataList()
+            mViewModel.getClassificationDataList(mCategoryId1, mCategoryId2, mWritingProcess)
         } else {
             // Paging keeps the current filters, which use -1 for "none", so further pages match
             // the first page.
@@ -387,6 +387,8 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                                     // -1 leaves no third-level chip highlighted until the user
                                     // picks one, because the sub-type list is reloaded.
                                     selectThreeLevelClassIndex = -1
+                                    mCategoryId2 = -1
+                                    bindingView.contentTextTv2.visibility = View.GONE
                                     mViewModel.getLevelTypeData(bean.categoryId)
                                     mCategoryId1 = bean.categoryId
                                     mViewModel.getClassificationDataList(
