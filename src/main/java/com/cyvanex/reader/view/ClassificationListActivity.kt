@@ -71,6 +71,7 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
                                 // selection to none, because getLevelTypeData reloads the
                                 // third-level list for the new categoryId.
                                 selectThreeLevelClassIndex = -1
+                                mCategoryId2 = -1
                                 mViewModel.getLevelTypeData(bean.categoryId)
                                 // mCategoryId1 is set after the third-level request is started but
                                 // before the book list request, which reads it.
@@ -306,14 +307,14 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
 
 
     /**
-     * A refresh reloads the class lists from level 0 and requests the book list with no filter
-     * arguments, whatever filters are currently selected. Loading more passes the current three
+     * A refresh reloads the class lists from level 0 and requests the book list with the
+     * currently selected filters. Loading more passes the current three
      * filter values and ends the loading indicator in the callback.
      */
     override fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
             mViewModel.getLevelTypeData(0)
-            mViewModel.getClassificationDataList()
+            mViewModel.getClassificationDataList(mCategoryId1, mCategoryId2, mWritingProcess)
         } else {
             mViewModel.getClassificationDataLoadMore(mCategoryId1, mCategoryId2, mWritingProcess) {
                 bindingView.classificationRefreshLy.endLoadingMore()
