@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -197,11 +198,14 @@ class SearchBookActivity : BaseActivity<SearchBookActivityBinding>(), TextView.O
     private fun historySearchItem(bindingView: ViewDataBinding, item: HistorySearchBean, position: Int) {
         if (bindingView is HistoryLayoutItemBinding) {
             // With an empty history the row is collapsed to zero height instead of being removed.
-            // The height is never set back here, so a recycled holder keeps height 0 if the same
-            // row later has entries.
+            // When the row has entries again, a collapsed holder gets its wrap-content height back.
             if (item.historyDataList.size == 0) {
                 bindingView.root.layoutParams = (bindingView.root.layoutParams as RecyclerView.LayoutParams).apply {
                     height = 0
+                }
+            } else if ((bindingView.root.layoutParams as RecyclerView.LayoutParams).height == 0) {
+                bindingView.root.layoutParams = (bindingView.root.layoutParams as RecyclerView.LayoutParams).apply {
+                    height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
             }
             bindingView.searchHisRv.apply {
