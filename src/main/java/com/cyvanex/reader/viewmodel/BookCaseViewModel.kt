@@ -70,9 +70,9 @@ class BookCaseViewModel constructor(private val repository: ReaderRepository) : 
             getAd = true
             // 按配置的间隔循环刷新横幅广告
             launchUI {
-                // The loop never ends by itself; setting getAd to false only skips fetching, and
-                // the delay still repeats.
-                while (true) {
+                // The loop ends once the activity is destroyed; setting getAd to false only skips
+                // fetching, and the delay still repeats.
+                while (!activity.isDestroyed) {
                     if(getAd){
                         adLayout.removeAllViews()
                         ADUtils.fetchAdUtil(activity,
@@ -95,12 +95,13 @@ class BookCaseViewModel constructor(private val repository: ReaderRepository) : 
         launchGo({
 
             repository.removeRacks(list).run {
-                // Only these two codes call onResult; any other code leaves the caller with no
-                // answer.
+                // Code 2000601 reports success; any other code reports failure.
                 if (this.code == 2000603) {
                     onResult(false)
                 } else if (this.code == 2000601) {
                     onResult(true)
+                } else {
+                    onResult(false)
                 }
             }
         }, {
