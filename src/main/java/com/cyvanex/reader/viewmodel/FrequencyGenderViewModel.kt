@@ -67,6 +67,7 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
         // Otherwise a load-more still in flight could leave startLoadMore stuck or keep a later
         // page number.
         startLoadMore = false
+        loadMoreGeneration += 1
         loadMoreAble = true
         page = 1
         dataList.clear()
@@ -292,6 +293,7 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
     }
 
     var startLoadMore = false
+    private var loadMoreGeneration = 0
    //加载更多高分必读
     fun HighScoreListLoadMore(onResult: (Boolean) -> Unit) {
         // startLoadMore blocks overlapping page requests until the completion callback clears it.
@@ -300,9 +302,11 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
             // error, so a retry asks for the same page again.
             page += 1
             startLoadMore = true
+            val generation = loadMoreGeneration
             launchPageResult({
                 repository.getHighScoreReadList(gender, page, PAGE_SIZE)
             }, {list,more ->
+                if (generation != loadMoreGeneration) return@launchPageResult
                 //是否可继续加载
                 if (list.isEmpty()){
                     page -= 1
@@ -323,12 +327,13 @@ class FrequencyGenderViewModel(private val repository: ReaderRepository) : BaseV
                     onResult(true)
                 }
             }, {
+                if (generation != loadMoreGeneration) return@launchPageResult
                 page -= 1
                 loadMoreAble = false //否，不可继续加载
                 onResult(false)
             },{
                 // This final block clears the in-flight flag after either success or error.
-                startLoadMore = false
+                if (generation == loadMoreGeneration) startLoadMore = false
             })
         }
     }
