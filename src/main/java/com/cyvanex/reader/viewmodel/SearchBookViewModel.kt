@@ -170,6 +170,10 @@ class SearchBookViewModel(private val repository: ReaderRepository) : BaseViewMo
                 hotSearchBoolean = true
                 addNewData(onResult)
             }
+        }, {
+            defUI.toastEvent.postValue(it.errMsg)
+            hotSearchBoolean = true
+            addNewData(onResult)
         })
 
         // History is read synchronously, so its flag is set at once, while the hot list arrives
