@@ -891,7 +891,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
         }
         if ((dirtyFlags & 0x700404feL) != 0) {
 
-            if ((dirtyFlags & 0x10000402L) != 0) {
+            if ((dirtyFlags & 0x1000041eL) != 0) {
 
                     if (vm != null) {
                         // read vm.showTurnPageGuide
@@ -904,7 +904,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowTurnPageGuideGetValue = vmShowTurnPageGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x10000404L) != 0) {
+            if ((dirtyFlags & 0x1000041eL) != 0) {
 
                     if (vm != null) {
                         // read vm.showGetFodderGuide
@@ -917,7 +917,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowGetFodderGuideGetValue = vmShowGetFodderGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x10000408L) != 0) {
+            if ((dirtyFlags & 0x1000041eL) != 0) {
 
                     if (vm != null) {
                         // read vm.showFeedingGuide
@@ -930,7 +930,7 @@ public class ReadingActivityCoreBindingImpl extends ReadingActivityCoreBinding i
                         vmShowFeedingGuideGetValue = vmShowFeedingGuide.getValue();
                     }
             }
-            if ((dirtyFlags & 0x10000410L) != 0) {
+            if ((dirtyFlags & 0x1000041eL) != 0) {
 
                     if (vm != null) {
                         // read vm.showAutoReadGuide
