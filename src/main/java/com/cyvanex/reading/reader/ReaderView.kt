@@ -185,11 +185,11 @@ class ReaderView @JvmOverloads constructor(
                         if (value is Int) {
                             // The animator runs 0..10000 once per second and repeats; xSpace is
                             // the step since the last frame. A jump outside ±2500 is skipped
-                            // without updating the last value, so a stalled or resumed frame does
-                            // not cause one large scroll.
+                            // while the last value is still updated, so a stalled or resumed frame
+                            // does not cause one large scroll.
                             val xSpace = value - autoScrollAnimLastValue
+                            autoScrollAnimLastValue = value
                             if (-2500 <= xSpace && 2500 >= xSpace) {
-                                autoScrollAnimLastValue = value
                                 val source = when (autoScrollSpeed) {
                                     AutoScrollSpeed.SLOW -> 10
                                     AutoScrollSpeed.RELATIVELY_SLOW -> 30
@@ -628,7 +628,7 @@ class ReaderView @JvmOverloads constructor(
                 isLongClick = false
                 // When the listener does not allow intercepting, the down event is taken here
                 // anyway, and onTouchEvent then returns false for the whole gesture.
-                canTouchIntercept = mTouchListener!!.shouldIntercept()
+                canTouchIntercept = mTouchListener?.shouldIntercept() ?: true
                 if (!canTouchIntercept) {
                     return true
                 }
@@ -1491,6 +1491,7 @@ class ReaderView @JvmOverloads constructor(
 
     /**绘制背景*/
     private fun drawBackground(canvas: Canvas?) {
+        pageBgPaint.color = readerConfig.pageStyle.mainColor
         if (readerConfig.pageStyle.picPath.isNotBlank()) {
             //有图片背景
             if (readerConfig.pageStyle.pic == null || readerConfig.pageStyle.pic!!.isRecycled) {
@@ -1513,6 +1514,7 @@ class ReaderView @JvmOverloads constructor(
             val pageInfo = dataProvider?.pageInfo
             //设置画笔的字体大小
             tipPaint.textSize = 12.dp2px(context).toFloat()
+            tipPaint.color = readerConfig.pageStyle.assistTextColor
             val radius = 4.dp2px(context).toFloat()
             val firstVerticalLineWidth = 1.dp2px(context).toFloat()
             val batteryHeight = 9.dp2px(context).toFloat()
