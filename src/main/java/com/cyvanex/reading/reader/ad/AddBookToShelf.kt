@@ -16,6 +16,7 @@ suspend fun addBookToShelf(
     management.addToBookSelf(
         binding.recommendBook1?.netId ?: "",
     ) { success ->
+        if (!success) return@addToBookSelf
         binding.root.resources.getString(R.string.join_book_shelf_success).showToast(
             binding.root.context
         )
