@@ -25,9 +25,9 @@ class ChapterEndRecommendBook1Listener(val section: ChapterEndRecommendSection) 
                         0,
                         1,
                         "章节末尾推书",
-                        3,
-                        section.job.binding.recommendBook3?.netId ?: "",
-                        section.job.binding.recommendBook3?.title ?: "",
+                        1,
+                        section.job.binding.recommendBook1?.netId ?: "",
+                        section.job.binding.recommendBook1?.title ?: "",
                         2
                     )
 
