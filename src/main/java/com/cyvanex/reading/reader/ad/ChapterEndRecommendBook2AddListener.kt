@@ -26,9 +26,9 @@ class ChapterEndRecommendBook2AddListener(val section: ChapterEndRecommendSectio
                         0,
                         1,
                         "章节末尾推书",
-                        3,
-                        section.job.binding.recommendBook3?.netId ?: "",
-                        section.job.binding.recommendBook3?.title ?: "",
+                        2,
+                        section.job.binding.recommendBook2?.netId ?: "",
+                        section.job.binding.recommendBook2?.title ?: "",
                         2
                     )
 
