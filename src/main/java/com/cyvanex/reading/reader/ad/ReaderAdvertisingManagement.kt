@@ -140,9 +140,9 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             adListener: BaseAdListener?
     ) {
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // The width is reduced by the dp16 dimension after dp2px conversion to leave side margins.
+        // The width is reduced by the dp16 dimension, already in pixels, to leave side margins.
         // The result is truncated to an int, so fractional pixels are dropped.
-        layoutParams.width = (showWidth - activity.resources.getDimension(R.dimen.dp16).dp2px()).toInt()
+        layoutParams.width = (showWidth - activity.resources.getDimension(R.dimen.dp16)).toInt()
         layoutParams.height = showHeight.toInt()
         layoutParams.gravity = Gravity.CENTER
         parentView.layoutParams = layoutParams
@@ -176,7 +176,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             adListener: BaseAdListener?
     ) {
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        layoutParams.width = (showWidth - activity.resources.getDimension(R.dimen.dp16).dp2px()).toInt()
+        layoutParams.width = (showWidth - activity.resources.getDimension(R.dimen.dp16)).toInt()
         layoutParams.height = showHeight.toInt()
         layoutParams.gravity = Gravity.CENTER
         parentView.layoutParams = layoutParams
