@@ -199,8 +199,6 @@ class BaiduInsInfoAdListener(
             // The download window pauses the video while it is open and resumes it when closed.
             response?.setAdPrivacyListener(object : BaseAdDownloadWindowListener() {
                 override fun onADPrivacyClick() {
-                    SLSReportUtils.reportAD(adConfig.adPosition ?: 0, adConfig.adType ?: 0, "ad_click")
-                    adListener?.onAdClicked()
                 }
 
                 override fun adDownloadWindowShow() {
