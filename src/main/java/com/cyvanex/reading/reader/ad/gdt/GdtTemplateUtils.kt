@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -46,15 +47,15 @@ object GdtTemplateUtils {
                 // 宽度去掉左右边距，高度去掉底部按钮区域
                 val expressAdWidth = parentView.width - activity.resources.getDimension(com.cyvanex.config.R.dimen.dp80)
                 val parentHeight = parentView.height
-                // The ad height keeps the space the bottom button row takes up; width is converted
-                // with px2dp below, but this height goes to the slot in pixels as it is.
+                // The ad height keeps the space the bottom button row takes up; width and height are
+                // both converted with px2dp below.
                 val expressAdHeight = parentHeight - activity.resources.getDimension(R.dimen.dp44)
 
                 val adSlot = AdSlot.Builder()
                     .setCodeId(adConfig.adProviderId)
                     .setSupportDeepLink(true)
                     .setAdCount(1)
-                    .setExpressViewAcceptedSize(px2dp(expressAdWidth).toFloat(), expressAdHeight)
+                    .setExpressViewAcceptedSize(px2dp(expressAdWidth).toFloat(), px2dp(expressAdHeight).toFloat())
                     .build()
                 TTAdManagerHolder.getTTAdManager()
                     .createAdNative(activity.applicationContext)
@@ -185,7 +186,7 @@ object GdtTemplateUtils {
                                     ad?.let {
                                         it.destroy()
                                         ad = null
-                                        parentView.removeView(adView)
+                                        (adView?.parent as? ViewGroup)?.removeView(adView)
                                     }
                                 }
 
