@@ -190,9 +190,12 @@ object HuaWeiSelfUtils {
         }
         val adLoaderBuilder = NativeAdLoader.Builder(activity, adConfig.adProviderId)
         adLoaderBuilder.setNativeAdLoadedListener { ad ->
+            parentView.onRecycle = {
+                ad.destroy()
+            }
             SLSReportUtils.reportAD(adConfig.adPosition ?: 0, adConfig.adType ?: 0, "ad_actual_display")
-            val imgWidth = ad.images[0].width
-            val imgHeight = ad.images[0].height
+            val imgWidth = ad.images?.firstOrNull()?.width ?: 0
+            val imgHeight = ad.images?.firstOrNull()?.height ?: 0
             // The ratio comes from the first image's pixel size. For example, 1280 by 720 gives
             // "1280:720" and later sizes the media area.
             val ratio = "$imgWidth:$imgHeight"
