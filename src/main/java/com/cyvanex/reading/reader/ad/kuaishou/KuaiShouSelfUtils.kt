@@ -247,12 +247,15 @@ object KuaiShouSelfUtils {
                             }
                         })
                         // Replaces the exposure-check handler set at the top of the method. Once a
-                        // video ad is bound, resuming the page only hides the cover image and
-                        // never fires onExposure again. An exposure that was still pending because
-                        // the page was not shown at load time is therefore not reported through
+                        // video ad is bound, resuming the page hides the cover image and repeats
+                        // the same exposure check. An exposure that was still pending because
+                        // the page was not shown at load time is therefore reported through
                         // this path.
                         parentView.onShowResume = {
                             binding.insertAdImg.visibility = View.GONE
+                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                parentView.onExposure?.invoke()
+                            }
                         }
                         // Pausing the page puts the cover back over the video.
                         parentView.onShowPause = {
@@ -486,10 +489,13 @@ object KuaiShouSelfUtils {
                                 }
                             })
                             // Replaces the exposure-check handler set at the top of the method.
-                            // For a video ad, resuming only hides the cover, so a pending exposure
-                            // is no longer retried from here.
+                            // For a video ad, resuming hides the cover and repeats the same
+                            // exposure check, so a pending exposure is still reported from here.
                             parentView.onShowResume = {
                                 binding.independentAdImg.visibility = View.GONE
+                                if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                    parentView.onExposure?.invoke()
+                                }
                             }
                             parentView.onShowPause = {
                                 binding.independentAdImg.visibility = View.VISIBLE
@@ -611,10 +617,13 @@ object KuaiShouSelfUtils {
                                 }
                             })
                             // Replaces the exposure-check handler set at the top of the method.
-                            // For a video ad, resuming only hides the cover, so a pending exposure
-                            // is no longer retried from here.
+                            // For a video ad, resuming hides the cover and repeats the same
+                            // exposure check, so a pending exposure is still reported from here.
                             parentView.onShowResume = {
                                 binding.independentAdImg.visibility = View.GONE
+                                if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                    parentView.onExposure?.invoke()
+                                }
                             }
                             parentView.onShowPause = {
                                 binding.independentAdImg.visibility = View.VISIBLE
