@@ -189,6 +189,7 @@ abstract class PageAnimation(
             nextBitmap = pageAnim.nextBitmap
             bitmapCache = pageAnim.bitmapCache
             bitmapRecyclePool = pageAnim.bitmapRecyclePool
+            generateBitmapsForAllView()
         } else if (drawBitmapCache && !pageAnim.drawBitmapCache) {
             generateBitmapsForAllView()
         }
