@@ -10,6 +10,7 @@ import com.cyvanex.reading.reader.pagecutter.PageCutter
 import com.cyvanex.reading.reader.typesetter.Typesetter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -106,10 +107,10 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
     }
     /**
      * Starts at construction, so the IO work runs before any reader view is attached;
-     * coroutineScope is only assigned once this coroutine begins, and until then launching on it
-     * throws an uninitialized-property error.
+     * it runs undispatched up to its first suspension, so coroutineScope is assigned before the
+     * constructor returns.
      */
-    private var coroutineJob = GlobalScope.launch(coroutineJobExceptionHandler) {
+    private var coroutineJob = GlobalScope.launch(coroutineJobExceptionHandler, CoroutineStart.UNDISPATCHED) {
         coroutineScope = this
         withContext(Dispatchers.IO) {
             pollWhileActive()
@@ -344,6 +345,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
     override fun onAttachedToReadView(readerView: ReaderView) {
         this.mReaderView = readerView
         this.config = readerView.readerConfig
+        initCoroutineScope()
     }
 
     /**
