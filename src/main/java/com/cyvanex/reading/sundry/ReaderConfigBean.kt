@@ -442,8 +442,9 @@ object ReaderConfigBean : BaseObservable(), Serializable {
         // example, "2024-05-01" must equal the current yyyy-MM-dd text.
         MmkvKeyValueMgr.get<Int>("todayReadChapterNumber", 1) ?: 1
     } else {
-        // On a new day this saves the new date mark. The count resets to 1 in memory, but the old
-        // count stays in storage until the next assignment.
+        // On a new day this saves the new date mark. The count resets to 1 both in memory and in
+        // storage.
+        MmkvKeyValueMgr.put("todayReadChapterNumber", 1)
         todayReadChapterMark = toTime(System.currentTimeMillis(), "yyyy-MM-dd")
         1
     }
