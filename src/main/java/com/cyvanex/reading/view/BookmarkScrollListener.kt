@@ -52,7 +52,7 @@ class BookmarkScrollListener(private val widget: ReadingMenuDecorator) : Recycle
         if (!activity.dragBookmarkSeekBar && activity.bookmarkRecyclerView != null && activity.bookmarkSeekBar != null && activity.bookmarkRecyclerView!!.layoutManager is LinearLayoutManager) {
             val firstVisibleItemPosition = (activity.bookmarkRecyclerView!!.layoutManager as LinearLayoutManager)
                 .findFirstVisibleItemPosition()
-            val firstVisibleItem = activity.bookmarkRecyclerView!!.getChildAt(0)
+            val firstVisibleItem = activity.bookmarkRecyclerView!!.getChildAt(0) ?: return
             //滚动距离
             val scrollDistance = firstVisibleItem!!.height * firstVisibleItemPosition - firstVisibleItem.top
             //设置滑块位置
