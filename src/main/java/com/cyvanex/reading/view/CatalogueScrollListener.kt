@@ -74,6 +74,7 @@ class CatalogueScrollListener(private val holder: ReadingMenuDecorator) : Recycl
                 }
             }
 
+            if (activity.catalogueRecyclerView!!.childCount == 0) return
             //RecyclerView目前滑动的距离
             val newTop = catalogueLinearLayoutManager.findFirstVisibleItemPosition() * activity.catalogueRecyclerView!!.getChildAt(0).height - activity.catalogueRecyclerView!!.getChildAt(0).top
             //RecyclerView可以滑动的最大距离
