@@ -6,9 +6,9 @@ import com.cyvanex.config.tool.SLSReportUtils
 class FeedChickenAction(private val activity: ReadingActivity):(Boolean) -> Unit {
 
     override fun invoke(pass: Boolean) {
-        // Having exactly the needed amount still counts as too little and opens the get-fodder
+        // Having less than the needed amount opens the get-fodder
         // dialog instead of feeding.
-        if (AccountBean.feedNumber <= activity.mViewModel.feedNumberNeed) {
+        if (AccountBean.feedNumber < activity.mViewModel.feedNumberNeed) {
             activity.mViewModel.showGetFodderDialog.postValue(true)
         } else {
             activity.mViewModel.feedReadChicken()
