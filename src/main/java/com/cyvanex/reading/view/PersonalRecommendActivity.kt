@@ -60,9 +60,8 @@ class PersonalRecommendActivity : BaseActivity<ReadingActivityPersonalRecommendB
         argument<BookBean>("bookInfo", null)
     }
     private val marginTop by lazy {
-        // The status bar height is read from the previous activity, so opening this screen with no
-        // previous activity throws on the `!!`.
-        ImmersionBar.getStatusBarHeight(ActivityMgr.previousActivity()!!)
+        // The status bar height is read from this activity.
+        ImmersionBar.getStatusBarHeight(this)
     }
     /**
      * This is the folded header height: status bar plus 88dp.
