@@ -77,6 +77,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -101,8 +102,8 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
 
 
     /**
-     * This scope is assigned inside coroutineJob when that coroutine starts. Any use before then
-     * throws, because the lateinit property is not yet initialized. Cancelling coroutineJob in
+     * This scope is assigned inside coroutineJob, which starts undispatched while the activity is
+     * constructed, so the scope is set before any other member uses it. Cancelling coroutineJob in
      * onDestroy also cancels every child launched from this scope.
      */
     lateinit var coroutineScope: CoroutineScope
@@ -111,7 +112,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
      * This coroutine does no work except stay alive, waking every 10 s while active, so that
      * coroutineScope stays usable for child jobs until onDestroy cancels it.
      */
-    private var coroutineJob: Job = GlobalScope.launch {
+    private var coroutineJob: Job = GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
         coroutineScope = this
         while (isActive) {
             delay(10000)
