@@ -116,14 +116,14 @@ class BookDetailCatalogViewModel(private val repository: ReadingRepository) : Ba
                                 if (chapterSort == 1) {
                                     dataListTemp.add(
                                         BookDetailCatalogItemBean(
-                                            PAGE_SIZE * page + index,
+                                            PAGE_SIZE * (page - 1) + index,
                                             resp
                                         )
                                     )
                                 } else {
                                     dataListTemp.add(
                                         BookDetailCatalogItemBean(
-                                            PAGE_SIZE * page + chapterTotalNum - index, resp
+                                            chapterTotalNum - PAGE_SIZE * (page - 1) - index, resp
                                         )
                                     )
                                 }
