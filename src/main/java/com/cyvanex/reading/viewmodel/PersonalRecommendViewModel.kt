@@ -25,7 +25,7 @@ class PersonalRecommendViewModel(
     var foldBookAreaClickAble = MutableLiveData<Boolean>().init(false)
 
     //点击折叠的书籍
-    var chooseBookInfo = MutableLiveData<BookInfoBean>().init(BookInfoBean(bookInfo!!))
+    var chooseBookInfo = MutableLiveData<BookInfoBean>().apply { bookInfo?.let { init(BookInfoBean(it)) } }
     var chooseBookIndex: Int = 0
 
     //书籍是否已完结
