@@ -195,6 +195,7 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
         } else {
             // The delayed show is kept in a job so cancelLoading can stop it; without that, a fast
             // load would still flash the loading view after it was cancelled.
+            showLoadingDelayJob?.cancel()
             showLoadingDelayJob = viewModelScope.launch {
                 delay(delayTime)
                 showLoading.value = true
@@ -209,12 +210,13 @@ class ReadingViewModel constructor(val repository: ReadingRepository) :
 
     var showLoadingDialogDelayJob: Job? = null
     fun showLoadingDialog(delayTime: Long = 0) {
-        // A dialog already showing is left alone, so a second call cannot start a second delayed
-        // job.
+        // A dialog already showing is left alone, and a new delayed show replaces any pending
+        // delayed job.
         if (!showLoadingDialog.get(true)) {
             if (delayTime <= 0) {
                 showLoadingDialog.value = true
             } else {
+                showLoadingDialogDelayJob?.cancel()
                 showLoadingDialogDelayJob = viewModelScope.launch {
                     delay(delayTime)
                     showLoadingDialog.value = true
