@@ -153,6 +153,16 @@ class PicChooseActivity : BaseActivity<ActivityPicChooseBinding>(), ItemClickPre
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageUri?.let { outState.putParcelable("imageUri", it) }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        if (imageUri == null) imageUri = savedInstanceState.getParcelable("imageUri")
+    }
+
     //裁剪或拍照返回
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
