@@ -18,6 +18,7 @@ class EggDetailsViewModel(
     //明细列表数据
     var dataList = ObservableArrayList<Any>()
     private var page = 1
+    private var lastDay = ""
     var loadMoreAble = true
     var startLoadMore = false
 
@@ -47,6 +48,7 @@ class EggDetailsViewModel(
                     temp = tempTime
                 }
             }
+            lastDay = temp
             loadMoreAble = isLoadAble
             dataList.replaceAll(tempList)
             onResult.invoke(true)
@@ -74,9 +76,16 @@ class EggDetailsViewModel(
                     onResult.invoke(false)
                 } else {
                     val tempList = arrayListOf<Any>()
+                    var temp = lastDay
                     data.filterNotNull().forEach {
+                        val tempTime = (it.createTime ?: System.currentTimeMillis()).toTime("yyyy-MM-dd")
+                        if (tempTime != temp) {
+                            tempList.add(FeedOrEggItemHeaderBean(it.createTime))
+                        }
                         tempList.add(EggDetailItemBean(it))
+                        temp = tempTime
                     }
+                    lastDay = temp
                     loadMoreAble = isLoadAble
                     dataList.addAll(tempList)
                     onResult.invoke(true)
