@@ -77,6 +77,10 @@ class FeedbackViewModel(private val repository: UserCenterRepository) : BaseView
                     feedbackPicList.removeAt(i)
                 }
             }
+            feedbackPicChooseNumber.value = 0
+            if (!feedbackPicList.contains("")) {
+                feedbackPicList.add("")
+            }
         } else {
             // Pictures already in the list keep their uploaded netPath, so only new ones are
             // uploaded again.
