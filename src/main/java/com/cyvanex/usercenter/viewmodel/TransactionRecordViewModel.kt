@@ -75,6 +75,7 @@ class TransactionRecordViewModel(private val repository: UserCenterRepository) :
                 repository.paymentRecordList(page, PAGE_SIZE)
             },
             { data, hasMore ->
+                startLoadMore = false
                 if (data.isNotEmpty()) {
                     listData.addAll(data)
                     onResult(true)
@@ -88,6 +89,7 @@ class TransactionRecordViewModel(private val repository: UserCenterRepository) :
                 }
             },
             {
+                startLoadMore = false
                 page -= 1
                 loadMoreAble = false
                 onResult(false)
