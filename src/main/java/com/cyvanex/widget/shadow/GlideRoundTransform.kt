@@ -81,19 +81,18 @@ class GlideRoundTransform : Transformation<Bitmap> {
                 source.height
             }
         } else {
-            // A square target uses the source height on both sides.
-            newWidth = source.height
+            // A square target uses the shorter source side on both sides.
+            newWidth = minOf(source.width, source.height)
             newHeight = newWidth
         }
         // Radii are given in output pixels and scaled to the crop size; e.g. a crop 200 high for
         // an output 50 high multiplies them by 4.
         val scale = newHeight.toFloat() / outHeight
-        // The scaled radius is stored back, so reusing this instance scales the radii again on
-        // every call.
-        leftTopRadius *= scale
-        leftBottomRadius *= scale
-        rightTopRadius *= scale
-        rightBottomRadius *= scale
+        // The scaled radii are kept local, so reusing this instance starts from the given radii.
+        val leftTopScaled = leftTopRadius * scale
+        val leftBottomScaled = leftBottomRadius * scale
+        val rightTopScaled = rightTopRadius * scale
+        val rightBottomScaled = rightBottomRadius * scale
         var result = mBitmapPool[newWidth, newHeight, Bitmap.Config.ARGB_8888]
         if (result == null) {
             result = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888)
@@ -113,7 +112,7 @@ class GlideRoundTransform : Transformation<Bitmap> {
         paint.isAntiAlias = true
         val rect = RectF(0.0f, 0.0f, canvas.width.toFloat(), canvas.height.toFloat())
         // Path takes x/y pairs clockwise starting at the top left.
-        val radius = floatArrayOf(leftTopRadius, leftTopRadius, rightTopRadius, rightTopRadius, rightBottomRadius, rightBottomRadius, leftBottomRadius, leftBottomRadius)
+        val radius = floatArrayOf(leftTopScaled, leftTopScaled, rightTopScaled, rightTopScaled, rightBottomScaled, rightBottomScaled, leftBottomScaled, leftBottomScaled)
         val path = Path()
         path.addRoundRect(rect, radius, Path.Direction.CW)
         canvas.drawPath(path, paint)
