@@ -70,7 +70,9 @@ class VerticalSeekBar @JvmOverloads constructor(
         val y = (event.y - paddingTop).coerceIn(0f, available.toFloat())
         val value = (y / available * max + 0.5f).toInt()
         if (value != progress) {
+            super.setOnSeekBarChangeListener(null)
             super.setProgress(value)
+            super.setOnSeekBarChangeListener(listener)
             onSizeChanged(width, height, 0, 0)
             listener?.onProgressChanged(this, value, true)
         }
