@@ -159,7 +159,7 @@ object AccountBean : BaseObservable(), Serializable {
      * 账户余额
      */
     @get:Bindable
-    var accountBalance: String = MmkvKeyValueMgr.get("accountBalance", "") ?: "0.00"
+    var accountBalance: String = MmkvKeyValueMgr.get("accountBalance", "0.00") ?: "0.00"
         set(value) {
             field = value
             MmkvKeyValueMgr.put("accountBalance", value)
