@@ -79,6 +79,7 @@ class NewVersionUpdateViewModel(val content: String?,
      */
     private fun addDownLoadOverListener() {
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        broadcastReceiver?.let { ActivityMgr.context.unregisterReceiver(it) }
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val downId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
