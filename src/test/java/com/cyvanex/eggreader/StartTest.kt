@@ -71,6 +71,21 @@ class StartTest {
     }
 
     @Test
+    fun userCheckAnsweredAfterItsTimeout_doesNotNavigateAgain() {
+        DeployBean.firstStart = false
+        runner = StartRunner(sampleWith("user/startJump/newUser" to """{"code":1000101,"message":"成功","source":null}"""))
+        // The stand-in answers nothing while its request list is held: the user check's 5 s timer ends first.
+        synchronized(runner.server.requests) {
+            runner.launch()
+            runner.runUntil(6_500) { false }
+        }
+        assertTrue(runner.runUntil { runner.find<HomeActivity>() != null })
+        // The late new-user answer must not start the new-user path (reading preferences on this odd channel).
+        assertFalse(runner.runUntil(5_000) { runner.find<ReadingPreferencesActivity>() != null })
+        assertFalse("/user/startJump/newUser" in runner.server.paths())
+    }
+
+    @Test
     fun existingUser_opensHomeAndTheSplashAd() {
         DeployBean.firstStart = false
         AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_NO // an account whose ads are on (3 skips the splash ad)
