@@ -1205,7 +1205,7 @@ class ReadingActivity : BaseActivity<ReadingActivityCoreBinding>(), ItemClickPre
         when (mViewModel.chickenState.get(1)) {
             1 -> {
                 bindingView.chickContentTv.text =
-                    if (AccountBean.feedNumber > mViewModel.feedNumberNeed)
+                    if (AccountBean.feedNumber >= mViewModel.feedNumberNeed)
                         resources.getString(R.string.one_key_feeding_chicken)
                     else
                         resources.getString(R.string.collar_feed)
