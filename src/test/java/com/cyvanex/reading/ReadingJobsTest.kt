@@ -71,10 +71,10 @@ class ReadingJobsTest {
         runner.touch(screen, screen.width * x, screen.height * y)
     }
 
-    /** Turns to the next page with a tap at the right and waits until it shows. */
-    private fun turnPage(reader: ReadingActivity) {
+    /** Turns to the next page with a tap at the right (the previous one with a tap at the left) and waits until it shows. */
+    private fun turnPage(reader: ReadingActivity, x: Float = 0.9f) {
         val first = reader.mViewModel.pageInfo.value!!.start
-        tap(reader, 0.9f, 0.5f)
+        tap(reader, x, 0.5f)
         // A turn ends in a drawn frame of its animation; a screen draws every frame, Robolectric none, so the test draws them.
         val frame = Canvas(Bitmap.createBitmap(reader.window.decorView.width, reader.window.decorView.height, Bitmap.Config.ARGB_8888))
         assertTrue(runner.runUntil { reader.window.decorView.draw(frame); reader.mViewModel.pageInfo.value?.start != first })
@@ -93,6 +93,11 @@ class ReadingJobsTest {
         assertTrue(runner.runUntil { runBlocking { dao.getAllChapter("7") }.map { it.netId }.containsAll(listOf("c1", "c2")) })
 
         turnPage(reader)
+        // Paged a few pages into the second chapter and back, the reader turns back into the first.
+        repeat(40) { if (reader.mViewModel.chapterIndex.value != 1) turnPage(reader) }
+        repeat(4) { turnPage(reader) }
+        repeat(40) { if (reader.mViewModel.chapterIndex.value != 0) turnPage(reader, 0.1f) }
+        assertEquals(0, reader.mViewModel.chapterIndex.value)
         // A tap in the page's centre opens the menu.
         tap(reader, 0.5f, 0.5f)
         assertTrue(runner.runUntil { reader.mViewModel.showMenu.value == true })
