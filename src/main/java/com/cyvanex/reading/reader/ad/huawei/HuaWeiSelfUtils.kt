@@ -256,10 +256,12 @@ object HuaWeiSelfUtils {
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {
                         // This replaces the onShowResume set at the top of the function. For video
-                        // ads, resuming only hides the cover image and no longer runs the exposure
-                        // check.
+                        // ads, resuming hides the cover image and repeats the same exposure check.
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
+                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                parentView.onExposure?.invoke()
+                            }
                         }
                         // The cover image is shown again while the page is paused, so a stopped
                         // video is not left visible.
@@ -312,6 +314,9 @@ object HuaWeiSelfUtils {
                     if (binding.adInfo!!.videoRes) {
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
+                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                parentView.onExposure?.invoke()
+                            }
                         }
                         parentView.onShowPause = {
                             binding.independentAdImg.visibility = View.VISIBLE
