@@ -37,7 +37,8 @@ class ChapterEndRecommendBook2AddListener(val section: ChapterEndRecommendSectio
                     val job = GlobalScope.launch {
                         // An empty id is passed only if recommendBook2 is cleared after the null
                         // check above, since the launch runs later.
-                        section.job.management.addToBookSelf(section.job.binding.recommendBook2?.netId ?: "", {
+                        section.job.management.addToBookSelf(section.job.binding.recommendBook2?.netId ?: "", { success ->
+                            if (!success) return@addToBookSelf
                             (section.job.binding.root.resources.getString(R.string.join_book_shelf_success)).showToast(section.job.binding.root.context)
                             // Setting inBookSelf only in the success callback means a failed add
                             // leaves the book unshelved, so the next click tries again rather than
