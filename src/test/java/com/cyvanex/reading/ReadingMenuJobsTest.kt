@@ -216,6 +216,28 @@ class ReadingMenuJobsTest {
         assertEquals(null, reader.supportFragmentManager.findFragmentByTag("loading"))
     }
 
+    @Test
+    fun chapterEndTask_aFodderTaskWithNoLimit_paysItsRewardAgainAfterBeingClaimed() {
+        ads(7)
+        val reader = openBook(
+            "profit/chapterTask/findChapterTaskList" to ok("""{"feedTaskList":[{"id":6,"taskName":"领饲料","taskSubCategoryId":16,"canFinishNum":0,"taskAward":10,"taskHavingOver":0,"appTaskComplete":{"overNum":1,"getNum":0,"intervalTime":0}}]}"""),
+            "profit/feedTask/feedTaskDraw" to ok("""{"overNum":1,"getNum":1,"intervalTime":0,"taskAward":10}""")
+        )
+        reader.bindingView.reader.changeContentShowLocation(0, ReadingStandIn.content.length - 1)
+        assertTrue(runner.runUntil { reader.mViewModel.pageInfo.value?.start != 0 })
+        repeat(3) { if (reader.mViewModel.pageInfo.value?.extraContentType != ExtraContentType.CHAPTER_END_TASK) turnPage(reader) }
+        assertEquals(ExtraContentType.CHAPTER_END_TASK, reader.mViewModel.pageInfo.value?.extraContentType)
+        val task = shown(reader.window.decorView, R.id.task1_area)!!
+        val fodder = AccountBean.feedNumber
+
+        // Each claim watches the task's video and draws its 10 fodder; a task with no limit stays open for the next.
+        tap(task)
+        assertTrue(runner.runUntil { AccountBean.feedNumber == fodder + 10 })
+        tap(task)
+        assertTrue(runner.runUntil { runner.server.paths().count { it == "/profit/feedTask/feedTaskDraw" } == 2 })
+        assertTrue(runner.runUntil { AccountBean.feedNumber == fodder + 20 })
+    }
+
     /** The view with [id] under [root] that is on screen (the reader keeps pages beside the shown one). */
     private fun shown(root: View, id: Int): View? {
         if (root.id == id && root.isShown) return root
