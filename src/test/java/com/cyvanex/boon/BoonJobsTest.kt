@@ -204,6 +204,32 @@ class BoonJobsTest {
     }
 
     @Test
+    fun friendFarmCountdownKeepsTimeAfterHelpingOut() {
+        home("/chook/chickenSquare/chickenSquareNew/V110" to page("""[{"userId":"f2","nickname":"鸡友乙","eggBalance":3,"state":3}]"""),
+            "/chook/chickenFactoryInfo/chickenInfoFriends" to ok("""{"state":1,"isEat":1,"eggBalance":7,"surplusFeedNum":0,
+                "currentFeedNum":6,"currentFeedStart":0,"currentFeedEnd":600000,"currentServerDate":0}"""),
+            "/chook/chickenFactoryFeed/feedFriendChicken" to ok("true"))
+        tap(R.id.my_friend_iv)
+        assertTrue(shows("鸡友乙"))
+        runner!!.pastTapGuard()
+        views(R.id.to_friend_layout).first { "鸡友乙" in texts(it) }.performClick()
+        assertTrue(runner!!.runUntil { runner!!.find<FriendChickenFarmActivity>() != null })
+        val farm = runner!!.find<FriendChickenFarmActivity>()!!
+        fun left() = texts(farm.window.decorView).single { Regex("""\d\d:\d\d:\d\d""").matches(it) }
+            .split(":").let { it[1].toInt() * 60 + it[2].toInt() }
+        assertTrue(shows("00:10:00"))
+        // Helping out reloads the farm; its countdown still loses one second a second.
+        tap(R.id.set_feed_layout)
+        assertTrue(runner!!.runUntil { runner!!.server.paths().count { it == "/chook/chickenFactoryInfo/chickenInfoFriends" } == 2 })
+        runner!!.runUntil(200) { false }
+        val since = System.currentTimeMillis()
+        val before = left()
+        runner!!.runUntil(5_000) { false }
+        val took = System.currentTimeMillis() - since
+        assertTrue("${before - left()} s gone in $took ms", before - left() <= took / 1000 + 1)
+    }
+
+    @Test
     fun welfareSignsInForToday() {
         val home = home("/profit/readTask/findUserSignInfo" to ok("""{"dayNum":1,"todayIsSign":0}"""),
             "/profit/readTask/userSign" to ok("""{"dayNum":1,"todayIsSign":1,"taskAward":8}"""))
