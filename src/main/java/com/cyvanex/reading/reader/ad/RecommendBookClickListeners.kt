@@ -84,7 +84,8 @@ private fun recommendBookReadClick(
             UMReportUtils.umRecommendSectionClickReport(0, 1, "章节末尾推书", slot, netId, book.title.orEmpty(), 2)
         } else {
             val needCloseJob = GlobalScope.launch {
-                management.addToBookSelf(netId) {
+                management.addToBookSelf(netId) { success ->
+                    if (!success) return@addToBookSelf
                     showToast(v.resources.getString(R.string.join_book_shelf_success), v.context)
                     book.inBookSelf = true
                     UMReportUtils.umRecommendSectionClickReport(0, 1, "章节末尾推书", slot, netId, book.title.orEmpty(), 1)

@@ -121,7 +121,8 @@ fun bindRecommendBooks(
                             val needCloseJob = GlobalScope.launch {
                                 management.addToBookSelf(
                                     recommendBook3?.netId.orEmpty()
-                                ) {
+                                ) { success ->
+                                    if (!success) return@addToBookSelf
                                     showToast(
                                         root.resources.getString(R.string.join_book_shelf_success),
                                         root.context
