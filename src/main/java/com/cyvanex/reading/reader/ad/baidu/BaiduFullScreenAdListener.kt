@@ -244,11 +244,8 @@ class BaiduFullScreenAdListener(
                 }
             })
 
-            // A tap on the privacy entry is reported and counted as an ad click.
             response?.setAdPrivacyListener(object : BaseAdDownloadWindowListener() {
                 override fun onADPrivacyClick() {
-                    SLSReportUtils.reportAD(adConfig.adPosition ?: 0, adConfig.adType ?: 0, "ad_click")
-                    adListener?.onAdClicked()
                 }
 
                 // The video pauses while the download confirmation window is open and resumes when
