@@ -241,8 +241,8 @@ class BoonDialogFragment : ShadowDialogFragment<BoonDialogFragmentCoreBinding>()
 
     /**
      * After the list loads, it scrolls to the section requested by initOperation. If today has not
-     * been signed yet, it signs automatically using the sign list entry whose today flag is set.
-     * That first call throws if no entry has today set.
+     * been signed yet, it signs automatically using the sign list entry whose today flag is set;
+     * a list with no such entry skips the sign-in.
      */
     override fun loadData(isRefresh: Boolean) {
         mViewModel.getListData {
@@ -251,9 +251,9 @@ class BoonDialogFragment : ShadowDialogFragment<BoonDialogFragmentCoreBinding>()
                 it is GiftForSignBean
             }
             if (signBean is GiftForSignBean && !signBean.todaySign) {
-                mViewModel.accountSign(signBean.signList.first {
+                signBean.signList.firstOrNull {
                     it.today
-                })
+                }?.let { mViewModel.accountSign(it) }
             }
         }
     }
