@@ -12,11 +12,12 @@ internal suspend fun WelfareViewModel.loadSignPart(onInitComplete: () -> Unit) {
         element = 0;
     }//今日已经领了几天喂食闲置
     val isTodayGotFeedValue = Ref.BooleanRef().apply { element = false }//今天是否已领取喂食
-    withContext(Dispatchers.Default) {
+    val loaded = withContext(Dispatchers.Default) {
         fetchFeedSignInfo(feedGotDayNumValue, isTodayGotFeedValue)
     }
 
-    listPart3.apply {
+    // A failed or empty sign-info answer shows no sign grid.
+    if (loaded) listPart3.apply {
 
         add(GiftForSignBean().apply {
             for (i in 1..7) {
