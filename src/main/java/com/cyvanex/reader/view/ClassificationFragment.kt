@@ -398,6 +398,7 @@ class ClassificationFragment : BaseFragment<ClassificationListFragmentBinding>()
                                 } else if (bean.name == resources.getString(R.string.whole)) {
                                     selectThreeLevelClassIndex = -1
                                     mCategoryId1 = -1
+                                    mCategoryId2 = -1
                                     // With "whole" there are no sub-types, so the third-level row
                                     // is emptied and its label hidden; the book list keeps only
                                     // the writing-process filter.
