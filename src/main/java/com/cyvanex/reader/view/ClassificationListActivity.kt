@@ -83,9 +83,9 @@ class ClassificationListActivity : BaseActivity<ClassificationListActivityBindin
                             } else if (bean.name == getString(R.string.whole)) {
                                 selectThreeLevelClassIndex = -1
                                 mCategoryId1 = -1
+                                mCategoryId2 = -1
                                 // With no second-level filter there are no third-level classes to
                                 // show, so the third-level list is emptied and its label hidden.
-                                // mCategoryId2 is left unchanged here.
                                 mViewModel.threeLevelDataList.clear()
                                 mViewModel.getClassificationDataList(writingProcess = mWritingProcess)
                                 bindingView.contentTextTv2.visibility = View.GONE
