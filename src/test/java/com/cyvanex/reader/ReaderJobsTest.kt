@@ -16,6 +16,7 @@ import com.cyvanex.reader.ReaderStandIn.openHome
 import com.cyvanex.reader.ReaderStandIn.page
 import com.cyvanex.reader.ReaderStandIn.rack
 import com.cyvanex.reader.ReaderStandIn.shows
+import com.cyvanex.reader.model.ReaderRepository
 import com.cyvanex.reader.view.BookCaseFragment
 import com.cyvanex.reader.view.FrequencyGenderFragment
 import com.cyvanex.reader.view.ReaderFragment
@@ -28,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.standalone.StandAloneContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -160,6 +162,18 @@ class ReaderJobsTest {
         search.findViewById<View>(R.id.join_book_shelf_ly).performClick()
         assertTrue(runner.runUntil { shows(root, "已在书架") })
         assertTrue(runner.server.requests.first { it.path == "/book/userrack/addUserRack" }.body.contains("402"))
+    }
+
+    @Test
+    fun search_showsTheHistory_whenTheHotWordsFail() {
+        runner = StartRunner(data("book/search/findHotSearch" to """{"code":500,"message":"失败","source":null}"""))
+        StandAloneContext.koinContext.get<ReaderRepository>().setSearchHistoryData(arrayListOf("旧词"))
+        val home = openHome(runner, 0)
+        assertTrue(runner.runUntil { home.supportFragmentManager.findFragmentByTag("/reader/reader")?.view != null })
+        runner.pastTapGuard()
+        home.findViewById<View>(R.id.to_search_layout).performClick()
+        assertTrue(runner.runUntil { runner.find<SearchBookActivity>() != null })
+        assertTrue(runner.runUntil { shows(runner.find<SearchBookActivity>()!!.window.decorView, "旧词") })
     }
 
     @Test

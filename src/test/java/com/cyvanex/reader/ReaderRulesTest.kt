@@ -112,7 +112,7 @@ class ReaderRulesTest {
     fun categories_sendOnlyTheChosenFilters_andKeepThemWhilePaging() {
         AccountBean.userSite = 1
         runner = StartRunner(data(
-            "book/bookCategory/categoryList" to ok("""[{"categoryId":11,"name":"玄幻","mCategoryId":11,"mName":"玄幻"}]"""),
+            "book/bookCategory/categoryList" to ok("""[{"categoryId":11,"name":"玄幻","mCategoryId":11,"mName":"玄幻"},{"categoryId":12,"name":"都市","mCategoryId":12,"mName":"都市"}]"""),
             "book/book/bookListByParamV120" to page(1, 3, """[{"bookId":301,"bookTitle":"分类书一","bookIntro":"","authorName":"作者","coverUrl":"","bookCategory1Name":"玄幻"}]""")
         ))
         val home = openHome(runner!!, 0)
@@ -136,5 +136,29 @@ class ReaderRulesTest {
 
         categories.loadData(false)
         sent("categoryId1" to "11", "pageNum" to "2", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+
+        // A pull to refresh asks again with the filters the chips show.
+        categories.loadData(true)
+        sent("categoryId1" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+
+        // A sub-type belongs to its category: another category (or "全部") drops it, also from later pages.
+        val firstRow = categories.bindingView.horizontalSecondaryClassRv
+        val subRow = categories.bindingView.horizontalThreeLevelClassRv
+        fun tap(row: View, text: String) {
+            runner!!.pastTapGuard()
+            viewWithText(row, text)!!.performClick()
+        }
+        tap(subRow, "都市")
+        sent("categoryId1" to "11", "categoryId2" to "12", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+        tap(firstRow, "都市")
+        sent("categoryId1" to "12", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+        categories.loadData(false)
+        sent("categoryId1" to "12", "pageNum" to "2", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+        tap(subRow, "玄幻")
+        sent("categoryId1" to "12", "categoryId2" to "11", "pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+        tap(firstRow, "全部")
+        sent("pageNum" to "1", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
+        categories.loadData(false)
+        sent("pageNum" to "2", "pageSize" to "10", "sex" to "1", "writingProcess" to "1")
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.usercenter.MineTabKit.Companion.ok
@@ -49,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * One test per user-centre job, each opened from Home's Mine tab as a user does, against the
@@ -255,9 +257,19 @@ class UserCenterJobsTest {
     @Test
     fun eggLedgerShowsTheEntries() {
         val kit = mine("/chook/chickenFactoryFeed/eggDetailList" to page(
-            """[{"createTime":1700000000000,"detailedChildType":21,"count":"2"}]"""))
-        kit.tap<FeedEggDetailsActivity>(R.id.to_feed_egg_detail_layout)
+            """[{"createTime":1700000000000,"detailedChildType":21,"count":"2"}]""").replace("\"pages\":1", "\"pages\":2"))
+        val ledger = kit.tap<FeedEggDetailsActivity>(R.id.to_feed_egg_detail_layout)
         assertTrue(kit.shows("喂养小鸡 +2枚"))
+        // The next page's entries of another day come under that day's date.
+        File(kit.runner.dataDir, "chook/chickenFactoryFeed/eggDetailList.json").writeText(page(
+            """[{"createTime":1600000000000,"detailedChildType":21,"count":"3"}]"""))
+        ledger.loadData(false)
+        val list = ledger.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(kit.runner.runUntil {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            kit.shows("喂养小鸡 +3枚")
+        })
+        assertTrue(StartRunner.windows().any { "2020-09-13" in kit.visibleText(it) })
     }
 
     @Test
