@@ -15,8 +15,10 @@ import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.eggreader.StartRunner
 import com.cyvanex.home.view.HomeActivity
+import com.cyvanex.model.boon.GiftForSignBean
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -235,6 +237,14 @@ class BoonJobsTest {
             "/profit/readTask/userSign" to ok("""{"dayNum":1,"todayIsSign":1,"taskAward":8}"""))
         welfare(home)
         assertTrue(asked("/profit/readTask/userSign"))
+    }
+
+    @Test
+    fun welfareWithoutSignInfoShowsNoSignGridAndSignsNothing() {
+        val page = welfare(home("/profit/readTask/findUserSignInfo" to ok("null")))
+        assertTrue(asked("/profit/readTask/findUserSignInfo"))
+        assertFalse(runner!!.runUntil(2_000) { "/profit/readTask/userSign" in runner!!.server.paths() })
+        assertTrue(page.mViewModel.dataList.none { it is GiftForSignBean })
     }
 
     @Test
