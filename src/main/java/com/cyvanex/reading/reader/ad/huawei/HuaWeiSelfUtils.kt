@@ -190,9 +190,12 @@ object HuaWeiSelfUtils {
         }
         val adLoaderBuilder = NativeAdLoader.Builder(activity, adConfig.adProviderId)
         adLoaderBuilder.setNativeAdLoadedListener { ad ->
+            parentView.onRecycle = {
+                ad.destroy()
+            }
             SLSReportUtils.reportAD(adConfig.adPosition ?: 0, adConfig.adType ?: 0, "ad_actual_display")
-            val imgWidth = ad.images[0].width
-            val imgHeight = ad.images[0].height
+            val imgWidth = ad.images?.firstOrNull()?.width ?: 0
+            val imgHeight = ad.images?.firstOrNull()?.height ?: 0
             // The ratio comes from the first image's pixel size. For example, 1280 by 720 gives
             // "1280:720" and later sizes the media area.
             val ratio = "$imgWidth:$imgHeight"
@@ -253,10 +256,12 @@ object HuaWeiSelfUtils {
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {
                         // This replaces the onShowResume set at the top of the function. For video
-                        // ads, resuming only hides the cover image and no longer runs the exposure
-                        // check.
+                        // ads, resuming hides the cover image and repeats the same exposure check.
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
+                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                parentView.onExposure?.invoke()
+                            }
                         }
                         // The cover image is shown again while the page is paused, so a stopped
                         // video is not left visible.
@@ -309,6 +314,9 @@ object HuaWeiSelfUtils {
                     if (binding.adInfo!!.videoRes) {
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
+                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
+                                parentView.onExposure?.invoke()
+                            }
                         }
                         parentView.onShowPause = {
                             binding.independentAdImg.visibility = View.VISIBLE
