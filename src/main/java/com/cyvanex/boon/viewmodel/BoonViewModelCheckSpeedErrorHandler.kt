@@ -5,5 +5,5 @@ import com.cyvanex.config.tool.network.ResponseThrowable
 /**
  * Error handler that ignores the failure; the caller gets no retry or message.
  */
-private val BoonViewModel.Companion.checkSpeed3: (ResponseThrowable) -> Unit
+private val BoonViewModel.Companion.checkSpeedErrorHandler: (ResponseThrowable) -> Unit
     get() = {}

@@ -5,5 +5,5 @@ import com.cyvanex.config.tool.network.ResponseThrowable
 /**
  * Error handler that ignores the failure; no state changes on error.
  */
-private val BoonViewModel.Companion.getFloatingTask3: (ResponseThrowable) -> Unit
+private val BoonViewModel.Companion.getChickenBubbleListErrorHandler: (ResponseThrowable) -> Unit
     get() = {}
