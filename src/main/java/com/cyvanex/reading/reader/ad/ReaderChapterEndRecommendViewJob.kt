@@ -90,7 +90,7 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
         // where every task has status 3 never reaches the view and the previous task list stays on
         // screen.
         withContext(Dispatchers.Main) {
-            readerChapterEndRecommendViewJob3(
+            showChapterEndTasks(
                 readerExtraView,
                 taskList,
                 updateTaskList
@@ -119,7 +119,7 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
     if (result2 == null) return
 
     withContext(Dispatchers.Main) {
-        readerChapterEndRecommendViewJob4(
+        showRecommendBooks(
             result2,
             readingExtraChapterEndRecommendBinding,
             readerExtraView,
@@ -134,7 +134,7 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
  * Hands the sorted task list to the chapter-end view and marks it as having content; exposure is
  * reported now when the view is already shown.
  */
-private fun readerChapterEndRecommendViewJob3(
+private fun showChapterEndTasks(
     readerExtraView: ExtraView,
     taskList: ArrayList<ChapterEndTaskBean>,
     updateTaskList: (ArrayList<ChapterEndTaskBean>) -> Unit
@@ -148,7 +148,7 @@ private fun readerChapterEndRecommendViewJob3(
 /**
  * Fills the recommended-book slots that fit in the chapter-end space.
  */
-private fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJob4(
+private fun ReaderAdvertisingManagement.showRecommendBooks(
     result: NetResult<List<RecommendBookResponseBean>>,
     binding: ReadingExtraChapterEndRecommendBinding,
     readerExtraView: ExtraView,
