@@ -28,21 +28,20 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
 ) {
 
     //sort
-    @Suppress("PrivatePropertyName")
-    val T_sort: (ChapterEndTaskBean) -> Int = {
-        val a1 = when (it.taskStatus) {
+    val taskSortKey: (ChapterEndTaskBean) -> Int = {
+        val statusRank = when (it.taskStatus) {
             0, 1 -> 0
             2 -> 10
             3 -> 20
             else -> 30
         }
-        val a2 = when (it.taskType) {
+        val typeRank = when (it.taskType) {
             0 -> 1
             1 -> 2
             in 2..7 -> 3
             else -> 9
         }
-        a1 + a2
+        statusRank + typeRank
     }
 
 
@@ -83,7 +82,7 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
         if (taskList.size > 1) {
             // sortBy is stable, so tasks with equal keys keep their server order, free-ad tasks
             // ahead of feed tasks.
-            taskList.sortBy { T_sort(it) }
+            taskList.sortBy { taskSortKey(it) }
         }
 
         // The Main switch is entered only when at least one task is not in status 3, so a list
@@ -103,7 +102,7 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
     ReaderConfigBean.chapterEndRecommendIndex += 1
     // The page number goes up before the request and is not rolled back on failure, so a failed
     // call still skips that page next time.
-    val result2 = try {
+    val recommendResult = try {
         RetrofitClient.defaultRetrofit.create(ReadingService::class.java).getChapterRecommend(
             hashMapOf(
                 "bookId" to (data as BookBean).netId,
@@ -116,11 +115,11 @@ internal suspend fun ReaderAdvertisingManagement.readerChapterEndRecommendViewJo
         null
     }
     // On a failed request the recommendation view is left unchanged.
-    if (result2 == null) return
+    if (recommendResult == null) return
 
     withContext(Dispatchers.Main) {
         showRecommendBooks(
-            result2,
+            recommendResult,
             readingExtraChapterEndRecommendBinding,
             readerExtraView,
             showHeight,
