@@ -61,11 +61,11 @@ object BaiduSelfUtils {
         val infoText = Ref.ObjectRef<TextView?>()
         val lookDetailsButton = Ref.ObjectRef<Button?>()
         val videoView = Ref.ObjectRef<XNativeView?>()
-        val adListener2 = BaiduInsInfoAdListener(
+        val feedAdListener = BaiduInsInfoAdListener(
             adConfig, parentView, nativeAd, convertView, activity, cardView, titleView, infoText,
             lookDetailsButton, adListener, videoView, baiduNativeAd, firstLayer, secondLayer
         )
-        baiduNativeAd.loadFeedAd(requestParameters, adListener2)
+        baiduNativeAd.loadFeedAd(requestParameters, feedAdListener)
         parentView.onReDraw = BaiduInsStyleLambda(cardView, titleView, infoText)
         parentView.onShowResume = BaiduInsResumeAction(parentView)
         parentView.onExposure = InsBaiduInfoAdExposure(
@@ -100,12 +100,12 @@ object BaiduSelfUtils {
         val openVipLayout = Ref.ObjectRef<View?>()
         val lookDetailsButton = Ref.ObjectRef<Button?>()
         val videoView = Ref.ObjectRef<XNativeView?>()
-        val adListener2 = BaiduFullScreenAdListener(
+        val feedAdListener = BaiduFullScreenAdListener(
             adConfig, response, parentView, adDirection, view, activity, cardView, titleView,
             infoText, imageShow, lookVideoAd, openVipLayout, parentView, lookDetailsButton,
             adListener, videoView, baiduNativeAd, firstLayer, secondLayer
         )
-        baiduNativeAd.loadFeedAd(null, adListener2)
+        baiduNativeAd.loadFeedAd(null, feedAdListener)
         @Suppress("UNCHECKED_CAST")
         parentView.onReDraw = FullBaiduScreenAdStyle(
             response as Ref.ObjectRef<Any?>, cardView as Ref.ObjectRef<Any?>,
