@@ -4,7 +4,7 @@ import android.view.View
 import com.cyvanex.reading.reader.PageStyle
 import kotlin.jvm.internal.Ref
 
-internal class ReaderAdvertisingManagementReaderHomePageChapter2(private val view: Ref.ObjectRef<View?>) :
+internal class HomePageChapterBackgroundUpdate(private val view: Ref.ObjectRef<View?>) :
     Function1<PageStyle, Unit> {
 
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import com.cyvanex.reading.reader.ExtraView
 import kotlin.jvm.internal.Ref
 
-internal class ReaderAdvertisingManagementReaderHomePageChapter3(
+internal class HomePageChapterViewRemover(
     private val parentView: ExtraView,
     private val view: Ref.ObjectRef<View?>,
 ) : Function0<Unit> {
