@@ -3,6 +3,7 @@ package com.cyvanex.boon.view
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
+import com.cyvanex.boon.viewmodel.WelfareViewModel
 import com.cyvanex.config.dialog.SelectDialogFragment
 import com.cyvanex.model.boon.GiftExchangeBean
 
@@ -16,7 +17,7 @@ class ExchangeGiftAction(
 ) : (Int) -> Unit {
     override fun invoke(option: Int) {
         when (option) {
-            1 -> SelectDialogFragment().apply {
+            WelfareViewModel.CHECK_RESULT_ERROR_BINDING -> SelectDialogFragment().apply {
                 val bundle = Bundle()
                 bundle.putString("title", welfareFragment.getString(R.string.egg_tips))
                 bundle.putString("content", welfareFragment.getString(R.string.hint_error_gift_exchange_bind_account_yet))
@@ -32,7 +33,7 @@ class ExchangeGiftAction(
                 } }
                 show(welfareFragment.childFragmentManager, "bindDialog")
             }
-            2 -> {
+            WelfareViewModel.CHECK_RESULT_ERROR_EXCHANGED -> {
                 welfareFragment.showExchangedDialog()
             }
             else -> {

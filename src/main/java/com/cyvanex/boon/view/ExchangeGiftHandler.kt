@@ -3,6 +3,7 @@ package com.cyvanex.boon.view
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
+import com.cyvanex.boon.viewmodel.WelfareViewModel
 import com.cyvanex.config.dialog.SelectDialogFragment
 import com.cyvanex.model.boon.GiftExchangeBean
 
@@ -16,7 +17,7 @@ internal class ExchangeGiftHandler(val activity: WelfareActivity, val exchangeIn
     override fun invoke(type: Int) {
         when (type) {
             // 1: account not bound yet; 2: already exchanged; otherwise go on with the exchange
-            1 -> {
+            WelfareViewModel.CHECK_RESULT_ERROR_BINDING -> {
                 val fragment = SelectDialogFragment()
                 fragment.arguments = Bundle().also {
                     it.putString("title", activity.getString(R.string.egg_tips))
@@ -30,7 +31,7 @@ internal class ExchangeGiftHandler(val activity: WelfareActivity, val exchangeIn
                 fragment.show(activity.supportFragmentManager, "bindDialog")
             }
 
-            2 -> {
+            WelfareViewModel.CHECK_RESULT_ERROR_EXCHANGED -> {
                 activity.showExchangedDialog()
             }
 

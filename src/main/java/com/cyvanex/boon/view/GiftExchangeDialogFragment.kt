@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvanex.boon.R
+import com.cyvanex.boon.viewmodel.WelfareViewModel
 import com.cyvanex.reader.adapter.MultiTypeAdapter
 import com.cyvanex.boon.databinding.BoonDialogFragmentGiftExchangeBinding
 import com.cyvanex.boon.databinding.BoonItemGiftExchangeTopBinding
@@ -151,11 +152,11 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
             mViewModel.exchangeGift(exchangeInfo) {
                 // 1: account not bound yet, 2: already exchanged today
                 when (it) {
-                    2 -> {
+                    WelfareViewModel.CHECK_RESULT_ERROR_EXCHANGED -> {
                         showExchangedDialog()
                     }
 
-                    1 -> {
+                    WelfareViewModel.CHECK_RESULT_ERROR_BINDING -> {
                         val dialog = SelectDialogFragment()
                         val bundle: Bundle = Bundle()
                         bundle.putString("title", getString(R.string.egg_tips))
