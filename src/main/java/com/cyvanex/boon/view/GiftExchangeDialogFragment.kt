@@ -111,13 +111,13 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
                         // The new-user card holds up to two gifts, one per button; the size checks
                         // keep a card with fewer entries from indexing past its list.
                         if (item is GiftExchangeTitleBean && item.exchangeList.size > 0) {
-                            exchangeGift(item.exchangeList[0] as GiftExchangeBean)
+                            exchangeGift(item.exchangeList[0])
                         }
                     }
 
                     R.id.btn_exchange2, R.id.btn_exchange2_unable -> {
                         if (item is GiftExchangeTitleBean && item.exchangeList.size > 1) {
-                            exchangeGift(item.exchangeList[1] as GiftExchangeBean)
+                            exchangeGift(item.exchangeList[1])
                         }
                     }
 
@@ -125,13 +125,13 @@ class GiftExchangeDialogFragment : ShadowDialogFragment<BoonDialogFragmentGiftEx
                         if (item is TimeLimitExchangeItemBean) {
                             // A time-limited or daily row is itself the gift, so the row object is
                             // passed on directly.
-                            exchangeGift(item as GiftExchangeBean)
+                            exchangeGift(item)
                         }
 
                     }
                     R.id.btn_exchange_daily, R.id.btn_exchange_daily_unable -> {
                         if (item is DailyExchangeItemBean) {
-                            exchangeGift(item as GiftExchangeBean)
+                            exchangeGift(item)
                         }
                     }
 
