@@ -16,9 +16,9 @@ class ChapterEndTaskComparator<T> : Comparator<T> {
         }
         // Type adds 1 to 3, or 9, so status always outranks type; e.g. status 2, type 1 gives 12.
         priority1 += when (o1.taskType) {
-            0x0 -> 1
-            0x1 -> 2
-            0x2, 0x3, 0x4, 0x5, 0x6, 0x7 -> 3
+            0 -> 1
+            1 -> 2
+            2, 3, 4, 5, 6, 7 -> 3
             else -> 9
         }
         var priority2: Int = when (o2.taskStatus) {
@@ -28,9 +28,9 @@ class ChapterEndTaskComparator<T> : Comparator<T> {
             else -> 30
         }
         priority2 += when (o2.taskType) {
-            0x0 -> 1
-            0x1 -> 2
-            0x2, 0x3, 0x4, 0x5, 0x6, 0x7 -> 3
+            0 -> 1
+            1 -> 2
+            2, 3, 4, 5, 6, 7 -> 3
             else -> 9
         }
         return priority1.compareTo(priority2)
