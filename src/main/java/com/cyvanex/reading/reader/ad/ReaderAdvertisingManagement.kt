@@ -187,7 +187,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             SLSReportUtils.reportAD(adInfo.adPosition ?: 0, adInfo.adType
                     ?: 0, "ad_request")
             if (!executors.isShutdown) {
-                executors.execute(ReaderAdvertisingManagementReaderFullScreen1(adInfo, activity, parentView, adListener, data))
+                executors.execute(FullScreenAdRunnable(adInfo, activity, parentView, adListener, data))
             }
         }
     }

@@ -10,7 +10,7 @@ import com.cyvanex.reading.reader.ad.gdt.GdtTemplateUtils
 import com.cyvanex.reading.reader.ad.huawei.HuaWeiSelfUtils
 import com.cyvanex.reading.reader.ad.kuaishou.KuaiShouSelfUtils
 
-internal class ReaderAdvertisingManagementReaderFullScreen1(
+internal class FullScreenAdRunnable(
     private val config: ADBean,
     private val activity: Activity,
     private val parentView: ExtraView,
