@@ -282,7 +282,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
                 // text style.
                 contentValidityTv.setText("\u3000\u3000" + data.introduce)
             }
-            val task = ReaderAdvertisingManagementReaderHomePagerView1(contentValidityTv, introductionLayout, context, completeIntroductionTv)
+            val task = IntroductionEllipsisTask(contentValidityTv, introductionLayout, context, completeIntroductionTv)
             // Posting waits until layout is done, so the task can measure the introduction's
             // rendered size.
             introductionLayout.post(task)

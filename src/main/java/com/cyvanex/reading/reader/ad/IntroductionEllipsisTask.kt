@@ -10,7 +10,7 @@ import com.cyvanex.reading.R
 /**
  * 简介超出判断
  */
-internal class ReaderAdvertisingManagementReaderHomePagerView1(
+internal class IntroductionEllipsisTask(
     private val contentValidityTv: TextView,
     private val introductionLayout: RelativeLayout,
     private val context: Context,
