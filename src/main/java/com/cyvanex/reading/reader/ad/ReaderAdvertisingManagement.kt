@@ -315,7 +315,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         // so the ExtraView can cancel them.
         val job1 = GlobalScope.launch { loadChapterEndTasks(this@ReaderAdvertisingManagement, binding, parentView, block) }
         parentView.needCloseJob.add(job1)
-        val job2 = GlobalScope.launch { readerChapterEndTaskViewTimeJob1(binding) }
+        val job2 = GlobalScope.launch { runChapterEndTaskTimer(binding) }
         parentView.needCloseJob.add(job2)
         // 正文重绘
         parentView.onReDraw = PageStyleSetter(binding)

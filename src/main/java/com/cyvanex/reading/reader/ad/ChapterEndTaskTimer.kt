@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 阅读任务定时器逻辑处理
  */
-internal suspend fun readerChapterEndTaskViewTimeJob1(binding: ReadingExtraChapterEndTaskBinding) {
+internal suspend fun runChapterEndTaskTimer(binding: ReadingExtraChapterEndTaskBinding) {
     // Waits one second before the first check, so a task's status is never changed the moment the
     // loop starts.
     delay(1000)
