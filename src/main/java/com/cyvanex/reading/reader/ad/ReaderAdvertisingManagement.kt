@@ -313,10 +313,10 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         parentView.addView(binding.root)
         // Both jobs run in GlobalScope, so they outlive this call. They are kept in needCloseJob
         // so the ExtraView can cancel them.
-        val job1 = GlobalScope.launch { loadChapterEndTasks(this@ReaderAdvertisingManagement, binding, parentView, block) }
-        parentView.needCloseJob.add(job1)
-        val job2 = GlobalScope.launch { runChapterEndTaskTimer(binding) }
-        parentView.needCloseJob.add(job2)
+        val loadJob = GlobalScope.launch { loadChapterEndTasks(this@ReaderAdvertisingManagement, binding, parentView, block) }
+        parentView.needCloseJob.add(loadJob)
+        val timerJob = GlobalScope.launch { runChapterEndTaskTimer(binding) }
+        parentView.needCloseJob.add(timerJob)
         // 正文重绘
         parentView.onReDraw = PageStyleSetter(binding)
         parentView.onShowResume = ExposureReporter(parentView)
@@ -334,10 +334,10 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
-        val job1 = GlobalScope.launch { readerChapterEndRecommendViewJob(binding, parentView, { bindChapterEndTasks(binding, this@ReaderAdvertisingManagement, parentView, block, it) }, data, showHeight, context) }
-        parentView.needCloseJob.add(job1)
-        val job2 = GlobalScope.launch { runChapterEndRecommendTimer(binding) }
-        parentView.needCloseJob.add(job2)
+        val loadJob = GlobalScope.launch { readerChapterEndRecommendViewJob(binding, parentView, { bindChapterEndTasks(binding, this@ReaderAdvertisingManagement, parentView, block, it) }, data, showHeight, context) }
+        parentView.needCloseJob.add(loadJob)
+        val timerJob = GlobalScope.launch { runChapterEndRecommendTimer(binding) }
+        parentView.needCloseJob.add(timerJob)
         // 正文重绘
         parentView.onReDraw = PageStyleBinder(binding)
         parentView.onShowResume = ExposureReportAction(parentView)
