@@ -501,13 +501,8 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
             ExtraContentType.BOOK_FIRST -> {
                 val activity = ActivityMgr.getActivity(ReadingActivity::class.java).firstOrNull()
                 if (activity is ReadingActivity) {
-                    // activity1 is the same lookup as activity. The fragment manager comes from
-                    // the smart-cast activity.
-                    val activity1 = ActivityMgr.getActivity(ReadingActivity::class.java).firstOrNull()
-                    activity1?.let {
-                        val fragmentManager = activity.supportFragmentManager
-                        readerHomePagerView(fragmentManager, it, showWidth, data, parentView, showHeight)
-                    }
+                    val fragmentManager = activity.supportFragmentManager
+                    readerHomePagerView(fragmentManager, activity, showWidth, data, parentView, showHeight)
                 }
             }
             else -> {
