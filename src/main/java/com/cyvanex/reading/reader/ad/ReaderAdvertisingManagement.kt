@@ -242,7 +242,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
     fun readerHomePagerView(supportFragmentManager: FragmentManager, context: Context, showWidth: Float, data: Any?, parentView: ExtraView, showHeight: Float) {
         // Inflating with parentView as root but attachToRoot false lets the layout params from XML
         // resolve, while addView further down does the actual attaching.
-        val rootView = LayoutInflater.from(context).inflate(com.cyvanex.reading.R.layout.reader_home_page_layout, parentView as ViewGroup?, false)
+        val rootView = LayoutInflater.from(context).inflate(com.cyvanex.reading.R.layout.reader_home_page_layout, parentView, false)
         val lawRootLayout = rootView.findViewById<LinearLayout>(com.cyvanex.reading.R.id.home_book_root_layout)!!
         val bookTitleTv = rootView.findViewById<TextView>(com.cyvanex.reading.R.id.book_title_tv)!!
         val authorTv = rootView.findViewById<TextView>(com.cyvanex.reading.R.id.author_tv)!!
@@ -307,7 +307,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         // 只有书籍才能生成 章节末尾任务
         if (data !is BookBean) return
         parentView.onExposure = MarkExposed(parentView)
-        val binding = DataBindingUtil.inflate<ReadingExtraChapterEndTaskBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_task, parentView as ViewGroup?, false)
+        val binding = DataBindingUtil.inflate<ReadingExtraChapterEndTaskBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_task, parentView, false)
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
@@ -330,7 +330,7 @@ class ReaderAdvertisingManagement(private val myAdListener: BaseAdListener) : Ex
         // 只有书籍才能生成 章节末尾推荐
         if (data !is BookBean) return
         parentView.onExposure = SetExposureAction(parentView)
-        val binding = DataBindingUtil.inflate<ReadingExtraChapterEndRecommendBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_recommend, parentView as ViewGroup?, false)
+        val binding = DataBindingUtil.inflate<ReadingExtraChapterEndRecommendBinding>(LayoutInflater.from(context), com.cyvanex.reading.R.layout.reading_extra_chapter_end_recommend, parentView, false)
         binding.setShowCompletedHint(false)
         binding.setPageStyle(parentView.readerConfig.pageStyle)
         parentView.addView(binding.root)
