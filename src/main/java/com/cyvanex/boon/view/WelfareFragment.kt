@@ -447,7 +447,7 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
                 // A result of 0 sends no report at all. The codes 1411 to 1414 each report their
                 // own name along with the goods id. Any other positive value is reported as a
                 // failure with the value as retryTime. Negative values are reported as success.
-                if (it == 0) {
+                if (it == WelfareViewModel.CHECK_RESULT_SUCCESSFUL) {
                     return@exchangeGift
                 }
                 val data = mutableMapOf<String, Any>()
