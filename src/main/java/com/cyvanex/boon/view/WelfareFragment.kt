@@ -586,11 +586,11 @@ class WelfareFragment : BaseFragment<BoonFragmentWelfareBinding>(), ItemClickPre
         // is the partly hidden top row, and its top, which is zero or negative, is kept as
         // topItemMarginTop. If the first child already starts below the top edge, the old margin
         // is left unchanged.
-        for (p0 in 0 until bindingView.mainList.childCount) {
-            val view = bindingView.mainList.getChildAt(p0)
+        for (childIndex in 0 until bindingView.mainList.childCount) {
+            val view = bindingView.mainList.getChildAt(childIndex)
             if (view.top > 0) {
-                if (p0 > 0) {
-                    val up = bindingView.mainList.getChildAt(p0 - 1)
+                if (childIndex > 0) {
+                    val up = bindingView.mainList.getChildAt(childIndex - 1)
                     topItemMarginTop = up.top
                 }
                 break
