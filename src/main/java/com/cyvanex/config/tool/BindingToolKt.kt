@@ -558,10 +558,10 @@ fun setPatTextColor(
     // The colouring is applied to whatever text the view already holds. This binding therefore
     // relies on the text having been set first, and each part must occur in it. Otherwise indexOf
     // returns -1 and setSpan throws.
-    val text1 = view.text
-    val strs = android.text.SpannableStringBuilder(text1)
+    val text = view.text
+    val strs = android.text.SpannableStringBuilder(text)
     if (partContent1 != null && (partColorRes1 != null || partColor1 != null)) {
-        val start = text1.indexOf(partContent1)
+        val start = text.indexOf(partContent1)
         // A colour resource takes precedence over a raw colour int. The guard above ensures that
         // at least one of them is non-null.
         val colorValue = partColorRes1?.let { view.resources.getColor(it) } ?: partColor1
@@ -569,7 +569,7 @@ fun setPatTextColor(
         strs.setSpan(span, start, start + partContent1.length, android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     if (partContent2 != null && (partColorRes2 != null || partColor2 != null)) {
-        val start = text1.indexOf(partContent2)
+        val start = text.indexOf(partContent2)
         val colorValue = partColorRes2?.let { view.resources.getColor(it) } ?: partColor2
         val span = android.text.style.ForegroundColorSpan(colorValue!!)
         strs.setSpan(span, start, start + partContent2.length, android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
