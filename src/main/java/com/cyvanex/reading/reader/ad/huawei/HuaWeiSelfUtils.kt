@@ -329,8 +329,7 @@ object HuaWeiSelfUtils {
                 adListener?.onAdLoadSucceeded(binding.root)
             }
         }
-        // This is named adListener2 so the caller's adListener stays reachable inside this object.
-        val adListener2 = object : AdListener() {
+        val feedAdListener = object : AdListener() {
             override fun onAdFailed(errorCode: Int) {
                 print("huaWei ad full failed errorCode=$errorCode\n参考链接为:--https://developer.huawei.com/consumer/cn/doc/development/HMSCore-References/android-error-code-0000001130129080--")
                 ReaderAdvertisingManagement.handleLayersAdLogic(
@@ -352,7 +351,7 @@ object HuaWeiSelfUtils {
                 adListener?.onAdClicked()
             }
         }
-        adLoaderBuilder.setAdListener(adListener2)
+        adLoaderBuilder.setAdListener(feedAdListener)
         // Video starts muted, so an ad in the reader does not play sound unprompted.
         val options = VideoConfiguration.Builder().setStartMuted(true).build()
         val nativeAdOption = NativeAdConfiguration.Builder().setVideoConfiguration(options).build()
