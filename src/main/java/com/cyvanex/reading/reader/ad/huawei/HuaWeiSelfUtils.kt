@@ -256,12 +256,11 @@ object HuaWeiSelfUtils {
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {
                         // This replaces the onShowResume set at the top of the function. For video
-                        // ads, resuming hides the cover image and repeats the same exposure check.
+                        // ads, resuming hides the cover image and then runs that exposure check.
+                        val checkExposure = parentView.onShowResume
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
-                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
-                                parentView.onExposure?.invoke()
-                            }
+                            checkExposure?.invoke()
                         }
                         // The cover image is shown again while the page is paused, so a stopped
                         // video is not left visible.
@@ -312,11 +311,10 @@ object HuaWeiSelfUtils {
                 }
                 if (binding.adInfo != null) {
                     if (binding.adInfo!!.videoRes) {
+                        val checkExposure = parentView.onShowResume
                         parentView.onShowResume = {
                             binding.independentAdImg.visibility = View.GONE
-                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
-                                parentView.onExposure?.invoke()
-                            }
+                            checkExposure?.invoke()
                         }
                         parentView.onShowPause = {
                             binding.independentAdImg.visibility = View.VISIBLE

@@ -247,15 +247,14 @@ object KuaiShouSelfUtils {
                             }
                         })
                         // Replaces the exposure-check handler set at the top of the method. Once a
-                        // video ad is bound, resuming the page hides the cover image and repeats
-                        // the same exposure check. An exposure that was still pending because
+                        // video ad is bound, resuming the page hides the cover image and then runs
+                        // that exposure check. An exposure that was still pending because
                         // the page was not shown at load time is therefore reported through
                         // this path.
+                        val checkExposure = parentView.onShowResume
                         parentView.onShowResume = {
                             binding.insertAdImg.visibility = View.GONE
-                            if (!parentView.exposure && parentView.show && parentView.loadComplete) {
-                                parentView.onExposure?.invoke()
-                            }
+                            checkExposure?.invoke()
                         }
                         // Pausing the page puts the cover back over the video.
                         parentView.onShowPause = {
@@ -489,13 +488,12 @@ object KuaiShouSelfUtils {
                                 }
                             })
                             // Replaces the exposure-check handler set at the top of the method.
-                            // For a video ad, resuming hides the cover and repeats the same
+                            // For a video ad, resuming hides the cover and then runs that
                             // exposure check, so a pending exposure is still reported from here.
+                            val checkExposure = parentView.onShowResume
                             parentView.onShowResume = {
                                 binding.independentAdImg.visibility = View.GONE
-                                if (!parentView.exposure && parentView.show && parentView.loadComplete) {
-                                    parentView.onExposure?.invoke()
-                                }
+                                checkExposure?.invoke()
                             }
                             parentView.onShowPause = {
                                 binding.independentAdImg.visibility = View.VISIBLE
@@ -617,13 +615,12 @@ object KuaiShouSelfUtils {
                                 }
                             })
                             // Replaces the exposure-check handler set at the top of the method.
-                            // For a video ad, resuming hides the cover and repeats the same
+                            // For a video ad, resuming hides the cover and then runs that
                             // exposure check, so a pending exposure is still reported from here.
+                            val checkExposure = parentView.onShowResume
                             parentView.onShowResume = {
                                 binding.independentAdImg.visibility = View.GONE
-                                if (!parentView.exposure && parentView.show && parentView.loadComplete) {
-                                    parentView.onExposure?.invoke()
-                                }
+                                checkExposure?.invoke()
                             }
                             parentView.onShowPause = {
                                 binding.independentAdImg.visibility = View.VISIBLE
