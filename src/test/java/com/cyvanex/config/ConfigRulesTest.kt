@@ -1,6 +1,8 @@
 package com.cyvanex.config
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -11,6 +13,7 @@ import com.cyvanex.config.global.bean.DeployBean
 import com.cyvanex.config.tool.ActivityMgr
 import com.cyvanex.config.tool.keyvalue.MmkvKeyValueMgr
 import com.cyvanex.config.tool.ad.ADConfigs
+import com.cyvanex.config.tool.image.toBytes
 import com.cyvanex.config.tool.network.NetResult
 import com.cyvanex.config.tool.network.ResponseThrowable
 import com.cyvanex.config.tool.network.RetrofitClient
@@ -28,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -38,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.http.Body
 import retrofit2.http.POST
 import server.StandInServer
@@ -234,6 +239,16 @@ class ConfigRulesTest {
         } finally {
             kit.stop()
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBitmapStillOverTheLimitAtQualityOneKeepsItsSmallestJpeg() {
+        val random = java.util.Random(7)
+        val noisy = Bitmap.createBitmap(IntArray(300 * 300) { random.nextInt() or (0xFF shl 24) }, 300, 300, Bitmap.Config.ARGB_8888)
+        val bytes = noisy.toBytes(1)
+        assertTrue("${bytes.size} bytes", bytes.size > 1024)
+        assertNotNull(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
 
     private fun runUntil(done: () -> Boolean) {

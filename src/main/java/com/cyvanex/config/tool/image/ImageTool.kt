@@ -98,9 +98,6 @@ fun Bitmap.toBytes(maxKB: Int = -1): ByteArray {
         // Quality steps down 100→50→20→10→6→2→1. The loop stops at 1 even if the size is still
         // over maxKB.
         while (stream.toByteArray().size > maxKB * 1024) {
-            // Reset must come before the next compress; otherwise new bytes are appended to the
-            // old ones.
-            stream.reset()
             options = when (options) {
                 100 -> 50
                 50 -> 20
@@ -113,6 +110,9 @@ fun Bitmap.toBytes(maxKB: Int = -1): ByteArray {
                 }
                 else -> options
             }
+            // Reset must come before the next compress; otherwise new bytes are appended to the
+            // old ones.
+            stream.reset()
             compress(Bitmap.CompressFormat.JPEG, options, stream)
         }
     }
