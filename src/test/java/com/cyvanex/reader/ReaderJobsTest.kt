@@ -1,13 +1,18 @@
 package com.cyvanex.reader
 
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.cyvanex.config.global.bean.AccountBean
 import com.cyvanex.config.global.bean.DeployBean
+import com.cyvanex.config.tool.ad.ADConfigs
 import com.cyvanex.eggreader.StartRunner
+import com.cyvanex.eggreader.StartTest
+import com.cyvanex.home.view.HomeActivity
 import com.cyvanex.model.reader.FrequencyAlongItemBean
 import com.cyvanex.reader.ReaderStandIn.book
 import com.cyvanex.reader.ReaderStandIn.data
@@ -230,5 +235,33 @@ class ReaderJobsTest {
         home.supportFragmentManager.findFragmentByTag("/reader/bookcase")!!.requireView().findViewById<View>(R.id.to_record_tv).performClick()
         assertTrue(runner.runUntil { runner.find<ReaderRecordActivity>() != null })
         assertTrue(runner.runUntil { shows(runner.find<ReaderRecordActivity>()!!.window.decorView, "读过的书") })
+    }
+
+    @Test
+    fun recordStrip_leftSwipeWithNoRack_opensTheBookcaseOnlyOnTheDialogsAgree() {
+        DeployBean.firstStart = false
+        AccountBean.feedAdType = ADConfigs.FeedAdType.TYPE_ALL // no splash ad over Home
+        // The start (an existing user) sets hindHomeTab 0 and no rack from its answers.
+        runner = StartRunner(data(
+            StartTest.EXISTING_USER,
+            "app/appConfig/findAppChannelTagConfig" to ok("""{"hideType":0}"""),
+            "book/preference/findUserPreference" to ok("""{"site":1,"isOpenBookRack":0}"""),
+            "book/userrack/findUserLatelyRead" to ok("[${rack(1, "近读一")},${rack(2, "近读二")},${rack(3, "近读三")}]"),
+            "book/preference/openUserRack" to ok("true")
+        )).launch()
+        fun home() = runner.find<HomeActivity>()
+        fun reader() = home()?.supportFragmentManager?.findFragmentByTag("/reader/reader") as? ReaderFragment
+        fun bookcaseShows() = home()?.supportFragmentManager?.findFragmentByTag("/reader/bookcase")?.isVisible == true
+        assertTrue(runner.runUntil { reader()?.view?.let { shows(it, "近读三") } == true && DeployBean.hindHomeTab == 0 && !AccountBean.existRack })
+        val strip = reader()!!.bindingView.viewSwipeLeft
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 250f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 50f).forEachIndexed { i, (action, x) ->
+            strip.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, action, x, 20f, 0))
+        }
+        assertTrue(runner.runUntil { (reader()!!.childFragmentManager.findFragmentByTag("openRackDialog") as? DialogFragment)?.dialog?.isShowing == true })
+        assertFalse("the bookcase opened before the dialog was agreed to", bookcaseShows())
+        runner.pastTapGuard()
+        (reader()!!.childFragmentManager.findFragmentByTag("openRackDialog") as DialogFragment).dialog!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(runner.runUntil { bookcaseShows() })
     }
 }

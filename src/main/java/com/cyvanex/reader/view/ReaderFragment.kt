@@ -364,9 +364,10 @@ class ReaderFragment : BaseFragment<ReaderFragmentBinding>() {
                     } else {
                         OperationEvent.initiateOpenBookCase()
                     }
-                    // This second block runs after the branch above, so a single fling can call
-                    // initiateOpenBookCase twice and, with no rack and hindHomeTab == 1, call
-                    // openUserRack twice; any change here must keep both blocks in mind.
+                    return true
+                    // Never reached: the branch above is the swipe's whole rule and returns. This
+                    // second block would open the bookcase again (at once, past the pending
+                    // dialog) and, with no rack and hindHomeTab == 1, call openUserRack again.
                     if (!AccountBean.existRack && DeployBean.hindHomeTab == 1) {
                         mViewModel.openUserRack {
                             if (it) {
