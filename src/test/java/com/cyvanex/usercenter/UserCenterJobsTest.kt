@@ -1,9 +1,11 @@
 package com.cyvanex.usercenter
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.ImageView
@@ -352,6 +354,40 @@ class UserCenterJobsTest {
         kit.pressText(page.getString(R.string.feedback_submit))
         assertTrue(kit.asked("/user/question/saveUserQuestion"))
         assertEquals("提现没到账", JSONObject(kit.body("/user/question/saveUserQuestion")).getString("fdContent"))
+        assertTrue(kit.runner.runUntil { page.isFinishing })
+    }
+
+    @Test
+    fun aFailedPictureUploadIsNotRepeatedByItselfAndTheFeedbackStillGoesOut() {
+        val kit = mine("/user/question/saveUserQuestion" to ok("{}"))
+        val page = kit.tapRow<FeedbackActivity>(R.id.options_item, "意见反馈")
+        // the phone's gallery holds one picture; the stand-in has no upload answer yet, so uploads fail
+        val picture = page.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "p.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        page.contentResolver.query(picture, arrayOf(MediaStore.Images.Media.DATA), null, null, null)!!.use {
+            it.moveToFirst()
+            File(it.getString(0)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64))
+        }
+        kit.tap<PicChooseActivity>(R.id.add_feed_back_pic)
+        assertTrue(kit.runner.runUntil { kit.rows(R.id.pic_choose_select).isNotEmpty() })
+        kit.press(R.id.pic_choose_select)
+        kit.press(R.id.btn_confirm)
+        val uploads = { kit.runner.server.paths().count { it == "/user/upload/uploadImages" } }
+        assertTrue(kit.runner.runUntil { uploads() > 0 })
+        kit.runner.runUntil(2_000) { false }
+        assertEquals(1, uploads())
+        // a submit while the upload still fails tries the picture once more and gives the input back
+        kit.visibleEdit(page).setText("提现没到账")
+        kit.pressText(page.getString(R.string.feedback_submit))
+        assertTrue(kit.shows(page.getString(R.string.feedback_submit)))
+        assertEquals(2, uploads())
+        // once the upload answers, the next submit sends the feedback with the picture
+        File(kit.runner.dataDir, "user/upload/uploadImages.json").apply { parentFile!!.mkdirs() }.writeText(ok("""["https://img.sample-app.example/u1.png"]"""))
+        kit.pressText(page.getString(R.string.feedback_submit))
+        assertTrue(kit.asked("/user/question/saveUserQuestion"))
+        assertTrue("u1.png" in kit.body("/user/question/saveUserQuestion"))
         assertTrue(kit.runner.runUntil { page.isFinishing })
     }
 

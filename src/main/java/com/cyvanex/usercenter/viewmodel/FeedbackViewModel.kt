@@ -120,17 +120,26 @@ class FeedbackViewModel(private val repository: UserCenterRepository) : BaseView
             },
             {
                 // With no file path there is nothing to retry, so the entry is dropped; otherwise
-                // the upload is retried with no limit.
+                // the error is shown, the user's next submit uploads the picture again, and a
+                // submit waiting for it ends here so the input is enabled again.
                 if (pic.filePath.isBlank()) {
                     feedbackPicList.remove(pic)
                 } else {
-                    uploadImg(pic)
+                    failedPics.add(pic)
+                    defUI.toastEvent.postValue(it.errMsg)
+                    if (startUpload) {
+                        startUpload = false
+                        operationAble.value = true
+                    }
                 }
             }
         )
     }
 
     private var startUpload = false
+
+    // Pictures whose upload failed; unlike those still uploading, a submit uploads them again.
+    private val failedPics = ArrayList<PicUploadBean>()
 
     private fun imgUploadComplete(): Boolean =
         feedbackPicList.filterIsInstance<PicUploadBean>().all { it.netPath.isNotEmpty() }
@@ -168,9 +177,12 @@ class FeedbackViewModel(private val repository: UserCenterRepository) : BaseView
                 true
             )
         } else {
-            // The submit is deferred; the upload callback calls submitFeedback again once every
-            // picture has a netPath.
+            // The submit is deferred; pictures whose upload failed are uploaded again (those still
+            // in the list), and the upload callback calls submitFeedback again once every picture
+            // has a netPath.
             startUpload = true
+            failedPics.filter { p -> feedbackPicList.any { it === p } }.forEach { uploadImg(it) }
+            failedPics.clear()
         }
     }
 
