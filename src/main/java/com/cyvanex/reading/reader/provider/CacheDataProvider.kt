@@ -220,7 +220,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
                     val nextPage = showChaptersPageCache.last()
                     // The next chapter is appended only if the last loaded page really loaded and
                     // the first queued chapter already has at least one page cut. Otherwise the
-                    // window waits for the background refresh.
+                    // window waits for the asynchronous refresh.
                     if (nextPage.loadingSuccessful && nextChaptersCache.isNotEmpty()) {
                         val nextContent = pagesInfoCache[nextChaptersCache.first()]
                         if (nextContent?.isNotEmpty() == true) {
@@ -433,7 +433,7 @@ abstract class CacheDataProvider(val context: Context) : DataProvider {
             }
         }
 
-    internal suspend fun upDataPageCacheInfo() {
+    internal suspend fun upDataPageCacheInfo() = withContext(Dispatchers.Main) {
 
         try {
             val showChaptersCacheNew = ArrayList<ChapterBean>()
