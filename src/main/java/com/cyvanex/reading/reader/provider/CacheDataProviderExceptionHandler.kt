@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class CacheDataProviderExceptionHandler(
     key: CoroutineContext.Key<*>,
-    private val provider: com.cyvanex.reading.reader.provider.CacheDataProvider<*>,
+    private val provider: com.cyvanex.reading.reader.provider.CacheDataProvider,
 ) :
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
@@ -18,7 +18,7 @@ class CacheDataProviderExceptionHandler(
         provider.run {
             // The exception is stored before the scope is rebuilt, so the failure stays visible to
             // the provider once new work starts.
-            setCoroutineException(exception)
+            coroutineException = exception
             initCoroutineScope()
         }
     }
