@@ -5,7 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Answers each path with the file `<dataDir>/<path>.json` (the whole envelope the app reads: code,
@@ -19,7 +19,8 @@ class StandInServer(private val dataDir: File, port: Int = 0) {
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
-    val requests: MutableList<Request> = Collections.synchronizedList(mutableListOf())
+    /** Safe to read while requests come in; a test that holds its lock keeps the server from answering. */
+    val requests: MutableList<Request> = CopyOnWriteArrayList()
 
     val port: Int get() = http.address.port
 
@@ -27,7 +28,7 @@ class StandInServer(private val dataDir: File, port: Int = 0) {
         http.createContext("/") { exchange ->
             val path = exchange.requestURI.path ?: "/"
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            requests.add(Request(path, body))
+            synchronized(requests) { requests.add(Request(path, body)) }
             val file = File(dataDir, path.split("/").filter { it.isNotEmpty() }.joinToString("/") + ".json")
             val answer = if (file.isFile) file.readBytes() else failure(path).toByteArray(Charsets.UTF_8)
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
