@@ -54,7 +54,7 @@ class StandInServer(private val dataDir: File, port: Int = 0) {
     }
 
     /** The paths asked for so far, in order. */
-    fun paths(): List<String> = synchronized(requests) { requests.map { it.path } }
+    fun paths(): List<String> = requests.map { it.path }
 
     private fun failure(path: String): String =
         "{\"code\":$FAILURE_CODE,\"message\":\"no stand-in data for $path\",\"source\":null}"
